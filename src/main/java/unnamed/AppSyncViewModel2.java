@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+
+public final class AppSyncViewModel2 extends BaseAppSyncViewModel {
+    public AppSyncRepository repository;
+
+    /**
+     * repository is not set here and stays null until assigned.
+     */
+    public AppSyncViewModel2(AWSAppSyncClient client, androidx.lifecycle.c lifecycle) {
+        super(client, lifecycle);
+    }
+}

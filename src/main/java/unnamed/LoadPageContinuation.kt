@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.paging.LoadType
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun <Key : Any, Value : Any> LoadPageContinuation(
+    scope: CoroutineScope,
+    loader: PagingLoader<Key, Value>,
+    pagingSource: AbstractValueSlot<Key, Value>,
+    loadType: LoadType,
+) {
+    val loadResult = loader.source.load(pagingSource)
+
+    // Invalidity is checked after the load returns, so a page from an invalidated source is never
+    // dispatched.
+    if (loader.source.delegate.invalid) loader.cancelled.set(true)
+    else TextBindingAdapter.launch(scope, loader.context, null, PageLoadBlock(loadResult, loader, loadType))
+}

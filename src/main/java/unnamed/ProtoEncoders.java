@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
+public abstract class ProtoEncoders {
+    /**
+     * Built once when the class loads and shared; its configuration comes from
+     * EncoderConfigurator.INSTANCE.
+     */
+    public static final ProtobufEncoder ENCODER = ProtobufEncoder.builder().configureWith(EncoderConfigurator.INSTANCE).build();
+}

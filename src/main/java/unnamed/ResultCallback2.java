@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a CallbackResult.
+ */
+public interface ResultCallback2 {
+
+    void accept(CallbackResult result);
+}

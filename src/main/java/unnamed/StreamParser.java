@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+public interface StreamParser {
+
+    /**
+     * Failures while reading the stream surface as IOException.
+     */
+    BaseDataSource parse(ByteArrayInputStream inputStream) throws IOException;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SwitchingItemGetter extends PagerAdapterBase {
+    public final int kind;
+    public final ItemOwner owner;
+
+    public SwitchingItemGetter(ItemOwner owner, int kind) {
+        super(owner);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object getItem(int index) {
+        // Kind 0 returns the stored element itself. Any other kind returns a new accessor over the
+        // list and index.
+        switch (this.kind) {
+            case 0: {
+                ItemList items = this.owner.items;
+                // The bounds check uses the list's size, not the backing array's length.
+                FragmentUtils.checkIndex(index, items.size);
+                return items.elements[index];
+            }
+
+            default: {
+                ItemList items = this.owner.items;
+                FragmentUtils.checkIndex(index, items.size);
+                return new ItemAccessor(items, index);
+            }
+        }
+    }
+}

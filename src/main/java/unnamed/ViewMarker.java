@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MarkerType.
+ */
+public final class ViewMarker implements MarkerType {
+}
