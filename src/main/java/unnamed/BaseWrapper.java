@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BaseWrapper {
+    public final RequestConfig config;
+
+    protected BaseWrapper(RequestConfig config) {
+        this.config = config;
+    }
+}

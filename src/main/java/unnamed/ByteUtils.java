@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    /** A copy of the array, or null for null. */
+    public static byte[] copyOf(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DispatchHandler extends DispatchTarget {
+    void handle(DispatchArguments arguments);
+}

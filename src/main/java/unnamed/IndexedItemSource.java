@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexedItemSource {
+    Object[] getKeys();
+
+    Object[] getValues();
+}

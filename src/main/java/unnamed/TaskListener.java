@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TaskListener {
+    void onSuccess(Task task);
+
+    void onFailure(Task task);
+}
