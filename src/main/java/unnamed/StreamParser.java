@@ -8,5 +8,5 @@ public interface StreamParser {
     /**
      * Failures while reading the stream surface as IOException.
      */
-    BaseDataSource parse(ByteArrayInputStream inputStream) throws IOException;
+    ListenerSupport parse(ByteArrayInputStream inputStream) throws IOException;
 }

@@ -6,10 +6,10 @@ import java.util.Arrays;
 public final class StreamByteReader implements LoadTask {
     public byte[] buffer;
     public final long sequenceId;
-    public final SourceSpec source;
+    public final SourceInfo source;
     public final CountingStream countingStream;
 
-    public StreamByteReader(StreamProvider client, SourceSpec audio) {
+    public StreamByteReader(ListenableSource client, SourceInfo audio) {
         this.sequenceId = IdGenerator.COUNTER.getAndIncrement();
         this.source = audio;
         this.countingStream = new CountingStream(client);

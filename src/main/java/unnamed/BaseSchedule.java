@@ -19,7 +19,7 @@ public abstract class BaseSchedule {
         // An empty item list fails the argument check before any field is set.
         Checks.checkArgument(!immutableList.isEmpty());
         this.descriptor = descriptor;
-        this.items = ImmutableList.o(immutableList);
+        this.items = ImmutableList.copyOf(immutableList);
         this.readOnlyItems = Collections.unmodifiableList(arrayList);
         this.pendingItems = list;
         this.completedItems = list2;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks of a connected media browser client. */
+public interface BrowserCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the CameraX configuration interfaces. */
+public interface ConfigBase {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Future helpers. */
+public final class DimensionConverter {
+    private DimensionConverter() {
+    }
+
+    /** A future already completed with the given value. */
+    public static <V> ResultFuture<V> completedFuture(V value) {
+        ResultFuture<V> future = new ResultFuture<>();
+        future.complete(value);
+        return future;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the media a schedule (representation) carries. */
+public class ScheduleDescriptor {
+}

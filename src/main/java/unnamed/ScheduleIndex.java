@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Index of the segments of a schedule. */
+public interface ScheduleIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Implementation behind a SessionConfigurationWrapper; equality and hash come from it. */
+public interface SessionConfigurationImpl {
+}

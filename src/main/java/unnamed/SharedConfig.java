@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared configuration level. */
+public final class SharedConfig {
+    public static int level;
+
+    private SharedConfig() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the data a source transfers. */
+public class SourceInfo {
+}

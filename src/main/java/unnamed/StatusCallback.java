@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback through which an IMediaService call reports its result. */
+public interface StatusCallback {
+}
