@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class NoneMatcher extends NamedMatcher {
 
     /**
@@ -19,7 +21,7 @@ public final class NoneMatcher extends NamedMatcher {
     @Override
     public final int indexIn(final int start, final CharSequence sequence) {
         // The start is still checked against the length before -1 is returned.
-        FragmentUtils.checkPositionIndex(start, sequence.length());
+        Preconditions.checkPositionIndex(start, sequence.length());
         return -1;
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Maps;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Map;
 import java.util.Objects;
@@ -10,16 +13,16 @@ import java.util.Objects;
  * Yields one key-value entry per value, walking all of a key's values before moving to the next
  * key.
  */
-public final class MultimapEntryIterator extends BaseIterator {
-    public final BaseIterator keyIterator;
+public final class MultimapEntryIterator extends UnmodifiableIterator {
+    public final UnmodifiableIterator keyIterator;
     public Object currentKey;
-    public BaseIterator valueIterator;
+    public UnmodifiableIterator valueIterator;
 
     public MultimapEntryIterator(ImmutableMultimap immutableMultimap) {
-        this.keyIterator = immutableMultimap.e.f_3().k_2();
+        this.keyIterator = immutableMultimap.asMap().entrySet().iterator();
         this.currentKey = null;
         // Starts empty so the first next() fetches the first key.
-        this.valueIterator = EmptyIterator.EMPTY;
+        this.valueIterator = ImmutableSet.of().iterator();
     }
 
     @Override
@@ -34,10 +37,10 @@ public final class MultimapEntryIterator extends BaseIterator {
         if (!this.valueIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) this.keyIterator.next();
             this.currentKey = entry.getKey();
-            this.valueIterator = ((ImmutableCollection) entry.getValue()).k_2();
+            this.valueIterator = ((ImmutableCollection) entry.getValue()).iterator();
         }
         Object k = this.currentKey;
         Objects.requireNonNull(k);
-        return new MapEntry(k, this.valueIterator.next());
+        return Maps.immutableEntry(k, this.valueIterator.next());
     }
 }

@@ -38,7 +38,7 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable
     
     @Override
     public final String toString() {
-        return ActivityStringHelper.concat(new StringBuilder("Suppliers.memoize("),
-                this.initialized ? ActivityStringHelper.concat(new StringBuilder("<supplier that returned "), this.value, ">") : this.delegate, ")");
+        return StringBuilders.concat(new StringBuilder("Suppliers.memoize("),
+                this.initialized ? StringBuilders.concat(new StringBuilder("<supplier that returned "), this.value, ">") : this.delegate, ")");
     }
 }
