@@ -26,7 +26,7 @@ public final class BsonStringValue extends BsonValue2 implements Comparable {
    }
 
    public final String toString() {
-      return CapacityUtils.appendAndBuild(new StringBuilder("BsonString{value='"), this.value, "'}");
+      return StringBuilders.concat(new StringBuilder("BsonString{value='"), this.value, "'}");
    }
 
    public final boolean equals(final Object o) {

@@ -5,13 +5,15 @@ import java.util.Arrays;
 import java.util.Map;
 
 import org.bson.BsonDocument;
+import org.bson.BsonElement;
 import org.bson.BsonType;
+import org.bson.BsonValue;
 
 /**
  * Converts BsonDocument to and from the reader and writer, picking each value's codec by its class
  * when encoding and its BSON type when decoding.
  */
-public final class BsonDocumentCodec implements ValueCodec {
+public final class BsonDocumentCodec implements TypeCodec {
     public static final ProvidersRegistry DEFAULT_REGISTRY = new ProvidersRegistry(Arrays.asList(new CodecSource[]{new BsonValueCodecs()}));
     public final CodecLookup codecRegistry;
     public final TypeCodecMap valueCodecs;
@@ -37,7 +39,7 @@ public final class BsonDocumentCodec implements ValueCodec {
         // Elements are decoded in stream order; readType sets reader.currentType, which picks the
         // value codec.
         while (reader.readType() != BsonType.END_OF_DOCUMENT) {
-            arrayList.add(new DocumentElement(reader.readName(), (BsonValue2) this.valueCodecs.codecFor(reader.currentType).decode(reader, decoderContext)));
+            arrayList.add(new BsonElement(reader.readName(), (BsonValue) this.valueCodecs.codecFor(reader.currentType).decode(reader, decoderContext)));
         }
         reader.endDocument();
         return new BsonDocument(arrayList);
@@ -52,7 +54,7 @@ public final class BsonDocumentCodec implements ValueCodec {
             writer.writeName("_id");
             EncodeContext.encodeChild(registry.get(document.get("_id").getClass()), writer, document.get("_id"));
         }
-        for (Map.Entry<String, BsonValue2> entry : document.entrySet()) {
+        for (Map.Entry<String, BsonValue> entry : document.entrySet()) {
             // When collectible, "_id" is skipped here so it is written only once; a
             // non-collectible document keeps "_id" at its own map position.
             if (!encoderContext.collectibleDocument || !entry.getKey().equals("_id")) {

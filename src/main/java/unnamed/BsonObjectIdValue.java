@@ -3,7 +3,7 @@ package unnamed;
 import org.bson.BsonType;
 import org.bson.types.ObjectId;
 
-public final class BsonObjectIdValue extends AbstractBsonValue implements Comparable<BsonObjectIdValue> {
+public final class BsonObjectIdValue extends BsonValue2 implements Comparable<BsonObjectIdValue> {
     // fields -------------------------------------------------------------------------------------
 
     public final ObjectId value;
@@ -60,6 +60,6 @@ public final class BsonObjectIdValue extends AbstractBsonValue implements Compar
 
     @Override
     public String toString() {
-        return "BsonObjectId{" + "value=" + value.f() + '}';
+        return "BsonObjectId{" + "value=" + value.toHexString() + '}';
     }
 }

@@ -6,7 +6,7 @@ import org.bson.BsonType;
  * compareTo and equals both use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
  * hashCode uses doubleToLongBits, which keeps it consistent with equals.
  */
-public final class BsonDouble extends qv0 implements Comparable {
+public final class BsonDouble extends BsonValue2 implements Comparable {
     public final double value;
 
     public BsonDouble(double value) {
@@ -14,7 +14,7 @@ public final class BsonDouble extends qv0 implements Comparable {
     }
 
     @Override
-    public BsonType f() {
+    public BsonType getBsonType() {
         return BsonType.DOUBLE;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.bson.BsonType;
+import org.bson.assertions.Assertions;
 import org.bson.types.Decimal128;
 
 /**
  * A representation of a BSON type.
  */
-public final class BsonDecimal128Value extends qv0 {
+public final class BsonDecimal128Value extends BsonValue2 {
     public final Decimal128 value;
 
     /**
@@ -15,7 +16,7 @@ public final class BsonDecimal128Value extends qv0 {
      * @param value the decimal128
      */
     public BsonDecimal128Value(final Decimal128 value) {
-        lra.D(value, "value");
+        Assertions.notNull("value", value);
         this.value = value;
     }
 
@@ -23,7 +24,7 @@ public final class BsonDecimal128Value extends qv0 {
      * Type tag for this value; it is always DECIMAL128.
      */
     @Override
-    public BsonType f() {
+    public BsonType getBsonType() {
         return BsonType.DECIMAL128;
     }
 
