@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+
 /**
  * Raw Comparable, so compareTo accepts any Object without a type check.
  */
@@ -7,5 +9,5 @@ public interface MillisInstant extends Comparable {
 
    long getMillis();
 
-   ConversionContext getConversionContext();
+   Chronology getConversionContext();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Cache;
 import com.android.volley.VolleyError;
 
 /**
@@ -12,11 +13,11 @@ public final class ResponseResult {
 
     public final Object data;
 
-    public final CacheEntry cacheEntry;
+    public final Cache.Entry cacheEntry;
 
     public boolean handled = false;
 
-    public ResponseResult(Object obj, CacheEntry entry) {
+    public ResponseResult(Object obj, Cache.Entry entry) {
         this.data = obj;
         this.cacheEntry = entry;
         this.error = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompleterToStringFuture extends BaseFuture {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class CompleterToStringFuture extends AbstractFuture {
     public final CompleterFuture future;
 
     public CompleterToStringFuture(CompleterFuture future) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.joda.time.Period;
+
 public final class CompositePrinterParser implements Printer, Parser {
     public final Parser[] parsers;
     public final Printer[] printers;

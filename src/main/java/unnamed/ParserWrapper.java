@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.format.DateTimeParserBucket;
+
 public final class ParserWrapper implements TextParser {
 
     public final TextParser delegate;
@@ -28,7 +30,7 @@ public final class ParserWrapper implements TextParser {
     }
 
     @Override
-    public final int parseInto(final ParseBucket bucket, final CharSequence text, final int position) {
+    public final int parseInto(final DateTimeParserBucket bucket, final CharSequence text, final int position) {
         return delegate.parseInto(bucket, text, position);
     }
 

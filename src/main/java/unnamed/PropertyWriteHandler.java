@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.PropertyWriter;
 
 public interface PropertyWriteHandler
@@ -7,7 +8,7 @@ public interface PropertyWriteHandler
     /**
      * A single callback that receives the bean, provider, inclusion and property writer together.
      */
-    void write(Object bean, SerializationProvider prov, PropertyInclusion inclusion,
+    void write(Object bean, SerializerProvider prov, PropertyInclusion inclusion,
             PropertyWriter writer);
 
 }

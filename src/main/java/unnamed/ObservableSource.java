@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of observed values.
+ */
+public interface ObservableSource {
+}

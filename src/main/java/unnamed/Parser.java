@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parses fields of a period; composites hold it beside a Printer.
+ */
+public interface Parser {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls a running task.
+ */
+public interface TaskController {
+}
