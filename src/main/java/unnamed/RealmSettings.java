@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * A Realm's configuration: the path of its file.
+ * A Realm's configuration.
  */
 public final class RealmSettings {
-    public final String path;
-
-    public RealmSettings(String path) {
-        this.path = path;
-    }
 }
