@@ -1,8 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import io.realm.internal.OsSharedRealm;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class RuntimeInternalsTest {
@@ -43,5 +51,30 @@ public class RuntimeInternalsTest {
         CompleterToStringFuture future = new CompleterToStringFuture(new CompleterFuture(completer));
         assertTrue(future.toString(), future.toString().contains("tag=[upload]"));
         java.lang.ref.Reference.reachabilityFence(completer);
+    }
+
+    @Test
+    public void readLineSplitsOnNewlinesAndDecodesUtf8() throws Exception {
+        InputStream in = new ByteArrayInputStream("caf\u00e9\r\nb\n\nc".getBytes(StandardCharsets.UTF_8));
+        assertEquals("caf\u00e9", StreamTextUtils.readLine(in));
+        assertEquals("b", StreamTextUtils.readLine(in));
+        assertEquals("", StreamTextUtils.readLine(in));
+        assertEquals("c", StreamTextUtils.readLine(in));
+        assertNull(StreamTextUtils.readLine(in));
+    }
+
+    @Test
+    public void contextProvidersBuildFromTheModuleContextAndRejectNull() {
+        Context context = new ContextWrapper(null);
+        ContextComponent component = new ContextComponent(new ContextModule(context));
+        assertSame(context, new ContextProvider(component.module).provide());
+        assertSame(context, ((ContextStore) new ContextProvider2(component, 0).get()).context);
+        assertSame(context, ((ContextClient) new ContextProvider2(component, 1).get()).context);
+        try {
+            new ContextProvider2(new ContextComponent(new ContextModule(null)), 1).get();
+            throw new AssertionError();
+        } catch (NullPointerException expected) {
+            assertEquals("Cannot return null from a non-@Nullable @Provides method", expected.getMessage());
+        }
     }
 }
