@@ -1,12 +1,12 @@
 package unnamed;
 
-import org.bson.codecs.UuidCodec;
+import org.bson.codecs.OverridableUuidRepresentationUuidCodec;
 
 /**
- * Codec of UUID values in the default representation.
+ * Codec of UUID values, whose representation a registry may override.
  */
 public final class DefaultCodec extends LibraryCodec {
     public DefaultCodec() {
-        super(new UuidCodec());
+        super(new OverridableUuidRepresentationUuidCodec());
     }
 }

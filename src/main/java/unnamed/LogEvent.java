@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * One recorded logging call.
- */
-public final class LogEvent {
+public class LogEvent {
+    /** The logger context of a recorded logging call (QueuedLogger). */
     public LogContext context;
 }

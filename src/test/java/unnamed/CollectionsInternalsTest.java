@@ -163,4 +163,17 @@ public class CollectionsInternalsTest {
         assertEquals("fooBar", converter.reverse().convert("FOO_BAR"));
         assertEquals("LOWER_CAMEL.converterTo(UPPER_UNDERSCORE)", converter.toString());
     }
+
+    @Test
+    public void switchingItemGetterChecksTheIndexAgainstTheUsedSize() {
+        ItemList items = new ItemList(new Object[]{"a", "b", "unused"}, 2);
+        assertEquals("b", new SwitchingItemGetter(new ItemOwner(items), 0).getItem(1));
+        ItemAccessor accessor = (ItemAccessor) new SwitchingItemGetter(new ItemOwner(items), 1).getItem(0);
+        assertEquals(0, accessor.index);
+        try {
+            new SwitchingItemGetter(new ItemOwner(items), 0).getItem(2);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SwitchingItemGetter extends PagerAdapterBase {
     public final int kind;
     public final ItemOwner owner;
 
     public SwitchingItemGetter(ItemOwner owner, int kind) {
-        super(owner);
+        super(owner, 0);
         this.kind = kind;
         this.owner = owner;
     }
@@ -18,13 +20,13 @@ public final class SwitchingItemGetter extends PagerAdapterBase {
             case 0: {
                 ItemList items = this.owner.items;
                 // The bounds check uses the list's size, not the backing array's length.
-                FragmentUtils.checkIndex(index, items.size);
+                Preconditions.checkElementIndex(index, items.size);
                 return items.elements[index];
             }
 
             default: {
                 ItemList items = this.owner.items;
-                FragmentUtils.checkIndex(index, items.size);
+                Preconditions.checkElementIndex(index, items.size);
                 return new ItemAccessor(items, index);
             }
         }
