@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.joda.time.Chronology;
-
 /**
  * Raw Comparable, so compareTo accepts any Object without a type check.
  */
@@ -9,5 +7,5 @@ public interface MillisInstant extends Comparable {
 
    long getMillis();
 
-   Chronology getConversionContext();
+   ConversionContext getConversionContext();
 }
