@@ -9,9 +9,4 @@ public final class ExecutionPhase {
     public ExecutionPhase(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "Phase('" + name + "')";
-    }
 }
