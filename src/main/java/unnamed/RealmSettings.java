@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Realm's configuration.
+ */
+public final class RealmSettings {
+}
