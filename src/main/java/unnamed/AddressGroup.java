@@ -33,12 +33,12 @@ public final class AddressGroup {
     public String toString() {
         switch (kind) {
             case 1: {
-                g0f toStringHelper = f74.R(this);
-                toStringHelper.f(addresses, "addrs");
-                toStringHelper.f(attributes, "attrs");
+                ToStringFormatter toStringHelper = AppSheetHelper.toStringHelper(this);
+                toStringHelper.add(addresses, "addrs");
+                toStringHelper.add(attributes, "attrs");
                 // deepToString prints nested option arrays by content rather than by array
                 // identity.
-                toStringHelper.f(Arrays.deepToString(customOptions), "customOptions");
+                toStringHelper.add(Arrays.deepToString(customOptions), "customOptions");
                 return toStringHelper.toString();
             }
             default:

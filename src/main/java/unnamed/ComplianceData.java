@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compliance details attached to a logged event. */
+public final class ComplianceData {
+}

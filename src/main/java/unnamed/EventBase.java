@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the logged transport events. */
+public abstract class EventBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Network details attached to a logged event. */
+public final class NetworkConnectionInfo {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The headers of a multipart part. */
+class PartHeaders

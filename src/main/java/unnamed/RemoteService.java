@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service reached over a binder. */
+public interface RemoteService {
+}

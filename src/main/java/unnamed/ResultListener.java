@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the answer of a binder result call. */
+public interface ResultListener {
+}

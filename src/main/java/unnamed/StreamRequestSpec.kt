@@ -1,0 +1,4 @@
+package unnamed
+
+/** Describes one read of a stream source. */
+interface StreamRequestSpec

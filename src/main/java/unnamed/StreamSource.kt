@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source that media data is read from. */
+interface StreamSource

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context one thread works in. */
+public abstract class ThreadContext {
+}

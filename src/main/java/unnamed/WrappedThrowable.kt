@@ -1,0 +1,6 @@
+package unnamed
+
+/** A throwable that can make a copy of itself. */
+interface WrappedThrowable {
+    fun duplicate(): Throwable?
+}

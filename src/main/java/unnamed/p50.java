@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes given with an address group. */
+public final class p50 {
+}
