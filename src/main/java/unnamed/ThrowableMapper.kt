@@ -101,7 +101,7 @@ object ThrowableMapper {
 
         // Return cached constructor
         cacheLock.read { constructorCache[exception.javaClass] }?.run {
-            return invoke(exception)
+            return invoke(cause)
         }
 
         // Resolve the constructor and try to cache it.

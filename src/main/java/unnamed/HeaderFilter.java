@@ -30,7 +30,7 @@ public final class HeaderFilter
 
 	public final boolean hasOnlySupportedCrit(Header header)
 	{
-		Set crit = header.d;
+		Set crit = header.getCriticalParams();
 		// A header without a crit set passes. Otherwise every listed name must be "b64" or be in
 		// mCriticalHeaders, and an empty set passes.
 		if (crit == null)

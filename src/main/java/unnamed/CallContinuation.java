@@ -25,7 +25,7 @@ public final class CallContinuation implements Callback, Function1 {
       // continuation is not resumed a second time.
       if(!call.isCanceled()) {
          Result.Companion companion = Result.Companion;
-         Object result = Result.constructor_impl(ResultKt.createFailure(e));
+         Object result = ResultKt.createFailure(e);
          this.continuation.resumeWith(result);
       }
    }
@@ -33,7 +33,7 @@ public final class CallContinuation implements Callback, Function1 {
    @Override
    public final void onResponse(Call call, Response response) {
       // A response resumes the continuation whether or not the call was cancelled.
-      this.continuation.resumeWith(Result.constructor_impl(response));
+      this.continuation.resumeWith(response);
    }
 
    // Cancels the underlying call; failures while cancelling are ignored.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options for one remote call. */
+public final class CallOptionsInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives dispatched events. */
+public interface EventObserver {
+    void onEvent(ObservedEvent event);
+}

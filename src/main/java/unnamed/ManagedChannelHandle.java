@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A managed channel handed to wrappers. */
+public abstract class ManagedChannelHandle extends BaseManagedChannel {
+}

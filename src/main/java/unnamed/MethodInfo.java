@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a remote method a channel can call. */
+public final class MethodInfo {
+}

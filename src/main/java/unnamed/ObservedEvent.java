@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to observers. */
+public final class ObservedEvent {
+}
