@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.LoadType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal suspend fun <Key : Any, Value : Any> LoadPageContinuation(
     scope: CoroutineScope,
@@ -14,5 +15,5 @@ internal suspend fun <Key : Any, Value : Any> LoadPageContinuation(
     // Invalidity is checked after the load returns, so a page from an invalidated source is never
     // dispatched.
     if (loader.source.delegate.invalid) loader.cancelled.set(true)
-    else TextBindingAdapter.launch(scope, loader.context, null, PageLoadBlock(loadResult, loader, loadType))
+    else scope.launch(loader.context, block = PageLoadBlock(loadResult, loader, loadType))
 }

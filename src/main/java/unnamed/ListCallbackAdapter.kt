@@ -4,7 +4,7 @@ package unnamed
  * Both case values behave the same: data goes through adapter.mapper and is forwarded with the key
  * unchanged.
  */
-class ListCallbackAdapter(val adapterCallback: ResultCallback, val adapter: MappedSource, val case: Int): ResultCallback() {
+class ListCallbackAdapter(val adapterCallback: QueryResultCallback, val adapter: MappedSource, val case: Int): QueryResultCallback() {
 
     override fun onResult(key: Int?, data: List<*>) = when(case) {
 

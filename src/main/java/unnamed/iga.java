@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image handed to a detector. */
+public final class iga {
+}
