@@ -5,7 +5,7 @@ import com.google.firebase.encoders.proto.ProtobufEncoder;
 public abstract class ProtoEncoders {
     /**
      * Built once when the class loads and shared; its configuration comes from
-     * EncoderConfigurator.INSTANCE.
+     * ProtobufConfigurator.INSTANCE.
      */
-    public static final ProtobufEncoder ENCODER = ProtobufEncoder.builder().configureWith(EncoderConfigurator.INSTANCE).build();
+    public static final ProtobufEncoder ENCODER = ProtobufEncoder.builder().configureWith(ProtobufConfigurator.INSTANCE).build();
 }
