@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueBuilder extends LiteMessageBuilder implements MessageAccessor {
+public final class KeyValueBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageAccessor {
     /**
      * copyOnWrite() must run first so that the setter never mutates the shared default instance
      * the builder started from.
@@ -15,7 +15,7 @@ public final class KeyValueBuilder extends LiteMessageBuilder implements Message
         KeyValueMessage.setValue((KeyValueMessage) this.instance, value);
     }
 
-    public KeyValueBuilder(com.google.protobuf.g defaultInstance) {
+    public KeyValueBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DescriptorMessageBuilder
-        extends MessageBuilder
+        extends com.google.protobuf.GeneratedMessageLite.Builder
         implements MessageAccessor {
-    public DescriptorMessageBuilder(final com.google.protobuf.g builderParent) {
+    public DescriptorMessageBuilder(final com.google.protobuf.GeneratedMessageLite builderParent) {
         super(builderParent);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * copy.
  */
 public final class ValueMessageBuilder
-        extends MessageBuilder
+        extends com.google.protobuf.GeneratedMessageLite.Builder
         implements ValueMessageOrBuilder {
 
     public final void clearValue() {
@@ -19,7 +19,7 @@ public final class ValueMessageBuilder
     }
 
     public ValueMessageBuilder(
-            com.google.protobuf.g defaultInstance) {
+            com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

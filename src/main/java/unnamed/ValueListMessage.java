@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
 public final class ValueListMessage extends GeneratedMessageLite implements ValueListOrBuilder {
     private static final ValueListMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VALUES_FIELD_NUMBER = 1;
-    private ProtoList values_;
+    private ProtobufList values_;
 
     static {
         DEFAULT_INSTANCE = new ValueListMessage();
@@ -22,24 +25,24 @@ public final class ValueListMessage extends GeneratedMessageLite implements Valu
 
     public static void addValues(ValueListMessage message, ValueItem value) {
         value.getClass();
-        ProtoList values = message.values_;
-        if (!((BaseProtoList) values).isMutable) {
+        ProtobufList values = message.values_;
+        if (!values.isModifiable()) {
             message.values_ = GeneratedMessageLite.mutableCopy(values);
         }
         message.values_.add(value);
     }
 
     public static void addAllValues(ValueListMessage message, List values) {
-        ProtoList values2 = message.values_;
-        if (!((BaseProtoList) values2).isMutable) {
+        ProtobufList values2 = message.values_;
+        if (!values2.isModifiable()) {
             message.values_ = GeneratedMessageLite.mutableCopy(values2);
         }
-        ListHelper.addAll(values, message.values_);
+        AbstractMessageLite.addAll(values, message.values_);
     }
 
     public static void removeValues(ValueListMessage message, int index) {
-        ProtoList values = message.values_;
-        if (!((BaseProtoList) values).isMutable) {
+        ProtobufList values = message.values_;
+        if (!values.isModifiable()) {
             message.values_ = GeneratedMessageLite.mutableCopy(values);
         }
         message.values_.remove(index);
@@ -69,12 +72,12 @@ public final class ValueListMessage extends GeneratedMessageLite implements Valu
             case GET_DEFAULT_INSTANCE:
                 return ValueListMessage.DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueListMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

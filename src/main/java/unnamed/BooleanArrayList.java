@@ -17,8 +17,8 @@ public final class BooleanArrayList extends AbstractArrayList implements Resizab
     static {
         BooleanArrayList booleanArrayList = new BooleanArrayList(new boolean[0], 0);
         EMPTY = booleanArrayList;
-        // EMPTY is shared, so clearing mutable makes every mutator on it fail in ensureMutable.
-        booleanArrayList.mutable = false;
+        // EMPTY is shared, so clearing isMutable makes every mutator on it fail in ensureMutable.
+        booleanArrayList.isMutable = false;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class BooleanArrayList extends AbstractArrayList implements Resizab
     }
 
     @Override
-    public final ArrayView mutableCopy(int capacity) {
+    public final ArrayView mutableCopyWithCapacity(int capacity) {
         // A capacity below size would drop elements, so it is rejected.
         if (capacity >= this.size) {
             return new BooleanArrayList(Arrays.copyOf(this.values, capacity), this.size);

@@ -7,7 +7,7 @@ import java.security.MessageDigest;
 /**
  * Truncated MAC primitive.
  */
-public final class TruncatedMac implements MacPrimitive {
+public final class TruncatedMac implements com.google.crypto.tink.Mac {
     public final MacCore macCore;
     public final int tagSize;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.type.CalendarPeriod;
 
-public final class CalendarPeriodValidator implements Validator {
+public final class CalendarPeriodValidator implements EnumValueChecker {
 
 	public static final CalendarPeriodValidator INSTANCE = new CalendarPeriodValidator();
 

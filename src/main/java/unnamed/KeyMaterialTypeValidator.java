@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.proto.KeyData$KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData;
 
 public final class KeyMaterialTypeValidator implements EnumValueChecker {
     public static final KeyMaterialTypeValidator INSTANCE = new KeyMaterialTypeValidator();
@@ -9,7 +9,7 @@ public final class KeyMaterialTypeValidator implements EnumValueChecker {
     public final boolean isValid(int i) {
         // True only when forNumber finds a KeyMaterialType for the number; an unknown number gives
         // null.
-        KeyData$KeyMaterialType keyMaterialType = KeyData$KeyMaterialType.forNumber(i);
+        KeyData.KeyMaterialType keyMaterialType = KeyData.KeyMaterialType.forNumber(i);
         if (keyMaterialType != null) {
             return true;
         }

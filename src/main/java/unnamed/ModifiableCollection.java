@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a list that stores primitives without boxing them. */
+public interface ModifiableCollection {
+}

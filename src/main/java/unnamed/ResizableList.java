@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A primitive-backed repeated-field list. */
+public interface ResizableList extends ArrayView {
+}
