@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+
 /**
  * Output is the raw input collected since the last reset, so the digest size grows with every
  * update.
  */
-public final class NullDigest implements DigestAlgorithm {
+public final class NullDigest implements Digest {
     public final ByteCollector digest = new ByteCollector();
 
     /**

@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 /**
  * RSA-PSS parameters: hash algorithm, mask generation algorithm and trailer field, each with a
  * default.
@@ -14,9 +26,9 @@ public final class RsaPssParameters extends ASN1Object {
 
     static {
         // These defaults apply whenever a field is absent from the encoded sequence.
-        DEFAULT_HASH_ALGORITHM = new AlgorithmIdentifier(HashAlgorithmIds.DEFAULT_HASH, DerNull.INSTANCE);
-        DEFAULT_MASK_GEN_ALGORITHM = new AlgorithmIdentifier(PkcsAlgorithmIds.MASK_GENERATION, DEFAULT_HASH_ALGORITHM);
-        DEFAULT_TRAILER_FIELD = new AlgorithmIdentifier(PkcsAlgorithmIds.TRAILER_FIELD, new OctetString(new byte[0]));
+        DEFAULT_HASH_ALGORITHM = new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1, DERNull.INSTANCE);
+        DEFAULT_MASK_GEN_ALGORITHM = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_mgf1, DEFAULT_HASH_ALGORITHM);
+        DEFAULT_TRAILER_FIELD = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_pSpecified, new DEROctetString(new byte[0]));
     }
 
     public RsaPssParameters() { }
@@ -42,7 +54,7 @@ public final class RsaPssParameters extends ASN1Object {
         for(int i = 0; i != sequence.size(); ++i) {
             // Every element must be tagged, or the cast throws. Only tags 0, 1 and 2 are accepted.
             ASN1TaggedObject tagged = (ASN1TaggedObject)sequence.getObjectAt(i);
-            switch(tagged.tagNo) {
+            switch(tagged.getTagNo()) {
                 case 0:
                     // Explicit tagging: the tagged object wraps a full AlgorithmIdentifier
                     // sequence.
@@ -68,19 +80,19 @@ public final class RsaPssParameters extends ASN1Object {
         // DER leaves out values equal to their default. With all defaults, the result is an empty
         // sequence.
         if (!this.hashAlgorithm.equals(DEFAULT_HASH_ALGORITHM)) {
-            vector.add(new DerTaggedObject(true, 0, this.hashAlgorithm, 0));
+            vector.add(new DERTaggedObject(true, 0, this.hashAlgorithm));
         }
 
         if (!this.maskGenAlgorithm.equals(DEFAULT_MASK_GEN_ALGORITHM)) {
-            vector.add(new DerTaggedObject(true, 1, this.maskGenAlgorithm, 0));
+            vector.add(new DERTaggedObject(true, 1, this.maskGenAlgorithm));
         }
 
         if (!this.trailerField.equals(DEFAULT_TRAILER_FIELD)) {
-            vector.add(new DerTaggedObject(true, 2, this.trailerField, 0));
+            vector.add(new DERTaggedObject(true, 2, this.trailerField));
         }
 
         DERSequence sequence = new DERSequence(vector);
-        sequence.contentsLength = -1;
+        sequence.bodyLength = -1;
         return sequence;
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Enumerated;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 /**
  * Holds a sequence of version, an optional field, an AlgorithmIdentifier and a bit string, in that
  * order.
  */
 public final class SignatureInfo extends ASN1Object {
-   public VersionInteger mVersion;
-   public ValueFactory mOptionalField;
+   public ASN1Enumerated mVersion;
+   public ASN1ObjectIdentifier mOptionalField;
    public AlgorithmIdentifier mCertificate;
    public DERBitString mSigner;
 
@@ -23,13 +33,13 @@ public final class SignatureInfo extends ASN1Object {
          info = new SignatureInfo();
          // Only 3 or 4 elements are accepted. The optional field is present only when there are 4.
          if (elements.size() > 4 || elements.size() < 3) {
-            throw new IllegalArgumentException(StringUtils.appendSize(elements, new StringBuilder("Bad sequence size: ")));
+            throw new IllegalArgumentException(ErrorMessages.withSize(elements, new StringBuilder("Bad sequence size: ")));
          }
 
-         info.mVersion = VersionInteger.getInstance(elements.getObjectAt(0));
+         info.mVersion = ASN1Enumerated.getInstance(elements.getObjectAt(0));
          if (elements.size() == 4) {
             index = 1;
-            info.mOptionalField = ValueFactory.getInstance(elements.getObjectAt(1));
+            info.mOptionalField = ASN1ObjectIdentifier.getInstance(elements.getObjectAt(1));
          }
 
          // With 3 elements, the identifier is at 1 and the bit string at 2. With 4, they shift to
@@ -48,7 +58,7 @@ public final class SignatureInfo extends ASN1Object {
    public ASN1Primitive toASN1Primitive() {
       ASN1EncodableVector vector = new ASN1EncodableVector(4);
       vector.add(this.mVersion);
-      ValueFactory optionalField = this.mOptionalField;
+      ASN1ObjectIdentifier optionalField = this.mOptionalField;
       // Leaving out a null optional field keeps the encoding at 3 elements, which getInstance
       // accepts.
       if (optionalField != null) {
@@ -58,7 +68,7 @@ public final class SignatureInfo extends ASN1Object {
       vector.add(this.mCertificate);
       vector.add(this.mSigner);
       DERSequence sequence = new DERSequence(vector);
-      sequence.contentsLength = -1;
+      sequence.bodyLength = -1;
       return sequence;
    }
 }

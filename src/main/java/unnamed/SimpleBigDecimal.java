@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECConstants;
+
 /**
  * Binary fixed-point number: {@code value} carries {@code scale} fractional bits.
  */
@@ -47,7 +49,7 @@ public final class SimpleBigDecimal
      * unchanged.
      */
     public final BigInteger roundToInteger() {
-        final BigInteger one = BigIntConstants.ONE;
+        final BigInteger one = ECConstants.ONE;
         final SimpleBigDecimal half = new SimpleBigDecimal(1, one);
         final int scale = this.scale;
         if (scale < 0) {
@@ -86,9 +88,9 @@ public final class SimpleBigDecimal
         BigInteger whole = value.shiftRight(scale);
         BigInteger remainder = value.subtract(whole.shiftLeft(scale));
         if (value.signum() == -1) {
-            remainder = BigIntConstants.ONE.shiftLeft(scale).subtract(remainder);
+            remainder = ECConstants.ONE.shiftLeft(scale).subtract(remainder);
         }
-        String wholeStr = (whole.signum() == -1 && !remainder.equals(BigIntConstants.ZERO) ? whole.add(BigIntConstants.ONE) : whole).toString();
+        String wholeStr = (whole.signum() == -1 && !remainder.equals(ECConstants.ZERO) ? whole.add(ECConstants.ONE) : whole).toString();
         final char[] decimal = new char[scale];
         // The fraction is printed as binary digits left-padded to scale; at scale 4, value 5
         // prints as 0.0101.

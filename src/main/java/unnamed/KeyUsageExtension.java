@@ -1,10 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
+
 public final class KeyUsageExtension extends ASN1Object {
-    public BitStringValue keyUsageBits;
+    public DERBitString keyUsageBits;
 
     @Override
-    public final ASN1Primitive f() {
+    public final ASN1Primitive toASN1Primitive() {
         return this.keyUsageBits;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class StringHelper {
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}
