@@ -22,6 +22,13 @@ import org.bouncycastle.asn1.x509.Extensions;
 import org.bouncycastle.asn1.x509.GeneralName;
 import org.bouncycastle.asn1.x509.TBSCertList.CRLEntry;
 import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.asn1.ua.DSTU4145NamedCurves;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.generators.DSTU4145KeyPairGenerator;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyGenerationParameters;
+import org.bouncycastle.crypto.signers.DSTU4145Signer;
+import java.security.SecureRandom;
 import org.junit.Test;
 
 public class CryptoInternalsTest {
@@ -189,5 +196,33 @@ public class CryptoInternalsTest {
         VersionedIvSpec spec = new VersionedIvSpec(new byte[] {1, 2, 3, 4}, 7);
         assertArrayEquals(new byte[] {1, 2, 3, 4}, spec.getIV());
         assertEquals(7, spec.keyId);
+    }
+
+    @Test
+    public void ecSignerSignaturesVerifyBothWays() {
+        ECDomainParameters curve = DSTU4145NamedCurves.getByOID(DSTU4145NamedCurves.getOIDs()[0]);
+        DSTU4145KeyPairGenerator generator = new DSTU4145KeyPairGenerator();
+        generator.init(new ECKeyGenerationParameters(curve, new SecureRandom()));
+        AsymmetricCipherKeyPair pair = generator.generateKeyPair();
+        byte[] hash = new byte[32];
+        hash[0] = 5;
+
+        DsaSignerImpl signer = new DsaSignerImpl();
+        signer.init(true, pair.getPrivate());
+        assertEquals(curve.getN(), signer.getOrder());
+        BigInteger[] rs = signer.generateSignature(hash);
+        DSTU4145Signer library = new DSTU4145Signer();
+        library.init(false, pair.getPublic());
+        assertTrue(library.verifySignature(hash, rs[0], rs[1]));
+
+        DsaSignerImpl verifier = new DsaSignerImpl();
+        verifier.init(false, pair.getPublic());
+        assertTrue(verifier.verifySignature(rs[0], rs[1], hash));
+        hash[0] = 6;
+        assertFalse(verifier.verifySignature(rs[0], rs[1], hash));
+        assertFalse(verifier.verifySignature(BigInteger.ZERO, rs[1], hash));
+        library.init(true, pair.getPrivate());
+        BigInteger[] theirs = library.generateSignature(hash);
+        assertTrue(verifier.verifySignature(theirs[0], theirs[1], hash));
     }
 }

@@ -3,6 +3,22 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.BigIntegers;
+
 /**
  * Elliptic-curve signer that creates and checks (r, s) signatures over a hash.
  */
@@ -12,7 +28,7 @@ public final class DsaSignerImpl
     public static final BigInteger ONE = BigInteger.valueOf(1);
 
     public SecureRandom random;
-    public DsaKeyParameters keyParameters;
+    public ECKeyParameters keyParameters;
 
     public DsaSignerImpl()
     {
@@ -21,7 +37,7 @@ public final class DsaSignerImpl
     @Override
     public final BigInteger getOrder()
     {
-        return keyParameters.parameters.order;
+        return keyParameters.getParameters().getN();
     }
 
     /**
@@ -42,16 +58,16 @@ public final class DsaSignerImpl
             {
                 ParametersWithRandom rParam = (ParametersWithRandom) param;
 
-                random = rParam.random;
-                param = rParam.parameters;
+                random = rParam.getRandom();
+                param = rParam.getParameters();
             } else
             {
-                random = SecureRandomProvider.getSecureRandom();
+                random = CryptoServicesRegistrar.getSecureRandom();
             }
-            keyParameters = (DsaPrivateKeyParameters) param;
+            keyParameters = (ECPrivateKeyParameters) param;
         } else
         {
-            keyParameters = (DsaPublicKeyParameters) param;
+            keyParameters = (ECPublicKeyParameters) param;
         }
     }
 
@@ -64,9 +80,9 @@ public final class DsaSignerImpl
     @Override
     public final BigInteger[] generateSignature(byte[] hash)
     {
-        DomainParameters p = keyParameters.parameters;
-        EllipticCurve curve = p.curve;
-        byte[] hashByte = ByteUtils.prepareHash(hash);
+        ECDomainParameters p = keyParameters.getParameters();
+        ECCurve curve = p.getCurve();
+        byte[] hashByte = Arrays.reverse(hash);
         BigInteger e = new BigInteger(1, hashByte);
         // Keeps only the low getFieldSize() bits of the hash: for a 163-bit field, a 200-bit hash
         // is reduced mod 2^163. Verification must truncate the same way.
@@ -75,7 +91,7 @@ public final class DsaSignerImpl
         {
             e = e.mod(pow2Nplus1);
         }
-        FieldElement z = curve.fromBigInteger(e);
+        ECFieldElement z = curve.fromBigInteger(e);
         // A zero hash becomes 1. With z zero, r = z*x would always be zero and the loop below
         // would never end.
         if (z.isZero())
@@ -83,20 +99,19 @@ public final class DsaSignerImpl
             z = curve.fromBigInteger(ONE);
         }
         // Requires init for signing; a public key here throws ClassCastException.
-        BigInteger d = ((DsaPrivateKeyParameters) keyParameters).privateKey;
-        FieldElement multiplier = new PointMultiplier(0);
+        BigInteger d = ((ECPrivateKeyParameters) keyParameters).getD();
+        ECMultiplier multiplier = new FixedPointCombMultiplier();
         while (true)
         {
             SecureRandom rng = random;
-            BigInteger k = BigIntegerUtils.createRandom(p.order.bitLength() - 1, rng);
-            CurvePoint kPoint = multiplier.multiplyPoint(p.generator, k).normalize();
-            kPoint.requireNormalized();
-            FieldElement x = kPoint.xCoord;
+            BigInteger k = BigIntegers.createRandomBigInteger(p.getN().bitLength() - 1, rng);
+            ECPoint kPoint = multiplier.multiply(p.getG(), k).normalize();
+            ECFieldElement x = kPoint.getAffineXCoord();
             // a zero x coordinate cannot give a usable r, try another k
             if (!x.isZero())
             {
                 BigInteger r = z.multiply(x).toBigInteger();
-                int rBits = p.order.bitLength() - 1;
+                int rBits = p.getN().bitLength() - 1;
                 // Reducing mod 2^(L-1), where L is the order's bit length, keeps r below the
                 // order, as verify requires. For a 163-bit order, r ends up under 2^162.
                 if (r.bitLength() > rBits)
@@ -109,7 +124,7 @@ public final class DsaSignerImpl
                 {
                     BigInteger s = r.multiply(d)
                         .add(k)
-                        .mod(p.order);
+                        .mod(p.getN());
                     if (s.signum() != 0)
                     {
                         return new BigInteger[]
@@ -133,43 +148,42 @@ public final class DsaSignerImpl
     @Override
     public final boolean verifySignature(BigInteger r, BigInteger s, byte[] hash)
     {
-        CurvePoint n;
+        ECPoint n;
         if (r.signum() <= 0 || s.signum() <= 0)
         {
             return false;
         }
-        DomainParameters p = keyParameters.parameters;
-        if (r.compareTo(p.order) >= 0 || s.compareTo(p.order) >= 0)
+        ECDomainParameters p = keyParameters.getParameters();
+        if (r.compareTo(p.getN()) >= 0 || s.compareTo(p.getN()) >= 0)
         {
             return false;
         }
-        byte[] hashByte = ByteUtils.prepareHash(hash);
+        byte[] hashByte = Arrays.reverse(hash);
         BigInteger e = new BigInteger(1, hashByte);
-        BigInteger pow2Nplus1 = ONE.shiftLeft(p.curve.getFieldSize());
-        if (e.bitLength() > p.curve.getFieldSize())
+        BigInteger pow2Nplus1 = ONE.shiftLeft(p.getCurve().getFieldSize());
+        if (e.bitLength() > p.getCurve().getFieldSize())
         {
             e = e.mod(pow2Nplus1);
         }
-        FieldElement z = p.curve.fromBigInteger(e);
+        ECFieldElement z = p.getCurve().fromBigInteger(e);
         if (z.isZero())
         {
-            z = p.curve.fromBigInteger(ONE);
+            z = p.getCurve().fromBigInteger(ONE);
         }
         // R = G * s + Q * r
-        DsaPublicKeyParameters k = (DsaPublicKeyParameters) keyParameters;
-        n = p.generator;
-        CurvePoint r1 = CurveMath.sumOfProducts(n, s, k.publicPoint, r);
+        ECPublicKeyParameters k = (ECPublicKeyParameters) keyParameters;
+        n = p.getG();
+        ECPoint r1 = ECAlgorithms.sumOfTwoMultiplies(n, s, k.getQ(), r);
         // the point at infinity never verifies
         if ((r1 = r1.normalize()).isInfinity())
         {
             return false;
         }
-        r1.requireNormalized();
         // Applies the same truncation as signing, so a matching signature reproduces r exactly.
-        BigInteger v = z.multiply(r1.xCoord)
+        BigInteger v = z.multiply(r1.getAffineXCoord())
             .toBigInteger();
-        BigInteger pk2Blm1 = ONE.shiftLeft(p.order.bitLength() - 1);
-        if (p.order.bitLength() - 1 < v.bitLength())
+        BigInteger pk2Blm1 = ONE.shiftLeft(p.getN().bitLength() - 1);
+        if (p.getN().bitLength() - 1 < v.bitLength())
         {
             v = v.mod(pk2Blm1);
         }
