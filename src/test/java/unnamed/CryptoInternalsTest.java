@@ -157,6 +157,13 @@ public class CryptoInternalsTest {
     }
 
     @Test
+    public void delegatingValueEncodesAsItsAlgorithmIdentifier() throws Exception {
+        ASN1ObjectIdentifier pbkdf2 = new ASN1ObjectIdentifier("1.2.840.113549.1.5.12");
+        DelegatingValue value = new DelegatingValue(pbkdf2, new ASN1Integer(5));
+        assertArrayEquals(new AlgorithmIdentifier(pbkdf2, new ASN1Integer(5)).getEncoded(), value.getEncoded());
+    }
+
+    @Test
     public void nullDigestReturnsItsInput() {
         NullDigest digest = new NullDigest();
         digest.update((byte) 1);
