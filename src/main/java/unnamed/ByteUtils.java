@@ -8,4 +8,9 @@ public final class ByteUtils {
     public static byte[] copyOf(byte[] data) {
         return data == null ? null : data.clone();
     }
+
+    /** The same copy, under the name VersionedIvSpec calls. */
+    public static byte[] cloneArray(byte[] data) {
+        return copyOf(data);
+    }
 }
