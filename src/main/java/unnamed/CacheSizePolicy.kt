@@ -15,7 +15,7 @@ class CacheSizePolicy(context: Context) {
         // Low-RAM devices use 0.15 instead of 0.2. Any failure here, including a null
         // ActivityManager, falls back to 0.2.
         cacheSizeRatio = try {
-            val activityManager: ActivityManager = ContextCompatUtils.getSystemService(context, ActivityManager::class.java)!!
+            val activityManager: ActivityManager = androidx.core.content.ContextCompat.getSystemService(context, ActivityManager::class.java)!!
             if (activityManager.isLowRamDevice) 0.15 else 0.2
         } catch (ex: Exception) {
             0.2

@@ -34,11 +34,11 @@ public final class PreDrawContinuation implements ViewTreeObserver.OnPreDrawList
             if (observer.isAlive()) {
                 observer.removeOnPreDrawListener(this);
             } else {
-                ((ViewFlagPair) viewAwaiter).view.getViewTreeObserver().removeOnPreDrawListener(this);
+                ((ViewFlagPair) viewAwaiter).getView().getViewTreeObserver().removeOnPreDrawListener(this);
             }
             if (!this.resumed) {
                 this.resumed = true;
-                this.continuation.resumeWith(Result.constructor_impl(readyValue));
+                this.continuation.resumeWith(readyValue);
             }
         }
         return true;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Horizontal alignment of a laid-out element. */
+public enum HorizontalAlignment {
+    START,
+    END,
+    CENTER
+}
