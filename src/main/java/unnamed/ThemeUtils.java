@@ -41,10 +41,10 @@ public abstract class ThemeUtils {
      */
     public static void checkAppCompatTheme(Context context, View view)
     {
-        TypedArray typedarray = context.obtainStyledAttributes(ThemeAttrs.AppCompatTheme);
+        TypedArray typedarray = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try
         {
-            if(!typedarray.hasValue(ThemeAttrs.AppCompatTheme_windowActionBar))
+            if(!typedarray.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar))
                 Log.e("ThemeUtils", (new StringBuilder()).append("View ").append(view.getClass()).append(" is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).").toString());
         }
         finally
@@ -71,7 +71,7 @@ public abstract class ThemeUtils {
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, typedValue, true);
         float alpha = typedValue.getFloat();
         int themeColor = getThemeColor(i, context);
-        return ColorAlpha.withAlpha(themeColor, Math.round((float)Color.alpha(themeColor) * alpha));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(themeColor, Math.round((float)Color.alpha(themeColor) * alpha));
     }
 
     public static int getThemeColor(int i, Context context)

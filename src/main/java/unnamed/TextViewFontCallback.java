@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * Applies a retrieved typeface to a weakly referenced TextView.
  * From API 28 onwards, a given weight is applied together with the italic bit of the style.
  */
-public final class TextViewFontCallback extends FragmentUtils {
+public final class TextViewFontCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final TextViewFontState state;
     public final int fontWeight;
     public final int fontStyle;
@@ -39,7 +39,7 @@ public final class TextViewFontCallback extends FragmentUtils {
                     italic = false;
                 }
 
-                typeface = TypefaceUtils.create(typeface, weight, italic);
+                typeface = Typeface.create(typeface, weight, italic);
             }
         }
 
@@ -52,7 +52,7 @@ public final class TextViewFontCallback extends FragmentUtils {
                 WeakHashMap viewMap = ViewCompatStatics.viewMap;
                 // An attached view gets the typeface through a posted runnable; a detached view is
                 // updated directly.
-                if (ViewCompatUtils.isAttachedToWindow(textView)) {
+                if (androidx.core.view.ViewCompat.isAttachedToWindow(textView)) {
                     int textStyle = state.style;
                     TypefaceApplier applier = new TypefaceApplier(textView, typeface, textStyle);
                     textView.post(applier);
