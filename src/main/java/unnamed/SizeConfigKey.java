@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Pool key matched by byte size and bitmap config. A null config equals only another null config.
  */
-public final class SizeConfigKey implements Poolable {
+public final class SizeConfigKey implements SizeConfigKeyPool.Poolable {
     public final SizeConfigKeyPool pool;
     public Bitmap.Config config;
     public int size;
