@@ -20,6 +20,6 @@ public final class RefreshAlphaAnimation extends Animation {
     public final void applyTransformation(float interpolatedTime, Transformation transformation) {
         // Linear blend from startAlpha to endAlpha. For example, 76 to 255 at time 0.5 gives 76 +
         // 179 × 0.5 = 165.5, and the int cast truncates it to 165.
-        this.refreshLayout.q1.setAlpha((int) (((float) this.startAlpha) + (((float) (this.endAlpha - this.startAlpha)) * interpolatedTime)));
+        ((android.widget.ImageView) this.refreshLayout.getChildAt(0)).getDrawable().setAlpha((int) (((float) this.startAlpha) + (((float) (this.endAlpha - this.startAlpha)) * interpolatedTime)));
     }
 }

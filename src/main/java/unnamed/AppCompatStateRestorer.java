@@ -14,10 +14,10 @@ public final class AppCompatStateRestorer implements y3d {
     @Override
     public final void a(Context context) {
         AppCompatActivity appCompatActivity = this.activity;
-        qu delegate = appCompatActivity.getDelegate();
-        // delegate.a() runs before the delegate receives what the saved-state registry returns for
+        androidx.appcompat.app.AppCompatDelegate delegate = appCompatActivity.getDelegate();
+        // installViewFactory() runs before the delegate receives what the saved-state registry returns for
         // the "androidx:appcompat" key.
-        delegate.a();
-        delegate.d(appCompatActivity.getSavedStateRegistry().a("androidx:appcompat"));
+        delegate.installViewFactory();
+        delegate.onCreate(appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
     }
 }
