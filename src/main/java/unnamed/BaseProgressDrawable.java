@@ -19,7 +19,6 @@ public abstract class BaseProgressDrawable extends Drawable {
     public AnimatorDurationScaleProvider animatorDurationScaleProvider = new AnimatorDurationScaleProvider();
     public ValueAnimator growAnimator;
     public float growFraction = 1f;
-    public int alpha = 255;
 
     public BaseProgressDrawable(Context context, ProgressIndicatorSpec spec) {
         this.context = context;
@@ -68,14 +67,8 @@ public abstract class BaseProgressDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        this.alpha = alpha;
         paint.setAlpha(alpha);
         invalidateSelf();
-    }
-
-    @Override
-    public int getAlpha() {
-        return alpha;
     }
 
     @Override

@@ -10,13 +10,4 @@ public final class ViewReadyValue {
         this.height = height;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ViewReadyValue && ((ViewReadyValue) o).width == width && ((ViewReadyValue) o).height == height;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * width + height;
-    }
 }

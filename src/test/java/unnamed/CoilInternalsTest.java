@@ -54,6 +54,8 @@ public class CoilInternalsTest {
         view.setLayoutParams(new ViewGroup.LayoutParams(100, 50));
         listener.onPreDraw();
         listener.onPreDraw();
-        assertEquals(List.of(new ViewReadyValue(90, 50)), results);
+        assertEquals(1, results.size());
+        assertEquals(90, ((ViewReadyValue) results.get(0)).width);
+        assertEquals(50, ((ViewReadyValue) results.get(0)).height);
     }
 }
