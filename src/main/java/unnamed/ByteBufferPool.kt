@@ -4,7 +4,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class ByteBufferPool : ObjectPool(2048) {
+class ByteBufferPool : DefaultPool(2048) {
 
     /**
      * validate rejects any buffer with a different capacity or one that is direct.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The cancellable continuation a callback-based call resumes. */
-public interface ContinuationCallback<T> extends CancellableContinuation<T> {
+/** The continuation a callback-based call or a view-size wait resumes. */
+public interface ContinuationCallback<T> extends CancellableContinuation<T>, ResumableContinuation<T> {
 }

@@ -26,7 +26,7 @@ public class LruCache {
       while (this.size > limit) {
          Iterator iterator = this.map.entrySet().iterator();
          Map.Entry eldest = (Map.Entry)iterator.next();
-         CacheEntry evicted = (CacheEntry)eldest.getValue();
+         LruEntry evicted = (LruEntry)eldest.getValue();
          this.size -= (long)evicted.size;
          Object evictedKey = eldest.getKey();
          iterator.remove();
@@ -39,7 +39,7 @@ public class LruCache {
     * it.
     */
    public final synchronized Object get(Object key) {
-      CacheEntry entry = (CacheEntry)this.map.get(key);
+      LruEntry entry = (LruEntry)this.map.get(key);
       Object value;
       if (entry != null) {
          value = entry.value;
@@ -66,14 +66,14 @@ public class LruCache {
             this.size += (long)itemSize;
          }
 
-         CacheEntry entry;
+         LruEntry entry;
          if (value == null) {
             entry = null;
          } else {
-            entry = new CacheEntry(value, itemSize);
+            entry = new LruEntry(value, itemSize);
          }
 
-         entry = (CacheEntry)this.map.put(key, entry);
+         entry = (LruEntry)this.map.put(key, entry);
          if (entry != null) {
             this.size -= (long)entry.size;
             // Replacing a value with an equal one does not report a removal.
