@@ -248,7 +248,7 @@ public final class AddRecipeBinding extends BindingBase2 {
     // The title only feeds the text of cookingTimeHeadline, on a title change (0x4) or a full
     // rebind.
     if ((dirtyFlags & 0x24L) != 0) {
-        TextBindings.setText(this.cookingTimeHeadline, title);
+        TextBindingAdapter.setText(this.cookingTimeHeadline, title);
     }
     // Runs on a progressColor change (0x2) or a full rebind. A change inside the progress bar
     // (0x1) matches none of these checks by itself.

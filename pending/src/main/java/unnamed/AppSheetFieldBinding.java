@@ -70,7 +70,7 @@ public final class AppSheetFieldBinding extends FieldItemBindingBase {
             CoreBindingAdapter.setCoreContentTextSize(this.editText, str3, null);
         }
         if (j5 != 0) {
-            TextBindingAdapter.bindText(this.inputLayout, fieldValue);
+            TextBindingAdapter.setText(this.inputLayout, fieldValue);
         }
         // No setter marks a bit for the listener, so it is attached only after invalidateAll.
         if ((j & 1024) != 0) {

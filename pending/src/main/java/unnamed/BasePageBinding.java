@@ -118,7 +118,7 @@ public final class BasePageBinding extends AbstractBasePageBinding {
         }
 
         if (subtitleDirty != 0L) {
-            TextBindingAdapter.bindText(this.subtitleText, subtitle);
+            TextBindingAdapter.setText(this.subtitleText, subtitle);
         }
 
         if (contentSizeDirty != 0L) {
@@ -157,7 +157,7 @@ public final class BasePageBinding extends AbstractBasePageBinding {
         }
 
         if (titleDirty != 0L) {
-            TextBindingAdapter.bindText(this.headingText, title);
+            TextBindingAdapter.setText(this.headingText, title);
         }
 
         if (titleColorDirty != 0L) {

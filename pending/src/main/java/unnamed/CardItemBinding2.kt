@@ -204,7 +204,7 @@ class CardItemBinding2 private constructor(view: View, bindings: Array<Any?>) :
             clip?.setColorFilter(progressColor ?: -1, PorterDuff.Mode.SRC_IN)
         }
         if ((dirtyFlags and 0x80002L) != 0L) {
-            BindingAdapters.bindText(this.labelText, label)
+            TextBindingAdapter.setText(this.labelText, label)
         }
         if ((dirtyFlags and 0x88000L) != 0L) {
             CoreBindingAdapter.setTextColor(this.actionButton, buttonTextColor, null, null, null)

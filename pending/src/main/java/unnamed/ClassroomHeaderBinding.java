@@ -218,7 +218,7 @@ public final class ClassroomHeaderBinding extends ClassroomHeaderBindingBase {
       CoreBindingAdapter.setUpCoreIconView(this.iconView, iconName, null, 1.0F, iconColor, null, null, null, 0, 0);
     }
     if (subtitleDirty != 0L) {
-      TextBindings.setText(this.valueView, subtitle);
+      TextBindingAdapter.setText(this.valueView, subtitle);
     }
   }
 

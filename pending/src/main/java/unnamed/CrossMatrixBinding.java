@@ -639,7 +639,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         }
         if ((dirtyFlags & 0x100100L) != 0) {
             this.tertiaryCard.setVisibility(profileTertiaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.tertiaryLabel, profileTertiaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.tertiaryLabel, profileTertiaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x180000L) != 0) {
             // The value from setCardElevation goes to setRadius, and the one from setIconSize goes
@@ -690,7 +690,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         }
         if ((dirtyFlags & 0x110000L) != 0) {
             this.quaternaryCard.setVisibility(profileQuaternaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.quaternaryLabel, profileQuaternaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.quaternaryLabel, profileQuaternaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x118820L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.quaternaryIcon, provideQuaternaryPageDisplayIcon, null, iconScale, selectedIndex, null, null, null, 0, 0);
@@ -710,14 +710,14 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         }
         if ((dirtyFlags & 0x100004L) != 0) {
             this.primaryCard.setVisibility(primaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.primaryLabel, profilePrimaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.primaryLabel, profilePrimaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x108824L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.primaryIcon, providePrimaryPageDisplayIcon, null, iconScale, selectedIndex, null, null, null, 0, 0);
         }
         if ((dirtyFlags & 0x100200L) != 0) {
             this.secondaryCard.setVisibility(profileSecondaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.secondaryLabel, profileSecondaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.secondaryLabel, profileSecondaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x108A20L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.secondaryIcon, provideSecondaryPageDisplayIcon, null, iconScale, selectedIndex, null, null, null, 0, 0);

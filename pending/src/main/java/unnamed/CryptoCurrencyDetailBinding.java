@@ -403,7 +403,7 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 			com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconView, iconName, null, null, null, null, null, null, 0, 0);
 		}
 		if ((dirtyFlagsOr0x8010000) != 0) {
-			TextBindingAdapter.bindText(this.amountView, amount);
+			TextBindingAdapter.setText(this.amountView, amount);
 		}
 		if ((dirtyFlagsOr0x8800000) != 0) {
 			// Twelve text views share contentTextSize scaled by 0.8. timeTextView and priceView
@@ -457,10 +457,10 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 			ViewBindingAdapter.applyBackground(this.secondaryDivider, trendColor, null, null, 0.0f);
 		}
 		if ((dirtyFlagsOr0x8001000) != 0) {
-			TextBindingAdapter.bindText(this.headerView, header);
+			TextBindingAdapter.setText(this.headerView, header);
 		}
 		if ((dirtyFlagsOr0x8000010) != 0) {
-			TextBindingAdapter.bindText(this.timeTextView, timeText);
+			TextBindingAdapter.setText(this.timeTextView, timeText);
 		}
 		// These two views take color from iconTint, font from percentText and size from footnote,
 		// not from the shared textColorValue, fontName and contentTextSize.
@@ -477,44 +477,44 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 			com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.priceView, footnote, null);
 		}
 		if ((dirtyFlagsOr0x8002000) != 0) {
-			TextBindingAdapter.bindText(this.noteView, note);
+			TextBindingAdapter.setText(this.noteView, note);
 		}
 		if ((dirtyFlagsOr0x8000100) != 0) {
-			TextBindingAdapter.bindText(this.priceView, price);
+			TextBindingAdapter.setText(this.priceView, price);
 		}
 		if ((dirtyFlagsOr0x8020000) != 0) {
-			TextBindingAdapter.bindText(this.labelView, label);
+			TextBindingAdapter.setText(this.labelView, label);
 		}
 		if ((dirtyFlagsOr0x8000080) != 0) {
 			ViewBindingAdapter.applyBackground(this.cardLayout, changeColor, null, null, 0.0f);
 		}
 		if ((dirtyFlagsOr0x8000008) != 0) {
-			TextBindingAdapter.bindText(this.currencyNameView, currencyName);
+			TextBindingAdapter.setText(this.currencyNameView, currencyName);
 		}
 		if ((dirtyFlagsOr0x8000040) != 0) {
-			TextBindingAdapter.bindText(this.priceChangeView, priceChange);
+			TextBindingAdapter.setText(this.priceChangeView, priceChange);
 		}
 		if ((dirtyFlagsOr0x8400000) != 0) {
-			TextBindingAdapter.bindText(this.marketCapView, marketCap);
+			TextBindingAdapter.setText(this.marketCapView, marketCap);
 		}
 		if ((dirtyFlagsOr0x8080000) != 0) {
 			// iconRes is applied as the background of rootLayout, not to iconView.
 			ViewBindingAdapter.applyBackground(this.rootLayout, iconRes, null, null, 0.0f);
 		}
 		if ((dirtyFlagsOr0xc000000) != 0) {
-			TextBindingAdapter.bindText(this.linkTextView, linkText);
+			TextBindingAdapter.setText(this.linkTextView, linkText);
 		}
 		if ((dirtyFlagsOr0x8000800) != 0) {
-			TextBindingAdapter.bindText(this.subtitleView, subtitle);
+			TextBindingAdapter.setText(this.subtitleView, subtitle);
 		}
 		if ((dirtyFlagsOr0x9000000) != 0) {
-			TextBindingAdapter.bindText(this.secondaryTextView, secondaryText);
+			TextBindingAdapter.setText(this.secondaryTextView, secondaryText);
 		}
 		if ((dirtyFlagsOr0x8008000) != 0) {
-			TextBindingAdapter.bindText(this.volumeTextView, volumeText);
+			TextBindingAdapter.setText(this.volumeTextView, volumeText);
 		}
 		if ((dirtyFlagsOr0x8000020) != 0) {
-			TextBindingAdapter.bindText(this.descriptionView, description);
+			TextBindingAdapter.setText(this.descriptionView, description);
 		}
 		// The included header runs its own pending bindings last, after this layout's views.
 		executeBindingsOn(headerBinding);

@@ -89,7 +89,7 @@ public final class DetailBindingImpl extends DetailBinding {
             BindingUtils.bindView(this.noteView, str12);
         }
         if (j18 != 0) {
-            BindingUtils.bindText(this.titleView, str4);
+            TextBindingAdapter.setText(this.titleView, str4);
         }
         if (j22 != 0) {
             BindingUtils.bindSubText(this.titleView, str7);
@@ -104,7 +104,7 @@ public final class DetailBindingImpl extends DetailBinding {
             CoreBindingAdapter.setCoreContentTextSize(this.titleView, str6, null);
         }
         if (j26 != 0) {
-            BindingUtils.bindText(this.contentView, str11);
+            TextBindingAdapter.setText(this.contentView, str11);
         }
         if (j24 != 0) {
             BindingUtils.bindSubText(this.contentView, str9);

@@ -186,7 +186,7 @@ public final class DetailedRecyclerPageBinding extends DetailedRecyclerPageBindi
         long textSizeDirty = 320L & dirtyFlags;
         // The title mask 384 is 256 plus the title bit 128.
         if ((384L & dirtyFlags) != 0) {
-            TextBindingAdapter.bindText(this.titleView, title);
+            TextBindingAdapter.setText(this.titleView, title);
         }
         if (backgroundColorDirty != 0) {
             BackgroundBindingAdapter.setBackground(this.titleView, backgroundColor, null, null, 0.0F);

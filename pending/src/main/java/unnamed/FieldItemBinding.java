@@ -111,7 +111,7 @@ public final class FieldItemBinding extends FieldItemBindingBase   {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.fieldEditText, footerText, null);
         }
         if (dirtyFlagsForFieldItem != 0) {
-            TextBindingAdapter.bindText(this.fieldValueText, fieldValue);
+            TextBindingAdapter.setText(this.fieldValueText, fieldValue);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // The click handler is applied only on a full rebind.

@@ -131,7 +131,7 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
         }
         long textSizeDirty = dirtyFlags & 24;
         if (fieldItemDirty != 0) {
-            TextBindingAdapter.bindText(this.labelView, fieldLebal);
+            TextBindingAdapter.setText(this.labelView, fieldLebal);
         }
         if (textColorDirty != 0) {
             CoreBindingAdapter.setTextColor(this.labelView, textColor, null, null, null);

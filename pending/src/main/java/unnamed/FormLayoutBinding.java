@@ -237,10 +237,10 @@ public final class FormLayoutBinding extends unnamed.FormLayoutBindingBase {
             hintEditText.setHint(hintText);
         }
         if (dirtyFlagsForValueText != 0) {
-            TextBindingAdapter.bindText(this.valueEditText, valueText);
+            TextBindingAdapter.setText(this.valueEditText, valueText);
         }
         if (dirtyFlagsForFooterText != 0) {
-            TextBindingAdapter.bindText(this.footerEditText, footerText);
+            TextBindingAdapter.setText(this.footerEditText, footerText);
         }
         if (dirtyFlagsForContentFontSize != 0) {
             // The footer is sized from contentFontSize with 1.2f, where the other views use
@@ -263,10 +263,10 @@ public final class FormLayoutBinding extends unnamed.FormLayoutBindingBase {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCircularBg(this.iconView, null, iconColor, null);
         }
         if (dirtyFlagsForLabelText != 0) {
-            TextBindingAdapter.bindText(this.labelTextView, labelText);
+            TextBindingAdapter.setText(this.labelTextView, labelText);
         }
         if (dirtyFlagsForSubtitleText != 0) {
-            TextBindingAdapter.bindText(this.subtitleTextView, subtitleText);
+            TextBindingAdapter.setText(this.subtitleTextView, subtitleText);
         }
     }
 

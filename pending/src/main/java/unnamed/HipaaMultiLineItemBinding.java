@@ -235,7 +235,7 @@ public final class HipaaMultiLineItemBinding extends HipaaMultiLineItemBindingBa
         if ((5L & dirtyFlags) != 0L) {
             // The label doubles as the hint.
             this.editText.setHint(fieldLebal);
-            TextBindingAdapter.bindText(this.editText, fieldValue);
+            TextBindingAdapter.setText(this.editText, fieldValue);
             this.infoIconView.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 6L) != 0L) {

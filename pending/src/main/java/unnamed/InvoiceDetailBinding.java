@@ -335,7 +335,7 @@ public final class InvoiceDetailBinding extends InvoiceDetailBindingBase {
         }
 
         if (valueFlags != 0L) {
-            TextBindingAdapter.setTextValue(this.valueView, valueText);
+            TextBindingAdapter.setText(this.valueView, valueText);
         }
 
         if (detailFlags != 0L) {
@@ -343,7 +343,7 @@ public final class InvoiceDetailBinding extends InvoiceDetailBindingBase {
         }
 
         if (captionFlags != 0L) {
-            TextBindingAdapter.setTextValue(this.captionView, captionText);
+            TextBindingAdapter.setText(this.captionView, captionText);
         }
 
         if (hintFlags != 0L) {
@@ -355,7 +355,7 @@ public final class InvoiceDetailBinding extends InvoiceDetailBindingBase {
         }
 
         if (headerFlags != 0L) {
-            TextBindingAdapter.setTextValue(this.headerView, headerText);
+            TextBindingAdapter.setText(this.headerView, headerText);
         }
 
         if (borderFlags != 0L) {

@@ -853,7 +853,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000800000L != 0L) {
-            TextBindingAdapter.setTextValue(this.confirmButton, titleText)
+            TextBindingAdapter.setText(this.confirmButton, titleText)
         }
 
         if (dirtyFlags and 0xa000000000L != 0L) {
@@ -1002,11 +1002,11 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000000010L != 0L) {
-            TextBindingAdapter.setTextValue(this.cancelButton, passwordLabel)
+            TextBindingAdapter.setText(this.cancelButton, passwordLabel)
         }
 
         if (dirtyFlags and 0x8008000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.submitButton, submitText)
+            TextBindingAdapter.setText(this.submitButton, submitText)
         }
 
         if (dirtyFlags and 0x8040000000L != 0L) {
@@ -1017,13 +1017,13 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         // stay null, so these texts and both field hints are cleared rather than left as they
         // were.
         if (dirtyFlags and 0x8000000002L != 0L) {
-            TextBindingAdapter.setTextValue(this.loginButton, loginButtonText)
-            TextBindingAdapter.setTextValue(this.touchLoginButton, btntouchText)
-            TextBindingAdapter.setTextValue(this.rememberMeCheckBox, rememberMeText)
+            TextBindingAdapter.setText(this.loginButton, loginButtonText)
+            TextBindingAdapter.setText(this.touchLoginButton, btntouchText)
+            TextBindingAdapter.setText(this.rememberMeCheckBox, rememberMeText)
             this@LoginPageBinding2.emailEditText.hint = emailHint
             this@LoginPageBinding2.passwordEditText.hint = passwordHint
-            TextBindingAdapter.setTextValue(this.facebookLoginButton, facebookText)
-            TextBindingAdapter.setTextValue(this.signInHeadingText, signinText)
+            TextBindingAdapter.setText(this.facebookLoginButton, facebookText)
+            TextBindingAdapter.setText(this.signInHeadingText, signinText)
         }
 
         if (dirtyFlags and 0x8000008000L != 0L) {
@@ -1041,7 +1041,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000000020L != 0L) {
-            TextBindingAdapter.setTextValue(this.emailEditText, emailText)
+            TextBindingAdapter.setText(this.emailEditText, emailText)
         }
 
         if (dirtyFlags and 0x8000000000L != 0L) {
@@ -1057,14 +1057,14 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8001000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.passwordEditText, passwordText)
+            TextBindingAdapter.setText(this.passwordEditText, passwordText)
         }
 
         // emailHintText feeds only the OTP field's hint and otpHintTextView. The email field's own
         // hint comes from loginPageModel.emailHint.
         if (emailHintDirty != 0L) {
             this@LoginPageBinding2.otpEditText.hint = emailHintText
-            TextBindingAdapter.setTextValue(this.otpHintTextView, emailHintText)
+            TextBindingAdapter.setText(this.otpHintTextView, emailHintText)
         }
 
         // Mask 0x8002020000 is bit 39 plus iconName (0x2000000) and iconColor (0x20000). The close
@@ -1100,7 +1100,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8004000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.headerTitleText, headerTitle)
+            TextBindingAdapter.setText(this.headerTitleText, headerTitle)
         }
 
         if (dirtyFlags and 0x8000100000L != 0L) {
@@ -1112,7 +1112,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (headingTextDirty != 0L) {
-            TextBindingAdapter.setTextValue(this.googleLoginButton, headingText)
+            TextBindingAdapter.setText(this.googleLoginButton, headingText)
         }
 
         if (dirtyFlags and 0x8000004000L != 0L) {
@@ -1120,7 +1120,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000002000L != 0L) {
-            TextBindingAdapter.setTextValue(this.subheadingTextView, subheadingText)
+            TextBindingAdapter.setText(this.subheadingTextView, subheadingText)
         }
 
         if (hintTextDirty != 0L) {
@@ -1128,19 +1128,19 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000000040L != 0L) {
-            TextBindingAdapter.setTextValue(this.fieldLabelTextView, fieldLabel)
+            TextBindingAdapter.setText(this.fieldLabelTextView, fieldLabel)
         }
 
         if (dirtyFlags and 0x8000000008L != 0L) {
-            TextBindingAdapter.setTextValue(this.signUpTextView, signUpText)
+            TextBindingAdapter.setText(this.signUpTextView, signUpText)
         }
 
         if (dirtyFlags and 0x8010000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.signInTextView, signInText)
+            TextBindingAdapter.setText(this.signInTextView, signInText)
         }
 
         if (dirtyFlags and 0x8000000100L != 0L) {
-            TextBindingAdapter.setTextValue(this.buttonLabelTextView, buttonLabel)
+            TextBindingAdapter.setText(this.buttonLabelTextView, buttonLabel)
         }
 
         // The included loading container executes last, so the loading state handed to it earlier

@@ -203,8 +203,8 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4000400L) != 0L) {
-            BindingUtils.setText(this.descriptionView, cardTitle);
-            BindingUtils.setText(this.deeplinkView, cardTitle);
+            TextBindingAdapter.setText(this.descriptionView, cardTitle);
+            TextBindingAdapter.setText(this.deeplinkView, cardTitle);
         }
 
         if ((dirtyFlags & 0x4008000L) != 0L) {
@@ -245,7 +245,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4800000L) != 0L) {
-            BindingAdapters.bindText(this.disclaimerView, secondaryText);
+            TextBindingAdapter.setText(this.disclaimerView, secondaryText);
         }
 
         // Visibility of the disclaimer follows cardItem, not the text bound above.
@@ -262,7 +262,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4010000L) != 0L) {
-            BindingUtils.setText(this.titleView, buttonLabel);
+            TextBindingAdapter.setText(this.titleView, buttonLabel);
         }
 
         if ((dirtyFlags & 0x4000200L) != 0L) {

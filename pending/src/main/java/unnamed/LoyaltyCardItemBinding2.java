@@ -117,10 +117,10 @@ public final class LoyaltyCardItemBinding2 extends LoyaltyCardItemBinding {
         long contentTextSizeDirty = dirtyFlags & 0x2800L;
         long highlightColorDirty = dirtyFlags & 0x3000L;
         if ((dirtyFlags & 0x2040L) != 0L) {
-            ViewStyleBindings.setText(this.mboundView1, label);
-            ViewStyleBindings.setText(this.mboundView2, label);
-            ViewStyleBindings.setText(this.mboundView4, label);
-            ViewStyleBindings.setText(this.mboundView5, label);
+            TextBindingAdapter.setText(this.mboundView1, label);
+            TextBindingAdapter.setText(this.mboundView2, label);
+            TextBindingAdapter.setText(this.mboundView4, label);
+            TextBindingAdapter.setText(this.mboundView5, label);
         }
         if (textColorResDirty != 0L) {
             CoreBindingAdapter.setTextColor(this.mboundView1, textColorRes, 1.0F, null, null);
@@ -146,10 +146,10 @@ public final class LoyaltyCardItemBinding2 extends LoyaltyCardItemBinding {
             CoreBindingAdapter.setCoreFont(this.vRightTextTill, fontFamily, null, null);
         }
         if (cardItemDirty != 0L) {
-            TextBindings.setText(this.mboundView5, cardName);
+            TextBindingAdapter.setText(this.mboundView5, cardName);
         }
         if (valueTextDirty != 0L) {
-            TextBindings.setText(this.mRightButton, valueText);
+            TextBindingAdapter.setText(this.mRightButton, valueText);
         }
         if (highlightColorDirty != 0L) {
             CoreBindingAdapter.setTextColor(this.mRightButton, highlightColor, null, null, null);
@@ -158,14 +158,14 @@ public final class LoyaltyCardItemBinding2 extends LoyaltyCardItemBinding {
             CoreBindingAdapter.setButtonStyle(this.mRightButton, buttonStyle, null);
         }
         if (labelTextDirty != 0L) {
-            TextBindings.setText(this.vRightText1, labelText);
+            TextBindingAdapter.setText(this.vRightText1, labelText);
         }
         if (subtitleColorDirty != 0L) {
             CoreBindingAdapter.setTextColor(this.vRightText1, subtitleColor, null, null, null);
             CoreBindingAdapter.setTextColor(this.vRightTextTill, subtitleColor, 0.8F, null, null);
         }
         if (amountTextDirty != 0L) {
-            TextBindings.setText(this.vRightTextTill, amountText);
+            TextBindingAdapter.setText(this.vRightTextTill, amountText);
         }
     }
 

@@ -640,25 +640,25 @@ public final class MyProfileBindingImpl extends MyProfileBinding  {
         // and the profile title's size.
         long headingSizeDirty = dirtyFlags & 0x6000000L;
         if (changePasswordModelDirty != 0L) {
-            TextBinder.setText(this.btnChangePassword, changePasswordModelChangePasswordButton);
-            TextBinder.setText(this.btnDeactivateAccount, changePasswordModelDeactivateAccountButton);
-            TextBinder.setText(this.btnDeleteAccount, changePasswordModelDeleteAccountButton);
-            TextBinder.setText(this.btnUpdate, changePasswordModelUpdateButtonText);
+            TextBindingAdapter.setText(this.btnChangePassword, changePasswordModelChangePasswordButton);
+            TextBindingAdapter.setText(this.btnDeactivateAccount, changePasswordModelDeactivateAccountButton);
+            TextBindingAdapter.setText(this.btnDeleteAccount, changePasswordModelDeleteAccountButton);
+            TextBindingAdapter.setText(this.btnUpdate, changePasswordModelUpdateButtonText);
             // The hints go through setHint directly, while the other labels go through TextBinder.
             this.etConfirmPassword.setHint(changePasswordModelConfirmPasswordHint);
             this.etNewPassword.setHint(changePasswordModelNewPasswordHint);
             this.etOldPassword.setHint(changePasswordModelOldPasswordHint);
-            TextBinder.setText(this.tvDeleteAccountHeading, changePasswordModelDeleteAccountHeading);
-            TextBinder.setText(this.tvChangePasswordTitle, changePasswordModelChangePasswordTitle);
-            TextBinder.setText(this.tvChangePasswordHeading, changePasswordModelChangePasswordHeading);
-            TextBinder.setText(this.tvDeactivateAccountDescription, changePasswordModelDeactivateAccountDescription);
-            TextBinder.setText(this.tvDeactivateAccountTitle, changePasswordModelDeactivateAccountTitle);
-            TextBinder.setText(this.tvDeactivateAccountHeading, changePasswordModelDeactivateAccountHeading);
-            TextBinder.setText(this.tvDeleteAccountDescription, changePasswordModelDeleteAccountDescription);
-            TextBinder.setText(this.tvDeleteAccountTitle, changePasswordModelDeleteAccountTitle);
-            TextBinder.setText(this.tvMyProfileTitle, changePasswordModelMyProfileTitle);
-            TextBinder.setText(this.tvMyProfileHeading, changePasswordModelMyProfileHeading);
-            TextBinder.setText(this.tvPrivacySettingHeading, changePasswordModelPrivacySettingHeading);
+            TextBindingAdapter.setText(this.tvDeleteAccountHeading, changePasswordModelDeleteAccountHeading);
+            TextBindingAdapter.setText(this.tvChangePasswordTitle, changePasswordModelChangePasswordTitle);
+            TextBindingAdapter.setText(this.tvChangePasswordHeading, changePasswordModelChangePasswordHeading);
+            TextBindingAdapter.setText(this.tvDeactivateAccountDescription, changePasswordModelDeactivateAccountDescription);
+            TextBindingAdapter.setText(this.tvDeactivateAccountTitle, changePasswordModelDeactivateAccountTitle);
+            TextBindingAdapter.setText(this.tvDeactivateAccountHeading, changePasswordModelDeactivateAccountHeading);
+            TextBindingAdapter.setText(this.tvDeleteAccountDescription, changePasswordModelDeleteAccountDescription);
+            TextBindingAdapter.setText(this.tvDeleteAccountTitle, changePasswordModelDeleteAccountTitle);
+            TextBindingAdapter.setText(this.tvMyProfileTitle, changePasswordModelMyProfileTitle);
+            TextBindingAdapter.setText(this.tvMyProfileHeading, changePasswordModelMyProfileHeading);
+            TextBindingAdapter.setText(this.tvPrivacySettingHeading, changePasswordModelPrivacySettingHeading);
         }
         if (buttonStyleDirty != 0L) {
             // All four buttons share one style value with a fixed 1.0 factor.
@@ -717,9 +717,9 @@ public final class MyProfileBindingImpl extends MyProfileBinding  {
         // The field text is only pushed when the input object or the full-rebind bit is dirty.
         // Typing in a field does not cause this write on its own.
         if ((dirtyFlags & 0x4000002L) != 0L) {
-            TextBinder.setText(this.etConfirmPassword, changePasswordInputConfirmPassword);
-            TextBinder.setText(this.etNewPassword, changePasswordInputNewPassword);
-            TextBinder.setText(this.etOldPassword, changePasswordInputOldPassword);
+            TextBindingAdapter.setText(this.etConfirmPassword, changePasswordInputConfirmPassword);
+            TextBindingAdapter.setText(this.etNewPassword, changePasswordInputNewPassword);
+            TextBindingAdapter.setText(this.etOldPassword, changePasswordInputOldPassword);
         }
         // 0x4000000 is only set by invalidateAll(): one-time setup
         if ((dirtyFlags & 0x4000000L) != 0L) {
@@ -824,10 +824,10 @@ public final class MyProfileBindingImpl extends MyProfileBinding  {
         }
         // The password info and note are only written here; no other block touches their text.
         if ((dirtyFlags & 0x4000004L) != 0L) {
-            TextBinder.setText(this.tvPasswordInfo, passwordInfo);
+            TextBindingAdapter.setText(this.tvPasswordInfo, passwordInfo);
         }
         if (passwordNoteDirty != 0L) {
-            TextBinder.setText(this.tvPasswordNote, passwordNote);
+            TextBindingAdapter.setText(this.tvPasswordNote, passwordNote);
         }
     }
 }

@@ -186,7 +186,7 @@ public final class NewsDetailFragmentBinding extends AbstractNewsDetailFragmentB
       }
 
       if(textFlags != 0L) {
-         TextBindings.setText(this.contentTextView, text);
+         TextBindingAdapter.setText(this.contentTextView, text);
       }
 
       // contentTextView receives text, visibility, caption, font, color and size in this order.
@@ -222,7 +222,7 @@ public final class NewsDetailFragmentBinding extends AbstractNewsDetailFragmentB
       // body and headingText both write headingTextView. When both are dirty, setHeadingText runs
       // after the body text.
       if((0x80080L & dirtyFlags) != 0L) {
-         TextBindings.setText(this.headingTextView, body);
+         TextBindingAdapter.setText(this.headingTextView, body);
       }
 
       if((0x80010L & dirtyFlags) != 0L) {

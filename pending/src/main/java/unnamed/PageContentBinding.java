@@ -524,7 +524,7 @@ public final class PageContentBinding extends PageContentBindingBase {
         }
 
         if ((mDirtyFlags & 0x80200L) != 0L) {
-            TextBindingAdapter.bindText(this.textView1, text1);
+            TextBindingAdapter.setText(this.textView1, text1);
         }
 
         if (stateColorDirty != 0L) {
@@ -558,11 +558,11 @@ public final class PageContentBinding extends PageContentBindingBase {
         }
 
         if ((mDirtyFlags & 0x80400L) != 0L) {
-            TextBindingAdapter.bindText(this.textView2, text2);
+            TextBindingAdapter.setText(this.textView2, text2);
         }
 
         if (text3Dirty != 0L) {
-            TextBindingAdapter.bindText(this.textView3, text3);
+            TextBindingAdapter.setText(this.textView3, text3);
         }
 
         if (statusColorDirty != 0L) {
@@ -578,11 +578,11 @@ public final class PageContentBinding extends PageContentBindingBase {
         }
 
         if ((mDirtyFlags & 0x90000L) != 0L) {
-            TextBindingAdapter.bindText(this.textView4, text4);
+            TextBindingAdapter.setText(this.textView4, text4);
         }
 
         if ((mDirtyFlags & 0x81000L) != 0L) {
-            TextBindingAdapter.bindText(this.textView5, text5);
+            TextBindingAdapter.setText(this.textView5, text5);
         }
     }
 }

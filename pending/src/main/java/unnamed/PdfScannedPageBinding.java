@@ -406,7 +406,7 @@ public final class PdfScannedPageBinding extends AbstractPdfScannedPageBinding {
         }
 
         if ((LABEL) != 0) {
-            TextBindings.setText(this.saveButton, label);
+            TextBindingAdapter.setText(this.saveButton, label);
         }
         // The save button alone uses textColor (0x1000). The other texts use altTextColor.
         if ((dirtyFlags & 0x9000L) != 0) {
@@ -481,7 +481,7 @@ public final class PdfScannedPageBinding extends AbstractPdfScannedPageBinding {
         }
         // header is written to titleText, while title is written to statusText below.
         if ((dirtyFlags & 0xA000L) != 0) {
-            TextBindings.setText(this.titleText, header);
+            TextBindingAdapter.setText(this.titleText, header);
         }
         if ((ALT_TEXT_COLOR) != 0) {
             CoreBindingAdapter.setTextColor(this.titleText, altTextColor, null, null, null);
@@ -499,13 +499,13 @@ public final class PdfScannedPageBinding extends AbstractPdfScannedPageBinding {
             CoreBindingAdapter.setCoreContentTextSize(this.labelText, secondaryTextSize, 1.0f);
         }
         if ((SUBTITLE) != 0) {
-            TextBindings.setText(this.scanTimeText, subtitle);
+            TextBindingAdapter.setText(this.scanTimeText, subtitle);
         }
         if ((PAGE_COUNT_LABEL) != 0) {
-            TextBindings.setText(this.pageCountText, pageCountLabel);
+            TextBindingAdapter.setText(this.pageCountText, pageCountLabel);
         }
         if ((TITLE) != 0) {
-            TextBindings.setText(this.statusText, title);
+            TextBindingAdapter.setText(this.statusText, title);
         }
         if ((ICON_TINT) != 0) {
             this.progressBinding.setTextColor(iconTint);

@@ -228,7 +228,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
             this.descriptionLayout.getClass();
         }
         if ((j & 0x400000100L) != 0) {
-            TextBindingAdapter.bindText(this.tagLabelView, str5);
+            TextBindingAdapter.setText(this.tagLabelView, str5);
         }
         if ((j & 0x400002000L) != 0) {
             this.valuePriceView.setText(str7);

@@ -687,8 +687,8 @@ public final class ProfileSettingsBinding extends FormBinding {
         }
         // The same durationText is shown both in titleText and in firstOptionText.
         if ((dirtyFlags & 0x880000000L) != 0) {
-            TextBindings.setText(this.titleText, durationText);
-            TextBindings.setText(this.firstOptionText, durationText);
+            TextBindingAdapter.setText(this.titleText, durationText);
+            TextBindingAdapter.setText(this.firstOptionText, durationText);
         }
         if ((dirtyFlags & 0x800800000L) != 0) {
             this.titleText.setTextColor(box1);
@@ -696,10 +696,10 @@ public final class ProfileSettingsBinding extends FormBinding {
             this.secondLabelText.setTextColor(box1);
         }
         if ((dirtyFlags & 0x800000800L) != 0) {
-            TextBindings.setText(this.firstLabelText, errorText);
+            TextBindingAdapter.setText(this.firstLabelText, errorText);
         }
         if ((dirtyFlags & 0x800000020L) != 0) {
-            TextBindings.setText(this.firstChoiceText, summary);
+            TextBindingAdapter.setText(this.firstChoiceText, summary);
         }
         if ((dirtyFlags & 0x800011004L) != 0) {
             this.firstChoiceText.setTextColor(countEq1PrimaryColorAccentColor);
@@ -712,10 +712,10 @@ public final class ProfileSettingsBinding extends FormBinding {
             CoreBindingAdapter.setRoundCornerViewWithBorder(this.secondChoiceText, height, countGteBackgroundTintBackgroundColor, 0f, null, null, null);
         }
         if ((dirtyFlags & 0x808000000L) != 0) {
-            TextBindings.setText(this.secondChoiceText, weightText);
+            TextBindingAdapter.setText(this.secondChoiceText, weightText);
         }
         if ((dirtyFlags & 0x800000040L) != 0) {
-            TextBindings.setText(this.headingText, buttonText);
+            TextBindingAdapter.setText(this.headingText, buttonText);
         }
         if ((dirtyFlags & 0x800080000L) != 0) {
             this.headingText.setTextColor(box);
@@ -729,7 +729,7 @@ public final class ProfileSettingsBinding extends FormBinding {
             CoreBindingAdapter.setHeadingTextSize(this.headingText, headerSubtitle, null);
         }
         if ((dirtyFlags & 0xc00000000L) != 0) {
-            TextBindings.setText(this.thirdOptionText, url);
+            TextBindingAdapter.setText(this.thirdOptionText, url);
         }
         if ((dirtyFlags & 0x800110004L) != 0) {
             this.thirdOptionText.setTextColor(countEq2PrimaryColor);
@@ -742,10 +742,10 @@ public final class ProfileSettingsBinding extends FormBinding {
             CoreBindingAdapter.setRoundCornerViewWithBorder(this.firstOptionText, height, countEq2BackgroundColorBackgroundTint, 0f, null, null, null);
         }
         if ((dirtyFlags & 0x800000400L) != 0) {
-            TextBindings.setText(this.secondOptionText, date);
+            TextBindingAdapter.setText(this.secondOptionText, date);
         }
         if ((dirtyFlags & 0x800400000L) != 0) {
-            TextBindings.setText(this.firstButtonText, subtitle);
+            TextBindingAdapter.setText(this.firstButtonText, subtitle);
         }
         // The two buttons get border width 1f and opposite colours from the enabled split above.
         if ((dirtyFlags & 0x802008008L) != 0) {
@@ -753,13 +753,13 @@ public final class ProfileSettingsBinding extends FormBinding {
             CoreBindingAdapter.setRoundCornerViewWithBorder(this.secondButtonText, null, colorA, 1f, null, null, null);
         }
         if ((dirtyFlags & 0x800002000L) != 0) {
-            TextBindings.setText(this.secondLabelText, footerText);
+            TextBindingAdapter.setText(this.secondLabelText, footerText);
         }
         if ((dirtyFlags & 0x801000000L) != 0) {
-            TextBindings.setText(this.secondButtonText, distanceText);
+            TextBindingAdapter.setText(this.secondButtonText, distanceText);
         }
         if ((dirtyFlags & 0x800000010L) != 0) {
-            TextBindings.setText(this.boxedText, name);
+            TextBindingAdapter.setText(this.boxedText, name);
         }
         // boxedText's border uses cornerColor and width, so it is refreshed only by those two bits
         // or a full rebind.

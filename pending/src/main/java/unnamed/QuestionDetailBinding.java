@@ -319,7 +319,7 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
             ViewBindingAdapters.bindTextAttribute(this.actionTextView, actionTextAttribute);
         }
         if (actionTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.actionTextView, actionText);
+            TextBindingAdapter.setText(this.actionTextView, actionText);
         }
         if (actionFontDirty != 0L) {
             CoreBindingAdapter.setCoreFont(this.actionTextView, actionFont, null, null);
@@ -335,7 +335,7 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
             CoreBindingAdapter.setCompatRadioButtonStyle(this.checkbox, checkBoxColor, checkBoxColor, null, null);
         }
         if (firstInputTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.editText1, firstInputText);
+            TextBindingAdapter.setText(this.editText1, firstInputText);
         }
         if (accentTextColorDirty != 0L) {
             ViewBindingAdapters.bindTextColor(this.editText1, accentTextColor);
@@ -372,8 +372,8 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
         }
         if (dateTextDirty != 0L) {
             // firstLabel gets the date text with "*" added, while dateTextView gets the raw text.
-            ViewBindingAdapters.bindText(this.firstLabel, requiredDateLabel);
-            ViewBindingAdapters.bindText(this.dateTextView, dateText);
+            TextBindingAdapter.setText(this.firstLabel, requiredDateLabel);
+            TextBindingAdapter.setText(this.dateTextView, dateText);
         }
         if (contentFontDirty != 0L) {
             CoreBindingAdapter.setCoreFont(this.firstLabel, contentFont, null, null);
@@ -401,7 +401,7 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
             BindingAdapters.bindIcon(this.cancelIcon, "icon-cancel-circled", "#000000");
         }
         if (headerTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.headerLabel, headerText);
+            TextBindingAdapter.setText(this.headerLabel, headerText);
         }
         if (textView2VisibleDirty != 0L) {
             ViewBindingAdapters.bindVisibility(this.textView2, textView2Visible);
@@ -417,25 +417,25 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
             CoreBindingAdapter.setTextColorText(this.answerTextView, answerTextColor, null, null);
         }
         if (commentTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.commentTextView, commentText);
+            TextBindingAdapter.setText(this.commentTextView, commentText);
         }
         if (userNameTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.userNameTextView, userNameText);
+            TextBindingAdapter.setText(this.userNameTextView, userNameText);
         }
         if (loadingDirty != 0L) {
             ViewBindingAdapters.bindProgressVisible(this.progressBar, showLoading);
         }
         if (timeTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.timeTextView, timeText);
+            TextBindingAdapter.setText(this.timeTextView, timeText);
         }
         if (secondInputTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.inputField, secondInputText);
+            TextBindingAdapter.setText(this.inputField, secondInputText);
         }
         if (bodyTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.bodyTextView, bodyText);
+            TextBindingAdapter.setText(this.bodyTextView, bodyText);
         }
         if (secondLabelTextDirty != 0L) {
-            ViewBindingAdapters.bindText(this.secondLabel, requiredSecondLabel);
+            TextBindingAdapter.setText(this.secondLabel, requiredSecondLabel);
         }
     }
 

@@ -788,7 +788,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
             this.averageRatingBarFour.setCurrentStar(starRating);
         }
         if ((dirtyFlags & 0x1000004000000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.bodyTextView, bodyText);
+            TextBindingAdapter.setText(this.bodyTextView, bodyText);
         }
         if ((dirtyFlags & 0x1000000004000000L) != 0) {
             // bodyTextView is colored only through the adapter, while the buttons also get a plain
@@ -823,7 +823,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
             CoreBindingAdapter.setCoreFont(this.differenceLabel1, bodyFont, null, null);
         }
         if (dirtyNoteText != 0) {
-            TextBindingAdapter.setTextValue(this.submitReviewButton, noteText);
+            TextBindingAdapter.setText(this.submitReviewButton, noteText);
         }
         // Rebinds the buttons when either starColor or ratingType changed, since the corner radius
         // depends on the type.
@@ -837,8 +837,8 @@ public final class RatingReviewBinding extends ViewBindingBase {
             CoreBindingAdapter.setTextColor(this.footerLabelView, primaryColor, null, null, null);
         }
         if ((dirtyFlags & 0x1000000400000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.viewAllButton, footerLabel);
-            TextBindingAdapter.setTextValue(this.footerLabelView, footerLabel);
+            TextBindingAdapter.setText(this.viewAllButton, footerLabel);
+            TextBindingAdapter.setText(this.footerLabelView, footerLabel);
         }
         if ((dirtyFlags & 0x1000000000020000L) != 0) {
             CoreBindingAdapter.setCoreFont(this.viewAllButton, titleFont, null, null);
@@ -952,7 +952,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
             this.loadingContainer.setLoadingValue(progressValue);
         }
         if ((dirtyFlags & 0x1000010000000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.headerTextView, headerText);
+            TextBindingAdapter.setText(this.headerTextView, headerText);
         }
         // primaryText is used as a font name for these views, bold for the header, subtitle and
         // footer label.
@@ -973,9 +973,9 @@ public final class RatingReviewBinding extends ViewBindingBase {
             CoreBindingAdapter.setCoreContentTextSize(this.footerLabelView, secondaryText, 1.5F);
         }
         if ((dirtyFlags & 0x1000000000004000L) != 0) {
-            TextBindingAdapter.setTextValue(this.subtitleLabelView1, subtitleLabel);
-            TextBindingAdapter.setTextValue(this.subtitleLabelView2, subtitleLabel);
-            TextBindingAdapter.setTextValue(this.subtitleLabelView3, subtitleLabel);
+            TextBindingAdapter.setText(this.subtitleLabelView1, subtitleLabel);
+            TextBindingAdapter.setText(this.subtitleLabelView2, subtitleLabel);
+            TextBindingAdapter.setText(this.subtitleLabelView3, subtitleLabel);
         }
         if ((dirtyFlags & 0x1000000020000000L) != 0) {
             this.labelInput.setHint(labelText);
@@ -996,21 +996,21 @@ public final class RatingReviewBinding extends ViewBindingBase {
             this.secondaryInput.setHint(hintTextSecondary);
         }
         if ((dirtyFlags & 0x1000000080000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.subtitleTextView, subtitleText);
+            TextBindingAdapter.setText(this.subtitleTextView, subtitleText);
         }
         if (dirtyCommentHint != 0) {
-            TextBindingAdapter.setTextValue(this.commentHintView1, commentHint);
-            TextBindingAdapter.setTextValue(this.commentHintView2, commentHint);
+            TextBindingAdapter.setText(this.commentHintView1, commentHint);
+            TextBindingAdapter.setText(this.commentHintView2, commentHint);
         }
         if ((dirtyFlags & 0x1000001000000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.captionView1, caption);
-            TextBindingAdapter.setTextValue(this.captionView2, caption);
-            TextBindingAdapter.setTextValue(this.captionView3, caption);
+            TextBindingAdapter.setText(this.captionView1, caption);
+            TextBindingAdapter.setText(this.captionView2, caption);
+            TextBindingAdapter.setText(this.captionView3, caption);
         }
         if ((dirtyFlags & 0x1000000000000080L) != 0) {
-            TextBindingAdapter.setTextValue(this.footerTextView1, footerText);
-            TextBindingAdapter.setTextValue(this.footerTextView2, footerText);
-            TextBindingAdapter.setTextValue(this.footerTextView3, footerText);
+            TextBindingAdapter.setText(this.footerTextView1, footerText);
+            TextBindingAdapter.setText(this.footerTextView2, footerText);
+            TextBindingAdapter.setText(this.footerTextView3, footerText);
         }
         if (dirtyMaxProgress != 0) {
             this.maxProgressBar1.setProgress(maxProgressInt);

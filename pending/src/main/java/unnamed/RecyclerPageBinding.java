@@ -172,7 +172,7 @@ public final class RecyclerPageBinding extends RecyclerPageBindingBase {
             this.loadingContainer.setTextColor(iconColor);
         }
         if (titleDirty != 0) {
-            TextBindingAdapter.bindText(this.titleView, title);
+            TextBindingAdapter.setText(this.titleView, title);
         }
         if (textColorDirty != 0) {
             CoreBindingAdapter.setTextColor(this.titleView, textColor, null, null, null);

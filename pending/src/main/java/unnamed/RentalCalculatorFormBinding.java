@@ -540,7 +540,7 @@ public final class RentalCalculatorFormBinding extends FormController {
         // from strokeColor, and footnoteText takes its color from accentColor and its text from
         // customFont.
         if (mainTextDirty != 0L) {
-            TextBindingUtils.setText(actionButton, mainText);
+            TextBindingAdapter.setText(actionButton, mainText);
         }
         // Tests the contentTextSize bit alone. footnoteText is left out here because it gets the
         // size through setCustomFontText under footnoteDirty.
@@ -632,33 +632,33 @@ public final class RentalCalculatorFormBinding extends FormController {
         // replaces both together.
         if (formDataDirty != 0L) {
             downPaymentInput.setHint(downPaymentHint);
-            TextBindingUtils.setText(downPaymentInput, downPaymentValue);
+            TextBindingAdapter.setText(downPaymentInput, downPaymentValue);
             hoaFeesInput.setHint(hoaFeesHint);
-            TextBindingUtils.setText(hoaFeesInput, hoaFeesValue);
+            TextBindingAdapter.setText(hoaFeesInput, hoaFeesValue);
             homeInsuranceInput.setHint(homeInsuranceHint);
-            TextBindingUtils.setText(homeInsuranceInput, homeInsuranceValue);
+            TextBindingAdapter.setText(homeInsuranceInput, homeInsuranceValue);
             homePriceInput.setHint(homePriceHint);
-            TextBindingUtils.setText(homePriceInput, homePriceValue);
+            TextBindingAdapter.setText(homePriceInput, homePriceValue);
             interestRateInput.setHint(interestRateHint);
-            TextBindingUtils.setText(interestRateInput, interestRateValue);
+            TextBindingAdapter.setText(interestRateInput, interestRateValue);
             interestRatePercentText.setText(percentageSymbol);
             maintenanceCostInput.setHint(maintenanceCostHint);
-            TextBindingUtils.setText(maintenanceCostInput, maintenanceCostValue);
+            TextBindingAdapter.setText(maintenanceCostInput, maintenanceCostValue);
             rentReadyInput.setHint(rentReadyHint);
-            TextBindingUtils.setText(rentReadyInput, rentReadyValue);
+            TextBindingAdapter.setText(rentReadyInput, rentReadyValue);
             managementCostInput.setHint(managementCostHint);
-            TextBindingUtils.setText(managementCostInput, managementCostValue);
+            TextBindingAdapter.setText(managementCostInput, managementCostValue);
             monthlyRentInput.setHint(monthlyRentHint);
-            TextBindingUtils.setText(monthlyRentInput, monthlyRentValue);
+            TextBindingAdapter.setText(monthlyRentInput, monthlyRentValue);
             otherExpensesInput.setHint(otherExpensesHint);
-            TextBindingUtils.setText(otherExpensesInput, otherExpensesValue);
+            TextBindingAdapter.setText(otherExpensesInput, otherExpensesValue);
             propertyTaxInput.setHint(propertyTaxHint);
-            TextBindingUtils.setText(propertyTaxInput, propertyTaxValue);
+            TextBindingAdapter.setText(propertyTaxInput, propertyTaxValue);
             vacancyInput.setHint(vacancyInputHint);
-            TextBindingUtils.setText(vacancyInput, vacancyInputValue);
+            TextBindingAdapter.setText(vacancyInput, vacancyInputValue);
             vacancyPercentText.setText(percentageSymbol);
             yearOfPayoffInput.setHint(yrPayOffHint);
-            TextBindingUtils.setText(yearOfPayoffInput, yrPayOffValue);
+            TextBindingAdapter.setText(yearOfPayoffInput, yrPayOffValue);
         }
         // Inputs get textColorRes twice plus 0.8F, the two percent labels get it with 0.8F, and
         // labels and titles get it plain. The result caption and leading texts follow strokeColor
@@ -744,7 +744,7 @@ public final class RentalCalculatorFormBinding extends FormController {
         if (helperTextDirty != 0L) {
             // helperText fills the purchase section title, amountText the monthly expenses title,
             // and trailingText the result title.
-            TextBindingUtils.setText(purchaseSectionTitle, helperText);
+            TextBindingAdapter.setText(purchaseSectionTitle, helperText);
         }
         if (labelTextDirty != 0L) {
             interestRateLabel.setText(labelText);
@@ -762,7 +762,7 @@ public final class RentalCalculatorFormBinding extends FormController {
             ViewBindingUtils.setBackgroundColor(contentLayout, backgroundColor, null, null, 0.0F);
         }
         if (amountTextDirty != 0L) {
-            TextBindingUtils.setText(monthlyExpensesTitle, amountText);
+            TextBindingAdapter.setText(monthlyExpensesTitle, amountText);
         }
         if (suffixTextDirty != 0L) {
             monthlyRentLabel.setText(suffixText);
@@ -771,7 +771,7 @@ public final class RentalCalculatorFormBinding extends FormController {
             otherExpensesLabel.setText(summaryText);
         }
         if (captionTextDirty != 0L) {
-            TextBindingUtils.setText(resultCaptionText, captionText);
+            TextBindingAdapter.setText(resultCaptionText, captionText);
         }
         // strokeColor colors both result texts and borders resultContainer. captionText and
         // leadingText only set their text.
@@ -781,10 +781,10 @@ public final class RentalCalculatorFormBinding extends FormController {
             CoreBindingAdapter.setRoundCornerViewWithBorder(resultContainer, null, strokeColor, 5.0F, null, null, null);
         }
         if (leadingTextDirty != 0L) {
-            TextBindingUtils.setText(resultLeadingText, leadingText);
+            TextBindingAdapter.setText(resultLeadingText, leadingText);
         }
         if (trailingTextDirty != 0L) {
-            TextBindingUtils.setText(resultTitleText, trailingText);
+            TextBindingAdapter.setText(resultTitleText, trailingText);
         }
         if (descriptionTextDirty != 0L) {
             propertyTaxLabel.setText(descriptionText);

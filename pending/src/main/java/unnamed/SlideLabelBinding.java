@@ -73,7 +73,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
             TextBindingAdapter.bindLinkUrl(this.titleView, linkUrl);
         }
         if (dirtyFlagsAny1 != 0) {
-            BindingUtils.bindText(this.titleView, iconCode);
+            TextBindingAdapter.setText(this.titleView, iconCode);
         }
         if (dirtyFlagsAny8 != 0) {
             CoreBindingAdapter.setCoreContentTextSize(this.titleView, titleSize, 1.0f);
@@ -90,7 +90,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
             CoreBindingAdapter.registerDeeplinkOnView(this.hintView, deeplink);
         }
         if (dirtyFlagsAny4 != 0) {
-            BindingUtils.bindText(this.hintView, hint);
+            TextBindingAdapter.setText(this.hintView, hint);
         }
         if (dirtyFlagsAny6 != 0) {
             CoreBindingAdapter.setTextColor(this.hintView, tintColor, 1.0f, null, secondaryColor);

@@ -197,7 +197,7 @@ public final class SlideMenuBinding extends DataBindingBase {
                     null, Boolean.TRUE, null, null, null, null);
         }
         if ((dirtyFlags & 0x401L) != 0L) {
-            TextBindings.setText(this.titleText, title);
+            TextBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x424L) != 0L) {
             CoreBindingAdapter.setUpCoreIconView(this.searchIconView, searchIcon, menuTextSize, menuTextSizeFactor,
@@ -213,11 +213,11 @@ public final class SlideMenuBinding extends DataBindingBase {
             this.settingsIcon.setVisibility(closeVisibility);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            TextBindings.setText(this.searchTextView, searchText);
+            TextBindingAdapter.setText(this.searchTextView, searchText);
             this.searchTextView.setVisibility(searchTextVisibility);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
-            TextBindings.setText(this.footerTextView, footerText);
+            TextBindingAdapter.setText(this.footerTextView, footerText);
             this.footerTextView.setVisibility(footerTextVisible);
         }
         // The userImage gets a default drawable reference in addition to the URL. The headerImage

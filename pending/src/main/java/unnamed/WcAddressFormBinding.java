@@ -178,7 +178,7 @@ public final class WcAddressFormBinding extends WcAddressFormBaseBinding {
         long saveTextDirty = (dirtyFlags & 0x1080000000L);
 
         if (saveTextDirty != 0) {
-            ViewBindingAdapters.bindText(this.saveLabel, saveText);
+            TextBindingAdapter.setText(this.saveLabel, saveText);
         }
         // Font and heading size go to the save label and both headings together, always with bold
         // style and a 0.8 scale.
@@ -223,10 +223,10 @@ public final class WcAddressFormBinding extends WcAddressFormBaseBinding {
             this.zipcodeInput.setHint(zipcodeHint);
         }
         if (firstHeadingDirty != 0) {
-            ViewBindingAdapters.bindText(this.firstHeading, firstHeadingText);
+            TextBindingAdapter.setText(this.firstHeading, firstHeadingText);
         }
         if (secondHeadingDirty != 0) {
-            ViewBindingAdapters.bindText(this.secondHeading, secondHeadingText);
+            TextBindingAdapter.setText(this.secondHeading, secondHeadingText);
         }
 
         // The include is rebound on every pass, whether or not any bit here was set.

@@ -93,7 +93,7 @@ public final class CoreIconTextBinding extends AbstractCoreIconTextBinding {
       }
 
       if(textFlags != 0L) {
-         TextBindings.setText(this.textView, text);
+         TextBindingAdapter.setText(this.textView, text);
       }
 
       if((dirtyFlags & 0x81L) != 0L) {

@@ -1,0 +1,403 @@
+package com.brivenia.core.bindingadapter;
+
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.text.HtmlCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
+
+import com.brivenia.core.views.CoreIconView;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * The app-wide binding adapters: the page settings' colours (colour ints), fonts (family names with a
+ * weight such as "bold" or "medium") and text sizes ("small", "medium", "large", "xlarge" or a number
+ * of sp, scaled by the caller's factor) applied to the bound views.
+ */
+public final class CoreBindingAdapter {
+
+    private CoreBindingAdapter() {
+    }
+
+    /** Size class of the page settings to sp, for body text; headings and sub-headings are larger. */
+    static float sizeSp(String size, float medium) {
+        if (size == null || size.isEmpty()) {
+            return medium;
+        }
+        switch (size.trim().toLowerCase()) {
+            case "xsmall":
+                return medium - 4f;
+            case "small":
+                return medium - 2f;
+            case "medium":
+                return medium;
+            case "large":
+                return medium + 2f;
+            case "xlarge":
+                return medium + 4f;
+            case "xxlarge":
+                return medium + 8f;
+            default:
+                try {
+                    return Float.parseFloat(size.trim());
+                } catch (NumberFormatException e) {
+                    return medium;
+                }
+        }
+    }
+
+    private static void applySize(TextView view, String size, Float factor, float medium) {
+        if (view == null) {
+            return;
+        }
+        float scale = factor == null ? 1f : factor;
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp(size, medium) * scale);
+    }
+
+    public static void setCoreContentTextSize(TextView view, String size, Float factor) {
+        applySize(view, size, factor, 14f);
+    }
+
+    public static void setHeadingTextSize(TextView view, String size, Float factor) {
+        applySize(view, size, factor, 18f);
+    }
+
+    public static void setSubHeadingTextSize(TextView view, String size, Float factor) {
+        applySize(view, size, factor, 16f);
+    }
+
+    public static void setCoreNavTextSize(TextView view, String size, Float factor) {
+        applySize(view, size, factor, 12f);
+    }
+
+    /** Font family {@code font} in {@code weight} ("bold", "medium", "light", "regular"...), italic when asked. */
+    public static void setCoreFont(TextView view, String font, String weight, Boolean italic) {
+        if (view == null || font == null) {
+            return;
+        }
+        boolean bold = weight != null && (weight.equalsIgnoreCase("bold") || weight.equalsIgnoreCase("semibold"));
+        boolean slanted = italic != null && italic;
+        int style = bold ? (slanted ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (slanted ? Typeface.ITALIC : Typeface.NORMAL);
+        String family = font.trim().toLowerCase();
+        if (weight != null && (weight.equalsIgnoreCase("medium") || weight.equalsIgnoreCase("light"))) {
+            family = family + "-" + weight.toLowerCase();
+        }
+        view.setTypeface(Typeface.create(family, style));
+    }
+
+    /** {@code color} scaled to {@code alpha}. */
+    static int withAlpha(int color, Float alpha) {
+        if (alpha == null) {
+            return color;
+        }
+        int a = Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, alpha)));
+        return (color & 0x00FFFFFF) | (a << 24);
+    }
+
+    /** Black or white, whichever reads on {@code background}. */
+    static int contrastOf(int background) {
+        double luminance = (0.299 * Color.red(background) + 0.587 * Color.green(background)
+                + 0.114 * Color.blue(background)) / 255;
+        return luminance > 0.5 ? Color.BLACK : Color.WHITE;
+    }
+
+    /**
+     * Text colour {@code color} at {@code alpha}; with {@code contrast} the colour is a background and the
+     * text takes black or white to read on it; {@code fallback} serves when no colour is set.
+     */
+    public static void setTextColor(TextView view, Integer color, Float alpha, Boolean contrast, Integer fallback) {
+        Integer value = color != null ? color : fallback;
+        if (view == null || value == null) {
+            return;
+        }
+        int textColor = contrast != null && contrast ? contrastOf(value) : value;
+        view.setTextColor(withAlpha(textColor, alpha));
+    }
+
+    /** As setTextColor, with the colour given as text ("#RRGGBB"). */
+    public static void setTextColorText(TextView view, String color, Float alpha, Boolean contrast) {
+        if (view == null || color == null || color.trim().isEmpty()) {
+            return;
+        }
+        try {
+            setTextColor(view, Color.parseColor(color.trim()), alpha, contrast, null);
+        } catch (IllegalArgumentException ignored) {
+            // not a colour: the view keeps its own
+        }
+    }
+
+    /** Text {@code text} (an icon name, in icon fonts) at text size {@code size}, scaled by {@code factor}. */
+    public static void setCustomFontText(TextView view, String text, String size, Float factor) {
+        if (view == null) {
+            return;
+        }
+        view.setText(text);
+        if (size != null || factor != null) {
+            applySize(view, size, factor, 14f);
+        }
+    }
+
+    /**
+     * The icon {@code iconName} at {@code iconSize} scaled by {@code factor}, in {@code color} at
+     * {@code alpha}; hidden when {@code hideWhenEmpty} and no name is given; {@code iconFont} names the
+     * icon's typeface; a width and height above 0 fix its size in pixels.
+     */
+    public static void setUpCoreIconView(CoreIconView view, String iconName, String iconSize, Float factor,
+            Integer color, Float alpha, Boolean hideWhenEmpty, String iconFont, int width, int height) {
+        if (view == null) {
+            return;
+        }
+        view.setIconName(iconName);
+        if (hideWhenEmpty != null && hideWhenEmpty) {
+            view.setVisibility(iconName == null || iconName.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        applySize(view, iconSize, factor, 20f);
+        if (color != null) {
+            view.setTextColor(withAlpha(color, alpha));
+        }
+        if (iconFont != null) {
+            view.setTypeface(Typeface.create(iconFont.trim().toLowerCase(), Typeface.NORMAL));
+        }
+        if (width > 0 && height > 0 && view.getLayoutParams() != null) {
+            view.getLayoutParams().width = width;
+            view.getLayoutParams().height = height;
+            view.requestLayout();
+        }
+    }
+
+    /** The icon named by a CSS class ("icon-home" or "fa fa-home": the last class names it). */
+    public static void iconCss(TextView view, String css, Integer color) {
+        if (view == null || css == null) {
+            return;
+        }
+        String[] classes = css.trim().split("\\s+");
+        String name = classes[classes.length - 1];
+        if (view instanceof CoreIconView) {
+            ((CoreIconView) view).setIconName(name);
+        } else {
+            view.setText(name);
+        }
+        if (color != null) {
+            view.setTextColor(color);
+        }
+    }
+
+    /** Text and hint colour of a field ({@code view} or the field of a TextInputLayout), its line in {@code lineColor}. */
+    public static void setEditTextColor(View view, Integer textColor, Integer lineColor, Float hintAlpha) {
+        TextView field = view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText()
+                : view instanceof TextView ? (TextView) view : null;
+        if (field == null) {
+            return;
+        }
+        if (textColor != null) {
+            field.setTextColor(textColor);
+            field.setHintTextColor(withAlpha(textColor, hintAlpha == null ? 0.6f : hintAlpha));
+        }
+        if (lineColor != null) {
+            ViewCompat.setBackgroundTintList(field, ColorStateList.valueOf(lineColor));
+        }
+    }
+
+    public static void setHintColor(TextView view, Integer color, Float alpha) {
+        if (view == null || color == null) {
+            return;
+        }
+        view.setHintTextColor(withAlpha(color, alpha));
+    }
+
+    public static void setHtmlStringText(TextView view, String html) {
+        if (view == null) {
+            return;
+        }
+        view.setText(html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+    }
+
+    /** "rtl" lays the view out right to left, anything else left to right. */
+    public static void setTextDirection(View view, String direction) {
+        if (view == null || direction == null) {
+            return;
+        }
+        boolean rtl = direction.trim().equalsIgnoreCase("rtl");
+        view.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        view.setTextDirection(rtl ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
+    }
+
+    /** Aligns a text or the children of a layout: "left", "center" or "right" ({@code type} "text" aligns the text). */
+    public static void setViewIndent(View view, String alignment, String type) {
+        if (view == null || alignment == null) {
+            return;
+        }
+        String value = alignment.trim().toLowerCase();
+        int horizontal = value.equals("center") ? Gravity.CENTER_HORIZONTAL
+                : value.equals("right") ? Gravity.END : Gravity.START;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            text.setGravity(horizontal | Gravity.CENTER_VERTICAL);
+            text.setTextAlignment("text".equals(type) && value.equals("center") ? View.TEXT_ALIGNMENT_CENTER
+                    : "text".equals(type) && value.equals("right") ? View.TEXT_ALIGNMENT_VIEW_END
+                    : View.TEXT_ALIGNMENT_GRAVITY);
+        } else if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setGravity(horizontal | Gravity.CENTER_VERTICAL);
+        }
+    }
+
+    /** Card background {@code color}; {@code elevated} false lays the card flat. */
+    public static void setMaterialCardDesign(CardView view, Integer color, Boolean elevated) {
+        if (view == null) {
+            return;
+        }
+        if (color != null) {
+            view.setCardBackgroundColor(color);
+        }
+        if (elevated != null && !elevated) {
+            view.setCardElevation(0f);
+        }
+    }
+
+    private static float dp(View view, float value) {
+        return value * view.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * Rounded background in {@code color} with a {@code strokeDp} border in {@code borderColor}; corners of
+     * {@code radiusDp} (5 dp when not given).
+     */
+    public static void setRoundCornerViewWithBorder(View view, Integer color, Integer borderColor, Float strokeDp,
+            Float radiusDp, Integer pressedColor, Float alpha) {
+        if (view == null) {
+            return;
+        }
+        GradientDrawable background = new GradientDrawable();
+        background.setShape(GradientDrawable.RECTANGLE);
+        background.setCornerRadius(dp(view, radiusDp == null ? 5f : radiusDp));
+        int fill = color == null ? Color.TRANSPARENT : withAlpha(color, alpha);
+        if (pressedColor != null) {
+            background.setColor(new ColorStateList(new int[][]{{android.R.attr.state_pressed}, {}},
+                    new int[]{pressedColor, fill}));
+        } else {
+            background.setColor(fill);
+        }
+        if (borderColor != null) {
+            background.setStroke(Math.round(dp(view, strokeDp == null ? 1f : strokeDp)), borderColor);
+        }
+        view.setBackground(background);
+    }
+
+    /** Button background {@code color} (at {@code alpha}) with text that reads on it. */
+    public static void setButtonStyle(TextView view, Integer color, Float alpha) {
+        if (view == null || color == null) {
+            return;
+        }
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(dp(view, 4f));
+        background.setColor(withAlpha(color, alpha));
+        view.setBackground(background);
+        view.setTextColor(contrastOf(color));
+    }
+
+    /** Round background in {@code backgroundColor} (or {@code color} at a fifth when none), content in {@code color}. */
+    public static void setCircularBg(View view, Integer color, Integer backgroundColor, Float alpha) {
+        if (view == null) {
+            return;
+        }
+        Integer fill = backgroundColor != null ? backgroundColor : color != null ? withAlpha(color, 0.2f) : null;
+        if (fill != null) {
+            GradientDrawable circle = new GradientDrawable();
+            circle.setShape(GradientDrawable.OVAL);
+            circle.setColor(withAlpha(fill, alpha));
+            view.setBackground(circle);
+        }
+        if (color != null && view instanceof TextView) {
+            ((TextView) view).setTextColor(color);
+        }
+    }
+
+    /** Check box / radio button tint: {@code checkedColor} when checked, {@code uncheckedColor} otherwise; text in {@code textColor}. */
+    public static void setCompatRadioButtonStyle(CompoundButton view, Integer checkedColor, Integer uncheckedColor,
+            Integer textColor, Float alpha) {
+        if (view == null) {
+            return;
+        }
+        if (checkedColor != null || uncheckedColor != null) {
+            int on = checkedColor != null ? checkedColor : uncheckedColor;
+            int off = withAlpha(uncheckedColor != null ? uncheckedColor : checkedColor, alpha);
+            CompoundButtonCompat.setButtonTintList(view, new ColorStateList(
+                    new int[][]{{android.R.attr.state_checked}, {}}, new int[]{on, off}));
+        }
+        if (textColor != null) {
+            view.setTextColor(textColor);
+        }
+    }
+
+    /** Background {@code color} at {@code alpha}; {@code rounded} gives it 5 dp corners. */
+    public static void setBackgroundColor(View view, Integer color, Float alpha, boolean rounded) {
+        if (view == null || color == null) {
+            return;
+        }
+        if (rounded) {
+            GradientDrawable background = new GradientDrawable();
+            background.setCornerRadius(dp(view, 5f));
+            background.setColor(withAlpha(color, alpha));
+            view.setBackground(background);
+        } else {
+            view.setBackgroundColor(withAlpha(color, alpha));
+        }
+    }
+
+    /** A shadow: {@code color} ("#RRGGBB") fading to transparent, at {@code alpha} (a third when not given). */
+    public static void setShadowBackground(View view, String color, Float alpha) {
+        if (view == null || color == null) {
+            return;
+        }
+        int start;
+        try {
+            start = Color.parseColor(color.trim());
+        } catch (IllegalArgumentException e) {
+            return;
+        }
+        GradientDrawable shadow = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                new int[]{withAlpha(start, alpha == null ? 0.33f : alpha), Color.TRANSPARENT});
+        view.setBackground(shadow);
+    }
+
+    /** A click on the view opens {@code deeplink} (a URL or an app link). */
+    public static void registerDeeplinkOnView(View view, String deeplink) {
+        if (view == null) {
+            return;
+        }
+        if (deeplink == null || deeplink.trim().isEmpty()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+            return;
+        }
+        final Uri uri = Uri.parse(deeplink.trim());
+        view.setOnClickListener(v -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (intent.resolveActivity(v.getContext().getPackageManager()) != null) {
+                v.getContext().startActivity(intent);
+            }
+        });
+    }
+
+    /** Cursor of the field in {@code color}. */
+    public static void setEditTextCursorColor(EditText view, Integer color, Float alpha) {
+        if (view == null || color == null || view.getTextCursorDrawable() == null) {
+            return;
+        }
+        view.getTextCursorDrawable().setTint(withAlpha(color, alpha));
+    }
+}
