@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.app.saudidrivers.R
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumResponseModel
@@ -78,7 +79,7 @@ class AddAnswerFragment : BasePageFragment(), OptionListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_add_answer_forum, container, false) as AddAnswerFragmentBinding?
+        binding = DataBindingUtil.inflate<AddAnswerFragmentBinding>(inflater, R.layout.fragment_add_answer_forum, container, false) as AddAnswerFragmentBinding?
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         return binding?.root

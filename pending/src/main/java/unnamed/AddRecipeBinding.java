@@ -26,7 +26,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * starts at -1, every bit set, until the constructor's invalidateAll replaces it.
  */
 public final class AddRecipeBinding extends BindingBase2 {
-  public static final IncludedLayouts INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
   public static final SparseIntArray VIEW_ID_INDICES;
   public long mDirtyFlags = -1L;
 
@@ -35,7 +35,7 @@ public final class AddRecipeBinding extends BindingBase2 {
     // the layout, slot 32 is the included layout, and 33 to 85 are found by id through
     // VIEW_ID_INDICES. A new view or include needs its own slot and a larger count, both here and
     // in the constructor.
-    IncludedLayouts _includes = new IncludedLayouts(86);
+    ViewDataBinding.IncludedLayouts _includes = new ViewDataBinding.IncludedLayouts(86);
     // The view in slot 1 hosts one include, stored at slot 32, whose binding the constructor casts
     // to ProgressBarBindingBase.
     _includes.setIncludes(1, 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -18,7 +19,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * bits, or that shared bit, are set.
  */
 public final class BasePageBinding extends AbstractBasePageBinding {
-    public static final IncludedLayoutSpec INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts with every bit set so nothing counts as bound yet. The constructor's invalidateAll
@@ -359,7 +360,7 @@ public final class BasePageBinding extends AbstractBasePageBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included binding observes with the same lifecycle.
         this.progressBinding.setLifecycleOwner(lifecycleOwner);
@@ -481,8 +482,8 @@ public final class BasePageBinding extends AbstractBasePageBinding {
     static {
         // The include sits at binding index 6 inside the root (index 0). The progress binding cast
         // in the constructor relies on this.
-        IncludedLayoutSpec includes = new IncludedLayoutSpec(14);
-        includes.addIncludes(0, new int[]{6}, new String[]{"base_page_loading_container"}, new int[]{R.layout.base_page_loading_container});
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(14);
+        includes.setIncludes(0, new String[]{"base_page_loading_container"}, new int[]{6}, new int[]{R.layout.base_page_loading_container});
         INCLUDES = includes;
         VIEWS_WITH_IDS = new SparseIntArray();
         // Maps view ids to binding indexes 7 to 13. These are the positions the constructor reads

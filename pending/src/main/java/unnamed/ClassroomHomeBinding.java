@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -17,7 +18,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
  * invalidation, execution and lifecycle owner are driven from here.
  */
 public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
-    public static final IncludedLayouts INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts with every bit set; the constructor's invalidateAll then leaves only the full-refresh
@@ -247,7 +248,7 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.listAdapter.setLifecycleOwner(lifecycleOwner);
         this.headerView.setLifecycleOwner(lifecycleOwner);
@@ -301,9 +302,9 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
     static {
         // Slot 0, the root, includes two layouts filling binding slots 1 and 2; the id'd views
         // take slots 3 to 6.
-        IncludedLayouts includedLayouts = new IncludedLayouts(7);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         INCLUDED_LAYOUTS = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{1, 2}, new String[]{"gc_classroom_progress_bar", "gc_error_view"}, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
+        includedLayouts.setIncludes(0, new String[]{"gc_classroom_progress_bar", "gc_error_view"}, new int[]{1, 2}, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.app_page_bg, 3);
         VIEWS_WITH_IDS.put(R.id.page_bg, 4);

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -17,7 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
 @SuppressWarnings("unchecked")
 public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits, guarded by this. Starting at -1 marks every bit dirty. 0x1/0x2 are
@@ -29,12 +31,12 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
     static {
         // Seven slots: 0 is the root, 1 and 2 are the included layouts, 3–6 are the views found by
         // id.
-        INCLUDES = new IncludedLayouts(7);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
         String[] includes0 = new String[]{"gc_classroom_progress_bar", "gc_error_view"};
         // The names, slot numbers and layout ids are read index by index, so the three arrays must
         // stay aligned.
         int[] layouts0 = new int[]{1, 2};
-        INCLUDES.setIncludes(0, layouts0, includes0,
+        INCLUDES.setIncludes(0, includes0, layouts0,
                 new int[]{R.layout.gc_classroom_progress_bar,
                         R.layout.gc_error_view});
         sViewsWithIds = new SparseIntArray();
@@ -192,7 +194,7 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that both included bindings share this owner.
         error.setLifecycleOwner(lifecycleOwner);

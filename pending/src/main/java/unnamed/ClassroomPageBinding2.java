@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
@@ -16,7 +18,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.views.GCCustom
  */
 public final class ClassroomPageBinding2 extends ClassroomPageBindingBase {
 
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdsToTags;
 
     /**
@@ -25,10 +27,10 @@ public final class ClassroomPageBinding2 extends ClassroomPageBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new IncludedLayouts(7);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         // The root in slot 0 includes two layouts, placed in slots 1 and 2 of the bound-view
         // array.
-        includedLayouts.a(0, new int[]{1, 2}, new String[]{"gc_classroom_progress_bar", "gc_error_view"}, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
+        includedLayouts.setIncludes(0, new String[]{"gc_classroom_progress_bar", "gc_error_view"}, new int[]{1, 2}, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
         viewIdsToTags = new SparseIntArray();
         viewIdsToTags.put(R.id.app_page_bg, 3);
         viewIdsToTags.put(R.id.page_bg, 4);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -27,7 +28,7 @@ import com.brivenia.core.views.CoreIconView;
  */
 public final class ClassroomPageBindingImpl extends ClassroomPageBindingBase {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * The constructor's call to invalidateAll() replaces this value with the full-rebind bit
@@ -87,9 +88,9 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBindingBase {
     static {
         // Both includes sit under slot 0, the root. They fill slots 11 and 12 in the same order as
         // the layout names beside them.
-        IncludedLayouts includedLayouts = new IncludedLayouts(22);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(22);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{11, 12}, new String[]{"gc_classroom_progress_bar", "gc_error_view"}, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
+        includedLayouts.setIncludes(0, new String[]{"gc_classroom_progress_bar", "gc_error_view"}, new int[]{11, 12}, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.app_page_bg, 13);

@@ -10,19 +10,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 import com.brivenia.core.views.CoreIconView;
 
 public final class CoreMediaPlayerBinding extends CoreMediaPlayerBindingBase {
-    public static final epi INCLUDES = new epi(19);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags;
 
     static {
         String[] includedLayouts = new String[]{"base_page_loading_container"};
-        INCLUDES.a(4, new int[]{10}, includedLayouts, new int[]{R.layout.base_page_loading_container});
+        INCLUDES.setIncludes(4, includedLayouts, new int[]{10}, new int[]{R.layout.base_page_loading_container});
 
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.header_layout, 11);
@@ -227,7 +228,7 @@ public final class CoreMediaPlayerBinding extends CoreMediaPlayerBindingBase {
             TextBindingAdapter.setText(this.footerView, footerText);
         }
         if (loaderColorDirty != 0) {
-            this.loadingContainer.setIndicatorColor(loaderColor);
+            this.loadingContainer.setTextColor(loaderColor);
         }
         if (captionDirty != 0) {
             TextBindingAdapter.setText(this.captionView, captionText);
@@ -277,7 +278,7 @@ public final class CoreMediaPlayerBinding extends CoreMediaPlayerBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(o3b lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.loadingContainer.setLifecycleOwner(lifecycleOwner);
     }

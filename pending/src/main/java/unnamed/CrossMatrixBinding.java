@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -29,7 +30,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
      * constructor casts to ProgressBarBinding.
      */
     @Nullable
-    public static final epi sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Views found only by id, in slots 21 to 31. Slots 21 to 23 go to the base constructor; slots
      * 24 to 31 are mapped but not kept in any field here.
@@ -117,8 +118,8 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
 
     static {
         // Uses the same slot count as the constructor's mapBindings call.
-        sIncludes = new epi(32);
-        sIncludes.a(0, new int[]{20}, new String[]{"base_page_loading_container"}, new int[]{R.layout.base_page_loading_container});
+        sIncludes = new ViewDataBinding.IncludedLayouts(32);
+        sIncludes.setIncludes(0, new String[]{"base_page_loading_container"}, new int[]{20}, new int[]{R.layout.base_page_loading_container});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.page_background, 21);
         sViewsWithIds.put(R.id.page_background_overlay, 22);
@@ -230,7 +231,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(@Nullable o3b lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so the included layout observes with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         progressBinding.setLifecycleOwner(lifecycleOwner);
@@ -706,7 +707,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         if ((dirtyFlags & 0x100008L) != 0) {
             // Set before executeBindingsOn, so the included layout binds the new color in this
             // same pass.
-            this.progressBinding.setLoaderColor(headerColor);
+            this.progressBinding.setTextColor(headerColor);
         }
         if ((dirtyFlags & 0x100004L) != 0) {
             this.primaryCard.setVisibility(primaryPageIdPageNewidViewGONEViewVISIBLE);

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -20,7 +22,7 @@ import com.brivenia.core.views.CoreIconView;
  */
 public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 
-	public static final epi INCLUDES;
+	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -282,8 +284,8 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 	static {
 		// Slot count 25 must match the size passed to mapBindings in the constructor. Slot 22
 		// holds the included crypto_currency_empty_view layout.
-		INCLUDES = new epi(25);
-		INCLUDES.a(0, new int[] { 22 }, new String[] { "crypto_currency_empty_view" }, new int[] { R.layout.crypto_currency_empty_view });
+		INCLUDES = new ViewDataBinding.IncludedLayouts(25);
+		INCLUDES.setIncludes(0, new String[] { "crypto_currency_empty_view" }, new int[] { 22 }, new int[] { R.layout.crypto_currency_empty_view });
 		// These two views are found by id rather than by binding tag, at slots 23 and 24.
 		sViewsWithIds = new android.util.SparseIntArray();
 		sViewsWithIds.put(com.app.saudidrivers.R.id.page_background_overlay, 23);
@@ -570,7 +572,7 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 	/**
 	 * The header gets the same lifecycle owner as this binding.
 	 */
-	@Override public final void setLifecycleOwner(o3b lifecycleOwner) {
+	@Override public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		headerBinding.setLifecycleOwner(lifecycleOwner);
 	}

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -17,7 +19,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * background, 32 font, 64 text size, 128 title, 256 full refresh.
  */
 public final class DetailedRecyclerPageBinding extends DetailedRecyclerPageBindingBase {
-    public static final epi INCLUDES = new epi(8);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
@@ -47,7 +49,7 @@ public final class DetailedRecyclerPageBinding extends DetailedRecyclerPageBindi
 
     static {
         // the loading container layout is included at binding index 2
-        INCLUDES.a(0, new int[]{2}, new String[]{"base_page_loading_container"}, new int[]{R.layout.base_page_loading_container});
+        INCLUDES.setIncludes(0, new String[]{"base_page_loading_container"}, new int[]{2}, new int[]{R.layout.base_page_loading_container});
         VIEW_IDS = new SparseIntArray();
         // Indices 3 to 7 are found by id only. Together with slots 0 to 2 they fill the 8 slots
         // passed to mapBindings.
@@ -97,7 +99,7 @@ public final class DetailedRecyclerPageBinding extends DetailedRecyclerPageBindi
     }
 
     @Override
-    public final void setLifecycleOwner(o3b lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include follows the same lifecycle owner as this binding.
         this.loadingContainer.setLifecycleOwner(lifecycleOwner);

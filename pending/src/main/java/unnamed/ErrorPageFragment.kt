@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.app.saudidrivers.R
 import com.brivenia.core.globalmodel.BaseData
 
@@ -36,7 +37,7 @@ class ErrorPageFragment : BasePageFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         baseData = activity?.getBaseData()
-        binding = BindingInflater.inflate(inflater, R.layout.fragment_error_page, container, false) as ErrorPageBinding?
+        binding = DataBindingUtil.inflate<ErrorPageBinding>(inflater, R.layout.fragment_error_page, container, false) as ErrorPageBinding?
         setPageBackground(binding?.pageBackground)
         setPageOverlay(binding?.pageOverlay)
         binding?.errorIcon?.setIcon("appyicon_no_data", false)

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.coreyoutube.player.views.YouTubePlayerView;
@@ -16,16 +17,16 @@ import com.brivenia.core.coreyoutube.player.views.YouTubePlayerView;
  * view 1 under root 0, and the ids below map to views 2–5.
  */
 public final class FullScreenPlayerBindingImpl extends FullScreenPlayerBindingBase {
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes = new IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         String[] layouts = new String[] {"base_page_loading_container"};
         int[] indexes = new int[] {1};
         int[] layoutIds = new int[] {R.layout.base_page_loading_container};
-        sIncludes.setIncludes(0, indexes, layouts, layoutIds);
+        sIncludes.setIncludes(0, layouts, indexes, layoutIds);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_background, 2);
         sViewsWithIds.put(R.id.page_background_overlay, 3);

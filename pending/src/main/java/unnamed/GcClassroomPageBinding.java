@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -24,15 +25,15 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  */
 public final class GcClassroomPageBinding extends GcClassroomPageBindingBase  {
 
-    public static final IncludedLayoutTable includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndexes;
     static {
         // The size of 10 matches the slot count passed to mapBindings. Slot 5 holds the included
         // gc_classroom_progress_bar layout, which the constructor casts to ErrorViewBinding2.
         includedLayouts =
-                new IncludedLayoutTable(10);
+                new ViewDataBinding.IncludedLayouts(10);
         includedLayouts.setIncludes(
-            0, new int[] {5}, new String[] {"gc_classroom_progress_bar"}, new int[]
+            0, new String[] {"gc_classroom_progress_bar"}, new int[] {5}, new int[]
                 {R.layout.gc_classroom_progress_bar});
         // These ids place views in slots 6 to 9, so mapBindings finds them by id alone. The
         // constructor reads them but binds nothing to them.
@@ -236,7 +237,7 @@ public final class GcClassroomPageBinding extends GcClassroomPageBindingBase  {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so both observe the same lifecycle.
         errorBinding.setLifecycleOwner(lifecycleOwner);

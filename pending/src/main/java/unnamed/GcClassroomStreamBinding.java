@@ -21,14 +21,14 @@ public final class GcClassroomStreamBinding extends StreamPageBindingBase {
      * There are seven slots. Slot 0, the root, includes the two layouts at slots 1 and 2, and
      * slots 3 to 6 come from the id map.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sparseArray;
     
     public long mDirtyFlags = -1L;
     
     static {
         String[] layouts = {"gc_classroom_progress_bar", "gc_error_view"};
-        sIncludes.setIncludes(0, new int[]{1, 2}, layouts, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
+        sIncludes.setIncludes(0, layouts, new int[]{1, 2}, new int[]{R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
         sparseArray = new SparseIntArray();
         sparseArray.put(R.id.app_page_bg, 3);
         sparseArray.put(R.id.page_bg, 4);

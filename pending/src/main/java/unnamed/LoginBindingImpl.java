@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -23,17 +25,17 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  */
 public final class LoginBindingImpl extends LoginBindingBase {
 
-    public static final epi INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     static {
         // Thirteen slots, matching mapBindings. The loading container include fills slot 7 inside
         // the layout in slot 1.
-        INCLUDES = new epi(13);
-        INCLUDES.a(
+        INCLUDES = new ViewDataBinding.IncludedLayouts(13);
+        INCLUDES.setIncludes(
                 1,
-                new int[] {7},
                 new String[] {"base_page_loading_container"},
+                new int[] {7},
                 new int[] {R.layout.base_page_loading_container});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.iv_background, 8);
@@ -119,7 +121,7 @@ public final class LoginBindingImpl extends LoginBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(o3b lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loadingContainer.setLifecycleOwner(lifecycleOwner);
     }

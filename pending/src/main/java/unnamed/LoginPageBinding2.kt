@@ -1096,7 +1096,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
 
         if (dirtyFlags and 0x8000200000L != 0L) {
             // Passes the state on unchanged, null included, to the included binding.
-            this@LoginPageBinding2.loadingContainer.setLoadingState(loadingState)
+            this@LoginPageBinding2.loadingContainer.setTextColor(loadingState)
         }
 
         if (dirtyFlags and 0x8004000000L != 0L) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -24,7 +25,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
     /**
      * Three layouts are included, filling slots 9, 10 and 11 of the 17-slot bindings array.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(17);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray viewIdsMap;
     /**
      * Bits 0-2 track the included bindings and bits 3-25 track one variable each. Bit 26
@@ -36,11 +37,11 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
     static {
         // Slot 1 holds the loading container include, slot 6 the second detail layout and slot 7
         // the third.
-        includedLayouts.addIncludes(1, new int[]{11}, new String[]{"base_page_loading_container"},
+        includedLayouts.setIncludes(1, new String[]{"base_page_loading_container"}, new int[]{11},
                 new int[]{R.layout.base_page_loading_container});
-        includedLayouts.addIncludes(6, new int[]{9}, new String[]{"loyalty_detail_two_layout"},
+        includedLayouts.setIncludes(6, new String[]{"loyalty_detail_two_layout"}, new int[]{9},
                 new int[]{R.layout.loyalty_detail_two_layout});
-        includedLayouts.addIncludes(7, new int[]{10}, new String[]{"loyalty_detail_three_layout"},
+        includedLayouts.setIncludes(7, new String[]{"loyalty_detail_three_layout"}, new int[]{10},
                 new int[]{R.layout.loyalty_detail_three_layout});
         // These views have ids but no binding expressions, so they take slots 12-16.
         viewIdsMap = new SparseIntArray();
@@ -428,7 +429,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.detailTwoBinding.setLifecycleOwner(lifecycleOwner);
         this.detailThreeBinding.setLifecycleOwner(lifecycleOwner);

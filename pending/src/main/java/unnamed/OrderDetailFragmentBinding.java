@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -25,15 +26,15 @@ public final class OrderDetailFragmentBinding extends OrderDetailBindingBase {
      * The layout has 70 slots: 0 to 53 for views found by tag, 54 for the include, and 55 to 69
      * for id-only views. The same count is passed to mapBindings.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(70);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(70);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // The root (slot 0) holds one include, wc_progress_bar, stored at slot 54. The constructor
         // casts it to ProgressBarBinding.
-        sIncludes.addIncludes(0,
-                new int[]{54},
+        sIncludes.setIncludes(0,
                 new String[]{"wc_progress_bar"},
+                new int[]{54},
                 new int[]{R.layout.wc_progress_bar});
         // Views that have an id but no binding expression are found by id and stored at slots 55
         // to 69.
@@ -1212,7 +1213,7 @@ public final class OrderDetailFragmentBinding extends OrderDetailBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(AppLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the included bar so it follows the same owner as
         // this binding.
         super.setLifecycleOwner(lifecycleOwner);

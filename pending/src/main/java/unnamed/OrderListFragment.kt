@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 
 import com.app.saudidrivers.R
@@ -75,7 +76,7 @@ class OrderListFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(LayoutInflater.from(container?.context), R.layout.wc_order_list,
+        binding = DataBindingUtil.inflate<OrderListBinding>(LayoutInflater.from(container?.context), R.layout.wc_order_list,
                 container, false) as OrderListBinding?
         return binding?.root
     }

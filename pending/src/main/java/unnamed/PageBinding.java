@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,7 +20,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * progressColor, 4 secondaryText, 8 unitText, 16 primaryText, 32 tintColor, 64 full rebind.
  */
 public final class PageBinding extends PageBindingBase {
-    public static final epi includedLayouts = new epi(12);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray sViewsWithIds;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -115,7 +116,7 @@ public final class PageBinding extends PageBindingBase {
             DimensionUtils.setTextWithUnit(this.subtitleView, secondaryText, unitText);
         }
         if (progressChanged) {
-            this.loadingContainer.setProgressColor(progressColor);
+            this.loadingContainer.setTextColor(progressColor);
         }
         // The included binding runs on every pass, whatever bits were set.
         ViewDataBinding.executeBindingsOn(this.loadingContainer);
@@ -165,7 +166,7 @@ public final class PageBinding extends PageBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(o3b lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included binding observes the same owner.
         this.loadingContainer.setLifecycleOwner(lifecycleOwner);
@@ -209,7 +210,7 @@ public final class PageBinding extends PageBindingBase {
     static {
         String[] layouts = {"base_page_loading_container"};
         // Slot 5 receives the included container, which matches the cast in the constructor.
-        includedLayouts.a(0, new int[]{5}, layouts, new int[]{
+        includedLayouts.setIncludes(0, layouts, new int[]{5}, new int[]{
             R.layout.base_page_loading_container
         });
         sViewsWithIds = new SparseIntArray();

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -20,17 +22,17 @@ import com.brivenia.core.utils.HSLocaleAwareTextView;
  */
 public final class PageBindingImpl extends PageBindingBase3 {
 
-    public static final epi INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     static {
         // Nine view slots, matching the count passed to mapBindings. The two included layouts sit
         // in slots 2 and 3 under the root in slot 0.
-        INCLUDES = new epi(9);
-        INCLUDES.a(
+        INCLUDES = new ViewDataBinding.IncludedLayouts(9);
+        INCLUDES.setIncludes(
                 0,
-                new int[] {2, 3},
                 new String[] {"gc_classroom_progress_bar", "gc_error_view"},
+                new int[] {2, 3},
                 new int[] {R.layout.gc_classroom_progress_bar, R.layout.gc_error_view});
         // Views with ids but no bound expressions take slots 4 to 8. The constructor reads slots 7
         // and 8 from this map.
@@ -127,7 +129,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
     }
 
     @Override
-    public void setLifecycleOwner(o3b lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progressBarBinding.setLifecycleOwner(lifecycleOwner);
         errorBinding.setLifecycleOwner(lifecycleOwner);

@@ -34,7 +34,7 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
     }
 
     private PageLoadingBinding(final View view, final Object[] array) {
-        super(null, view, (ImageView)array[2], (ImageView)array[3], (ProgressBarBindingBase1)array[1]);
+        super(null, view, (ImageView)array[2], (ImageView)array[3], (ProgressBarBindingBase)array[1]);
         // Bits: 0x1 means the included binding changed, 0x2 means pageNumber, 0x4 means a full
         // pass.
         this.mDirtyFlags = -1L;
@@ -82,7 +82,7 @@ public final class PageLoadingBinding extends PageLoadingBindingBase {
         if (n != 0) {
             return false;
         }
-        final ProgressBarBindingBase1 changedBinding = (ProgressBarBindingBase1)o;
+        final ProgressBarBindingBase changedBinding = (ProgressBarBindingBase)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.model.PDFScannerIconStyle;
@@ -25,7 +26,7 @@ public final class PdfScannedPageBinding extends AbstractPdfScannedPageBinding {
      * Twenty binding slots. Slot 16 hosts the included base_page_loading_container layout, and its
      * binding lands in slot 17.
      */
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     /**
      * topBar (18) and scannedImage (19) have ids but no expressions, so they get slots without
      * being rebound.
@@ -47,8 +48,8 @@ public final class PdfScannedPageBinding extends AbstractPdfScannedPageBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        includes = new IncludedLayouts(20);
-        includes.a(16, new int[]{17}, new String[]{"base_page_loading_container"}, new int[]{R.layout.base_page_loading_container});
+        includes = new ViewDataBinding.IncludedLayouts(20);
+        includes.setIncludes(16, new String[]{"base_page_loading_container"}, new int[]{17}, new int[]{R.layout.base_page_loading_container});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.topBar, 18);
         viewsWithIds.put(R.id.scannedImage, 19);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,7 +25,7 @@ import me.relex.circleindicator.CircleIndicator;
  * stands for everything.
  */
 public final class ProductDetailBinding extends ProductDetailBindingBase {
-    public static final epi includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final LinearLayout availabilityLayout;
     /**
@@ -297,7 +298,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(o3b lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so both included bindings use the same lifecycle owner as this one.
         descriptionLayout.setLifecycleOwner(lifecycleOwner);
@@ -644,9 +645,9 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
         // Index 0 hosts the progress include bound at index 11, and index 1 hosts the description
         // include bound at index 10. These indexes match the casts in the constructor.
         String[] strArr = {"wc_progress_bar"};
-        includedLayouts = new epi(20);
-        includedLayouts.a(0, new int[]{11}, strArr, new int[]{R.layout.wc_progress_bar});
-        includedLayouts.a(1, new int[]{10}, new String[]{"product_description"}, new int[]{R.layout.product_description});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(20);
+        includedLayouts.setIncludes(0, strArr, new int[]{11}, new int[]{R.layout.wc_progress_bar});
+        includedLayouts.setIncludes(1, new String[]{"product_description"}, new int[]{10}, new int[]{R.layout.product_description});
         viewIdMap = new SparseIntArray();
         // View ids take indexes 12 to 19; together with the includes, this fills the 20 indexes
         // that mapBindings allocates.

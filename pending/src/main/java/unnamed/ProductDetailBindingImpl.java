@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,13 +30,13 @@ public final class ProductDetailBindingImpl extends OrderItemBinding {
      * 56 is the total number of view slots. Slots 0–46 are bound or tagged views, with the
      * included progress bar at 46, and slots 47–55 come from VIEW_ID_MAP.
      */
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(56);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(56);
 
     static {
         String[] includeNames = {"wc_progress_bar"};
         // Slot 0, the root, holds one include. It is placed in slot 46 and is passed to the
         // superclass as its ProgressBarBinding.
-        INCLUDES.setIncludes(0, new int[]{46}, includeNames, new int[]{R.layout.wc_progress_bar});
+        INCLUDES.setIncludes(0, includeNames, new int[]{46}, new int[]{R.layout.wc_progress_bar});
     }
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();

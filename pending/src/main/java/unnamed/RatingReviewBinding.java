@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -24,7 +25,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
      * The 92 must match the slot count passed to mapBindings, because slots 75 and 76–91 below
      * index into that array.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(92);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(92);
 
     static {
         String[] input0 = {"base_page_loading_container"};
@@ -33,8 +34,8 @@ public final class RatingReviewBinding extends ViewBindingBase {
 
         // At slot 0, the root layout includes base_page_loading_container, and its binding goes
         // into slot 75. The three arrays are read in parallel, so they must stay the same length.
-        sIncludes.addIncludes(0,
-                input1, input0, input2);
+        sIncludes.setIncludes(0, input0,
+                input1, input2);
     }
 
     /**
@@ -506,7 +507,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed on to the include, so its observed values follow the same lifecycle
         // as this binding.
         super.setLifecycleOwner(lifecycleOwner);
@@ -949,7 +950,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
         }
         if ((dirtyFlags & 0x1000000800000000L) != 0) {
             // Only the include's variable is set here. Its views change when it executes below.
-            this.loadingContainer.setLoadingValue(progressValue);
+            this.loadingContainer.setTextColor(progressValue);
         }
         if ((dirtyFlags & 0x1000010000000000L) != 0) {
             TextBindingAdapter.setText(this.headerTextView, headerText);

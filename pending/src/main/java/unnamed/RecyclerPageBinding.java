@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -17,7 +19,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * 64 full refresh.
  */
 public final class RecyclerPageBinding extends RecyclerPageBindingBase {
-    public static final epi INCLUDES = new epi(8);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
@@ -45,7 +47,7 @@ public final class RecyclerPageBinding extends RecyclerPageBindingBase {
 
     static {
         // the loading container layout is included at binding index 2
-        INCLUDES.a(0, new int[]{2}, new String[]{"base_page_loading_container"}, new int[]{R.layout.base_page_loading_container});
+        INCLUDES.setIncludes(0, new String[]{"base_page_loading_container"}, new int[]{2}, new int[]{R.layout.base_page_loading_container});
         VIEW_IDS = new SparseIntArray();
         // Slots 3 to 7 are found by id, within the 8 slots passed to mapBindings.
         VIEW_IDS.put(R.id.app_background, 3);
@@ -91,7 +93,7 @@ public final class RecyclerPageBinding extends RecyclerPageBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(o3b lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include follows the same lifecycle owner.
         this.loadingContainer.setLifecycleOwner(lifecycleOwner);

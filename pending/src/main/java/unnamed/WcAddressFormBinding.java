@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -26,7 +28,7 @@ public final class WcAddressFormBinding extends WcAddressFormBaseBinding {
      * executeBindings also tests it.
      */
     public long mDirtyFlags;
-    public static final epi sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,8 +40,8 @@ public final class WcAddressFormBinding extends WcAddressFormBaseBinding {
         layouts[0] = R.layout.wc_progress_bar;
         // 26 is the total number of bound slots and must equal the count passed to mapBindings in
         // the constructor. The progress bar include sits at slot 14.
-        sIncludes = new epi(26);
-        sIncludes.a(0, includeIndexes, includeNames, layouts);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes.setIncludes(0, includeNames, includeIndexes, layouts);
         // Views found by id rather than by tag take slots 15 to 25, after the tagged slots 0 to
         // 14.
         sViewsWithIds = new SparseIntArray();
@@ -367,7 +369,7 @@ public final class WcAddressFormBinding extends WcAddressFormBaseBinding {
     }
 
     @Override
-    public void setLifecycleOwner(o3b owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         // The owner is forwarded to the include so that it observes the same lifecycle.
         super.setLifecycleOwner(owner);
         this.progressBar.setLifecycleOwner(owner);

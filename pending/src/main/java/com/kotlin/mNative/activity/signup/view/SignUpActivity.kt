@@ -35,7 +35,7 @@ import retrofit2.Retrofit
 import unnamed.ActivitySignUpBinding
 import unnamed.AppPreferences
 import unnamed.AppUtils
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ClickableSpanListener
 import unnamed.ClickListener
 import unnamed.ColorParser
@@ -155,7 +155,7 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
         appDatabase = appDb
 
         super.onCreate(savedInstanceState)
-        binding = BindingInflater.setContentView(this, R.layout.activity_sign_up) as ActivitySignUpBinding
+        binding = DataBindingUtil.setContentView<ActivitySignUpBinding>(this, R.layout.activity_sign_up) as ActivitySignUpBinding
 
         DebugLogger.log(
             this,
