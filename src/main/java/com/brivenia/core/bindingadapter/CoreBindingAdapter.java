@@ -11,15 +11,20 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.brivenia.core.views.CoreIconView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -399,5 +404,114 @@ public final class CoreBindingAdapter {
             return;
         }
         view.getTextCursorDrawable().setTint(withAlpha(color, alpha));
+    }
+
+    /**
+     * Loads {@code url} into the view through Glide: a web address, or "drawable://name" for one of the
+     * app's drawables. {@code placeholder} ("drawable://name") shows while it loads and when it fails,
+     * if {@code usePlaceholder}; {@code fixedRatio} keeps the view's height at its width / {@code ratio};
+     * {@code scaleType} crops or fits it; {@code skipCache} always loads it afresh; {@code circle} crops it round.
+     */
+    public static void setImageFromUrlOrDrawable(ImageView view, String url, String placeholder, Boolean usePlaceholder,
+            Boolean fixedRatio, Float ratio, ImageView.ScaleType scaleType, Boolean skipCache, Boolean circle,
+            Object... unusedStyle) {
+        if (view == null) {
+            return;
+        }
+        int placeholderId = drawableId(view, placeholder);
+        RequestOptions options = new RequestOptions();
+        if (placeholderId != 0 && (usePlaceholder == null || usePlaceholder)) {
+            options = options.placeholder(placeholderId).error(placeholderId);
+        }
+        if (scaleType != null) {
+            view.setScaleType(scaleType);
+            if (scaleType == ImageView.ScaleType.CENTER_CROP) {
+                options = options.centerCrop();
+            } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
+                options = options.centerInside();
+            } else if (scaleType == ImageView.ScaleType.FIT_CENTER) {
+                options = options.fitCenter();
+            }
+        }
+        if (circle != null && circle) {
+            options = options.circleCrop();
+        }
+        if (skipCache != null && skipCache) {
+            options = options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+        }
+        if (fixedRatio != null && fixedRatio && ratio != null && ratio > 0f) {
+            final float widthToHeight = ratio;
+            view.post(() -> {
+                if (view.getWidth() > 0 && view.getLayoutParams() != null) {
+                    view.getLayoutParams().height = Math.round(view.getWidth() / widthToHeight);
+                    view.requestLayout();
+                }
+            });
+        }
+        Object model;
+        if (url == null || url.trim().isEmpty()) {
+            model = placeholderId != 0 ? Integer.valueOf(placeholderId) : null;
+        } else if (url.startsWith(DRAWABLE_SCHEME)) {
+            int id = drawableId(view, url);
+            model = id != 0 ? Integer.valueOf(id) : null;
+        } else {
+            model = url.trim();
+        }
+        Glide.with(view).load(model).apply(options).into(view);
+    }
+
+    private static final String DRAWABLE_SCHEME = "drawable://";
+
+    /** The app drawable that "drawable://name" names, or 0. */
+    private static int drawableId(View view, String reference) {
+        if (reference == null || !reference.startsWith(DRAWABLE_SCHEME)) {
+            return 0;
+        }
+        return view.getResources().getIdentifier(reference.substring(DRAWABLE_SCHEME.length()), "drawable",
+                view.getContext().getPackageName());
+    }
+
+    /** Outline of a field: corners of {@code cornerRadiusDp}, a 1 dp border in {@code borderColor}; the callers pass no further style. */
+    public static void setRoundCornerBorder(View view, Integer cornerRadiusDp, Integer borderColor, Object... unusedStyle) {
+        if (view == null) {
+            return;
+        }
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(dp(view, cornerRadiusDp == null ? 0f : cornerRadiusDp));
+        background.setColor(Color.TRANSPARENT);
+        if (borderColor != null) {
+            background.setStroke(Math.round(dp(view, 1f)), borderColor);
+        }
+        view.setBackground(background);
+    }
+
+    /** As setRoundCornerViewWithBorder with only the right-hand corners rounded. */
+    public static void setRightRoundCornerViewWithBorder(View view, Integer color, Integer borderColor, Float radiusDp) {
+        if (view == null) {
+            return;
+        }
+        float r = dp(view, radiusDp == null ? 5f : radiusDp);
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadii(new float[]{0f, 0f, r, r, r, r, 0f, 0f});
+        background.setColor(color == null ? Color.TRANSPARENT : color);
+        if (borderColor != null) {
+            background.setStroke(Math.round(dp(view, 1f)), borderColor);
+        }
+        view.setBackground(background);
+    }
+
+    /** Tints the view's background drawable. */
+    public static void setDrawableColor(View view, Integer color) {
+        if (view == null || color == null) {
+            return;
+        }
+        ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(color));
+    }
+
+    public static void setImageTintColor(ImageView view, Integer color) {
+        if (view == null || color == null) {
+            return;
+        }
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(color));
     }
 }
