@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.text.HtmlCompat;
 
 /**
@@ -32,6 +36,53 @@ public final class TextBindingAdapter {
     /** Text given as HTML, shown with its markup (bold, links, line breaks). */
     public static void setHtmlText(TextView view, String html) {
         setText(view, html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+    }
+
+    /** The status bar's shade of a page colour: the colour a fifth darker, opaque. */
+    public static int toStatusBarColor(int color) {
+        return ColorUtils.blendARGB(color | 0xFF000000, Color.BLACK, 0.2f);
+    }
+
+    /** A field's text colour faded by {@code fade} (0 keeps it, 0.5 shows it at half strength). */
+    public static int computeTextColor(float fade, int color) {
+        int alpha = Math.round(Color.alpha(color) * (1f - Math.max(0f, Math.min(1f, fade))));
+        return ColorUtils.setAlphaComponent(color, alpha);
+    }
+
+    /**
+     * A form field's card: background {@code backgroundColor} and a 1 dp border in {@code borderColor}
+     * ("#RRGGBB"), unless {@code hideBorder} is 1; {@code rounded} 1 rounds its corners. {@code layout}
+     * names the form's field layout, which the card does not depend on.
+     */
+    public static void setFieldStyle(CardView view, String layout, String borderColor, int rounded, Integer hideBorder,
+            String backgroundColor) {
+        float density = view.getResources().getDisplayMetrics().density;
+        float radius = rounded == 1 ? 8f * density : 0f;
+        view.setRadius(radius);
+        Integer fill = parseColor(backgroundColor);
+        if (fill != null) {
+            view.setCardBackgroundColor(fill);
+        }
+        Integer stroke = parseColor(borderColor);
+        if (stroke != null && (hideBorder == null || hideBorder != 1)) {
+            GradientDrawable border = new GradientDrawable();
+            border.setCornerRadius(radius);
+            border.setStroke(Math.round(density), stroke);
+            view.setForeground(border);
+        } else {
+            view.setForeground(null);
+        }
+    }
+
+    private static Integer parseColor(String color) {
+        if (color == null || color.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {

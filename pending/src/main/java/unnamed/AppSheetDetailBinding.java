@@ -92,7 +92,7 @@ public final class AppSheetDetailBinding extends AppSheetDetailBindingBase {
         // Bit map: icon 0x1, text color 0x2, HTML 0x4, font 0x8, arrow color 0x10, background
         // 0x20, content size 0x40. For example, 0x84 fires on an HTML change or on invalidateAll.
         if ((dirtyFlags & 0x84L) != 0x0L) {
-            CoreBindingAdapter.setHtmlStringText(this.contentTextView, htmlText);
+            TextBindingAdapter.setHtmlText(this.contentTextView, htmlText);
         }
         if ((0x81L & dirtyFlags) != 0x0L) {
             // iconRes becomes the content text view's background. backgroundRes goes to the root

@@ -193,7 +193,7 @@ public final class AppSheetFieldItemCaptureBinding extends AppSheetFieldItemCapt
             com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.changeImageViewColor(this.imageView, imageColor);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.textView, htmlString);
+            TextBindingAdapter.setHtmlText(this.textView, htmlString);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.textView, secondaryTextColor, null, null, null);

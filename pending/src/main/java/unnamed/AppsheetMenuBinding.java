@@ -279,7 +279,7 @@ public final class AppsheetMenuBinding extends AppsheetMenuBaseBinding {
             BackgroundBindingAdapter.setBackgroundColor(divider, dividerColor, 0.75F, null, 0.0F);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
-            CoreBindingAdapter.setHtmlStringText(descriptionText, descriptionValue);
+            TextBindingAdapter.setHtmlText(descriptionText, descriptionValue);
         }
         // sectionTitle follows the content colour, font and size, though no text value is bound to
         // it here.
@@ -306,13 +306,13 @@ public final class AppsheetMenuBinding extends AppsheetMenuBaseBinding {
             CoreBindingAdapter.setCoreContentTextSize(sectionTitle, contentTextSize, null);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
-            CoreBindingAdapter.setHtmlStringText(nameText, nameValue);
+            TextBindingAdapter.setHtmlText(nameText, nameValue);
         }
         if ((dirtyFlags & 0x9000L) != 0) {
-            CoreBindingAdapter.setHtmlStringText(emailText, emailValue);
+            TextBindingAdapter.setHtmlText(emailText, emailValue);
         }
         if ((dirtyFlags & 0x8010L) != 0) {
-            CoreBindingAdapter.setHtmlStringText(phoneText, phoneValue);
+            TextBindingAdapter.setHtmlText(phoneText, phoneValue);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
             BackgroundBindingAdapter.setBackgroundColor(rootLayout, menuBackgroundColor, null, null, 0.0F);

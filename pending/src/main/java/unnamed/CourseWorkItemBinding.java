@@ -165,7 +165,7 @@ public final class CourseWorkItemBinding extends ItemBindingBase2 {
     }
     if ((dirtyFlags & 0x1100L) != 0) {
         // actionText is styled above and gets its HTML text last within the same pass.
-        CoreBindingAdapter.setHtmlStringText(this.actionText, htmlText);
+        TextBindingAdapter.setHtmlText(this.actionText, htmlText);
     }
   }
 

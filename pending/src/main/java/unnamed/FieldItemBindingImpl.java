@@ -75,7 +75,7 @@ public final class FieldItemBindingImpl extends FieldItemBinding {
             CoreBindingAdapter.setCoreContentTextSize(this.inputField, str3, null);
         }
         if (j13 != 0) {
-            TextBindingAdapter.setTextLocalizedTrans(this.iconView, str4);
+            TextBindingAdapter.setText(this.iconView, str4);
         }
         if (j14 != 0) {
             AppSheetBindingAdapters.changeasDrawableColor(this.iconView, "ic_timer", str, null);

@@ -113,7 +113,7 @@ public final class FormRadioFieldLayoutBinding extends FormRadioFieldBinding {
         }
         if ((dirtyFlags & 5) != 0) {
             this.infoIcon.setVisibility(infoIconVisibility);
-            TextBindingAdapter.setLabelText(this.fieldLabel, fieldLebal);
+            TextBindingAdapter.setText(this.fieldLabel, fieldLebal);
         }
     }
 

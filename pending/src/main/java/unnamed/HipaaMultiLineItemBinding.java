@@ -241,10 +241,10 @@ public final class HipaaMultiLineItemBinding extends HipaaMultiLineItemBindingBa
         if ((dirtyFlags & 6L) != 0L) {
             TextBindingAdapter.applyFieldStyle(this.editText, style);
             // The same field text colour drives both text and tint.
-            BindingAdapters.applyTextColor(this.editText, fieldTextColor);
+            BindingAdapters.setTextColor(this.editText, fieldTextColor);
             BindingAdapters.applyTintColor(this.editText, fieldTextColor);
             CoreBindingAdapter.setCoreFont(this.editText, labelFont, null, null);
-            TextBindingAdapter.applyCardStyle(this.relativeLayout1, layout, borderColor, fieldRounded, hideBorder, fieldBgColor);
+            TextBindingAdapter.setFieldStyle(this.relativeLayout1, layout, borderColor, fieldRounded, hideBorder, fieldBgColor);
             TextBindingAdapter.applyIconAlignment(this.fieldTypeView, style, iconAlignment);
             TextView infoIconView = this.infoIconView;
             TextBindingAdapter.bindIconText(infoIconView, infoIconView.getResources().getString(R.string.info_icon), style);

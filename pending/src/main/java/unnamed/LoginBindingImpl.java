@@ -403,7 +403,7 @@ public final class LoginBindingImpl extends LoginBindingBase {
         }
         if ((dirtyFlags & 0x10010L) != 0) {
 
-            TextBindingAdapter.setDisplayText(button, secondaryText);
+            TextBindingAdapter.setText(button, secondaryText);
         }
         // The button passes label in both text positions. The mask covers label, progressState,
         // iconResId and the "everything" bit.

@@ -507,17 +507,17 @@ public final class LoginFragmentBinding extends LoginBindingBase2 {
       // Applied only when navigationStyle changed or on a full rebind. A null style passes null to
       // every adapter call in this block.
       if ((dirtyFlags & 786432L) != 0L) {
-         BindingAdapters.setButtonTextColor(loginButton, buttonTextColor);
+         BindingAdapters.setTextColor(loginButton, buttonTextColor);
          CoreBindingAdapter.setCoreFont(loginButton, buttonFont, null, null);
          BindingAdapters.setTextColor(emailEditText, fieldTextColor);
-         BindingAdapters.setHintColor(emailEditText, fieldTextColor);
+         BindingAdapters.setHintTextColor(emailEditText, fieldTextColor);
          CoreBindingAdapter.setCoreFont(emailEditText, contentFont, null, null);
          CoreBindingAdapter.setCoreContentTextSize(emailEditText, contentTextSize, null);
          BindingAdapters.bindVisibility(guideline, layoutFlag);
-         BindingAdapters.setLayoutIndent(linearLayout, contentIndent);
-         BindingAdapters.setLayoutIndent(secondLinearLayout, contentIndent);
+         BindingAdapters.setContentIndent(linearLayout, contentIndent);
+         BindingAdapters.setContentIndent(secondLinearLayout, contentIndent);
          BindingAdapters.setTextColor(this.headingTextView, headingTextColor);
-         BindingAdapters.setTextIndent(this.headingTextView, headingIndent);
+         BindingAdapters.setContentIndent(this.headingTextView, headingIndent);
          BindingAdapters.setTextSize(this.headingTextView, headingTextSize, this.headingTextView.getResources().getString(R.string.headingViewType));
          CoreBindingAdapter.setCoreFont(this.headingTextView, headingFont, null, null);
          CoreBindingAdapter.setCoreContentTextSize(firstPromptTextView, contentTextSize, 0.8F);

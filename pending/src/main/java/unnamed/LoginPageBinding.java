@@ -466,7 +466,7 @@ public final class LoginPageBinding extends AbstractLoginPageBinding {
         }
         // Style values apply only under 0x30000. When navigation is null they are applied as null.
         if ((dirtyFlags & 0x30000L) != 0L) {
-            BindingAdapters.setButtonTextColor(this.loginButton, buttonTextColor);
+            BindingAdapters.setTextColor(this.loginButton, buttonTextColor);
             CoreBindingAdapter.setCoreFont(this.loginButton, buttonFont, null, null);
             BindingAdapters.setTextColor(this.emailInput, fieldTextColor);
             BindingAdapters.setHintTextColor(this.emailInput, fieldTextColor);
@@ -475,10 +475,10 @@ public final class LoginPageBinding extends AbstractLoginPageBinding {
             BindingAdapters.setContentIndent(this.emailLayout, contentIndent);
             BindingAdapters.setContentIndent(this.otpLayout, contentIndent);
             BindingAdapters.setTextColor(this.headingView, headingTextColor);
-            BindingAdapters.setHeadingIndent(this.headingView, headingIndent);
+            BindingAdapters.setContentIndent(this.headingView, headingIndent);
             TextView headingView = this.headingView;
             // The size type for the heading comes from a string resource, not from navigation.
-            BindingAdapters.setTextSizeByType(headingView, headingTextSize,
+            BindingAdapters.setTextSize(headingView, headingTextSize,
                     headingView.getResources().getString(R.string.headingViewType));
             CoreBindingAdapter.setCoreFont(this.headingView, headingFont, null, null);
             CoreBindingAdapter.setCoreContentTextSize(this.contentView, contentTextSize, 0.8F);

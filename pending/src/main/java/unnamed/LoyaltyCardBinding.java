@@ -209,8 +209,8 @@ public final class LoyaltyCardBinding extends ItemBinding4 {
             );
         }
         if ((curDirtyFlags & 0x880L) != 0L) {
-            BindingAdapters.setShown(this.mStampTypeView, visibleStampText);
-            BindingAdapters.setShown(this.icon, visibleIcon);
+            BindingAdapters.setVisible(this.mStampTypeView, visibleStampText);
+            BindingAdapters.setVisible(this.icon, visibleIcon);
         }
         // The badge and the icon are both redrawn on type or badge color changes, even the one
         // that is currently hidden.

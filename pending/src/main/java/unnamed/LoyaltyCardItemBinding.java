@@ -448,7 +448,7 @@ public final class LoyaltyCardItemBinding extends CardStampBindingBase {
             TextBindingAdapter.setText(this.footerTextView, footerText);
         }
         if ((dirtyFlags & 0x100002L) != 0x0L) {
-            BindingAdapters.setFormattedText(this.descriptionTextView, description);
+            TextBindingAdapter.setHtmlText(this.descriptionTextView, description);
         }
         if ((dirtyFlags & 0x100004L) != 0x0L) {
             TextBindingAdapter.setText(this.titleButton, title);

@@ -276,7 +276,7 @@ public final class PageItemBinding2 extends PageItemBinding2Base  {
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             // The visible body comes from htmlText.
-            CoreBindingAdapter.setHtmlStringText(this.bodyView, htmlText);
+            TextBindingAdapter.setHtmlText(this.bodyView, htmlText);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             // bodyText is applied as the hint of bodyView, not as its text.

@@ -206,7 +206,7 @@ public final class QuestionAnswerBinding extends QuestionAnswerBindingBase {
             BindingHelpers.applyViewColor(this.ratingView, ratingText);
         }
         if ((flags & 16781312L) != 0) {
-            CoreBindingAdapter.setHtmlStringText(this.descriptionView, descriptionHtml);
+            TextBindingAdapter.setHtmlText(this.descriptionView, descriptionHtml);
         }
         if ((flags & 16777280L) != 0) {
             CoreBindingAdapter.setCoreFont(this.descriptionView, labelText, "bold", Boolean.FALSE);

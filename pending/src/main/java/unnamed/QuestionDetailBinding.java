@@ -411,7 +411,7 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
         }
         if (answerTextDirty != 0L) {
             // The answer goes through the formatted-text adapter rather than bindText.
-            TextBindingAdapter.bindFormattedText(this.answerTextView, answerText);
+            TextBindingAdapter.setHtmlText(this.answerTextView, answerText);
         }
         if (answerTextColorDirty != 0L) {
             CoreBindingAdapter.setTextColorText(this.answerTextView, answerTextColor, null, null);

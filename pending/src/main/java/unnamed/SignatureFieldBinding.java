@@ -128,7 +128,7 @@ public final class SignatureFieldBinding extends AppSheetFieldBinding3 {
             AppSheetBindingAdapters.changeImageViewColor(this.iconView2, placeholder);
         }
         if (descriptionBindingTrue != 0) {
-            CoreBindingAdapter.setHtmlStringText(this.labelView, description);
+            TextBindingAdapter.setHtmlText(this.labelView, description);
         }
         if (iconResBindingTrue != 0) {
             CoreBindingAdapter.setTextColor(this.labelView, iconRes, null, null, null);

@@ -70,7 +70,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
             CoreBindingAdapter.setUpCoreIconView(this.iconView, subtitle, "medium", 1.0f, tintColor, (float)0.8, null, null, 0, 0);
         }
         if (dirtyFlagsAny9 != 0) {
-            TextBindingAdapter.bindLinkUrl(this.titleView, linkUrl);
+            CoreBindingAdapter.registerDeeplinkOnView(this.titleView, linkUrl);
         }
         if (dirtyFlagsAny1 != 0) {
             TextBindingAdapter.setText(this.titleView, iconCode);

@@ -87,7 +87,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
       if (htmlTextFlags != 0L) {
          // htmlText is rendered into titleText, description into priceText and title into
          // descText. The view names do not match the property names.
-         CoreBindingAdapter.setHtmlStringText(this.titleText, htmlText);
+         TextBindingAdapter.setHtmlText(this.titleText, htmlText);
       }
 
       if ((0x1000001L & dirtyFlags) != 0L) {
@@ -133,7 +133,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
       }
 
       if (footerFlags != 0L) {
-         CoreBindingAdapter.setHtmlStringText(this.relatedProductText, footerHtml);
+         TextBindingAdapter.setHtmlText(this.relatedProductText, footerHtml);
       }
 
    }

@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.ImageViewCompat;
 import androidx.core.widget.CompoundButtonCompat;
@@ -221,13 +220,6 @@ public final class CoreBindingAdapter {
             return;
         }
         view.setHintTextColor(withAlpha(color, alpha));
-    }
-
-    public static void setHtmlStringText(TextView view, String html) {
-        if (view == null) {
-            return;
-        }
-        view.setText(html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     /** "rtl" lays the view out right to left, anything else left to right. */

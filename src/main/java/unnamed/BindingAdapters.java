@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+
+import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+
+/**
+ * Binding adapters of the login, loyalty and form pages: colours given as text ("#RRGGBB"), visibility
+ * flags (0 or 1, as the bindings compute them), alignments and images.
+ */
+public final class BindingAdapters {
+
+    private BindingAdapters() {
+    }
+
+    static Integer parseColor(String color) {
+        if (color == null || color.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Shown when {@code visible} is 1, else gone. */
+    public static void setVisible(View view, int visible) {
+        view.setVisibility(visible != 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** Gone when {@code hide} is 1, else shown. */
+    public static void setGone(View view, int hide) {
+        view.setVisibility(hide != 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /** Shown when {@code visible} is 1; otherwise the view keeps its place but is not drawn. */
+    public static void setVisibility(View view, int visible) {
+        view.setVisibility(visible != 0 ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /** A bound colour: the text colour of a text, the background of any other view. */
+    public static void applyColor(View view, int color) {
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(color);
+        } else {
+            view.setBackgroundColor(color);
+        }
+    }
+
+    public static void setTextColor(TextView view, String color) {
+        Integer value = parseColor(color);
+        if (value != null) {
+            view.setTextColor(value);
+        }
+    }
+
+    public static void setHintTextColor(TextView view, String color) {
+        Integer value = parseColor(color);
+        if (value != null) {
+            view.setHintTextColor(value);
+        }
+    }
+
+    /** The field's underline in {@code color}. */
+    public static void applyTintColor(View view, String color) {
+        Integer value = parseColor(color);
+        if (value != null) {
+            ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(value));
+        }
+    }
+
+    public static void setBackgroundColor(View view, String color) {
+        Integer value = parseColor(color);
+        if (value != null) {
+            view.setBackgroundColor(value);
+        }
+    }
+
+    /** A round background in {@code color} behind an icon. */
+    public static void setIconBackground(View view, String color) {
+        Integer value = parseColor(color);
+        if (value == null) {
+            return;
+        }
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(value);
+        view.setBackground(circle);
+    }
+
+    /** Alignment of a text or of a layout's content: "left", "center" or "right". */
+    public static void setContentIndent(View view, String alignment) {
+        CoreBindingAdapter.setViewIndent(view, alignment, "text");
+    }
+
+    /** Text size {@code size} for a view of {@code viewType} ("heading" sizes as a heading, else as content). */
+    public static void setTextSize(TextView view, String size, String viewType) {
+        if (viewType != null && viewType.toLowerCase().contains("heading")) {
+            CoreBindingAdapter.setHeadingTextSize(view, size, null);
+        } else {
+            CoreBindingAdapter.setCoreContentTextSize(view, size, null);
+        }
+    }
+
+    /** The named icon in {@code color} ("#RRGGBB"). */
+    public static void bindIcon(TextView view, String iconName, String color) {
+        CoreBindingAdapter.iconCss(view, iconName, parseColor(color));
+    }
+
+    public static void bindHintText(TextView view, String hint) {
+        view.setHint(hint);
+    }
+
+    /** The image at {@code url} (or "drawable://name"); a {@code layout} naming a round style crops it round. */
+    public static void loadImage(ImageView view, String url, String layout) {
+        boolean round = layout != null && (layout.toLowerCase().contains("circle") || layout.toLowerCase().contains("round"));
+        CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, null, null, null, null, null, null, round);
+    }
+}
