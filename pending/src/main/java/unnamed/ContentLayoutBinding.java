@@ -247,7 +247,7 @@ public final class ContentLayoutBinding extends ContentLayoutBindingBase {
             CoreBindingAdapter.setImageFromUrlOrDrawable(this.ivImage, imageUrl, null, Boolean.TRUE, null, null, ImageView.ScaleType.CENTER_CROP, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            BindingUtils.applyText(this.tvImageNotes, headingText);
+            TextBindingAdapter.setText(this.tvImageNotes, headingText);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             CoreBindingAdapter.setTextColorText(this.tvImageNotes, headingTextColor, null, null);

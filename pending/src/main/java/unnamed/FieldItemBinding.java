@@ -92,7 +92,7 @@ public final class FieldItemBinding extends FieldItemBindingBase   {
             }
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            ViewBindingAdapter.applyStroke(this.fieldContainer, null, null, strokeWidth, 0f);
+            ViewBindingAdapter.applyBackground(this.fieldContainer, null, null, strokeWidth, 0f);
         }
         if ((dirtyFlags & 0x401L) != 0) {
             // 0x401 lies within 0x601, so fieldLebal has always been read by the time this line

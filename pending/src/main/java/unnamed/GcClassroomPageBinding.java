@@ -337,7 +337,7 @@ public final class GcClassroomPageBinding extends GcClassroomPageBindingBase  {
         }
         if ((dirtyFlags & 0x2010L) != 0) {
             // The container is recolored from iconColor.
-            BindingUtils.changeColor(this.container, iconColor, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.container, iconColor, null, null, 0.0f);
         }
         if ((dirtyFlags & 0x2008L) != 0) {
             TextBindingAdapter.setText(this.textView, displayText);

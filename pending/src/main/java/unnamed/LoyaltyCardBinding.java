@@ -161,8 +161,8 @@ public final class LoyaltyCardBinding extends ItemBinding4 {
         }
         // The indent applies to the label, detail and name views, but not to the description.
         if ((curDirtyFlags & 0x810L) != 0L) {
-            BindingUtils.applyIndent(this.mLabelView, indent);
-            BindingUtils.applyIndent(this.mDetailView, indent);
+            BindingAdapters.setContentIndent(this.mLabelView, indent);
+            BindingAdapters.setContentIndent(this.mDetailView, indent);
             CoreBindingAdapter.setViewIndent(this.mCardNameView, indent, null);
         }
         // The description uses the label color at a factor of 0.8. The other views use 1.0.

@@ -394,8 +394,8 @@ public final class LoyaltyCardItemBinding extends CardStampBindingBase {
             BindingAdapters.setVisible(this.secondAccentView, toggleVisible);
         }
         if ((dirtyFlags & 0x140000L) != 0x0L) {
-            ViewBindingAdapter.setBackgroundColor(this.firstAccentView, accentColor, null, null, 0.0f);
-            ViewBindingAdapter.setBackgroundColor(this.secondAccentView, accentColor, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.firstAccentView, accentColor, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.secondAccentView, accentColor, null, null, 0.0f);
         }
         if ((dirtyFlags & 0x100010L) != 0x0L) {
             TextBindingAdapter.setText(this.freebieTextView, finalfreebietext);

@@ -138,7 +138,7 @@ public final class MainLayoutBinding extends AbstractMainLayoutBinding {
 
       if ((0x208L & dirtyFlags) != 0L) {
          // iconTint feeds the header layout's background, not an icon.
-         ViewBindingAdapter.setBackground(this.headerLayout, iconTint, null, null, 0.0F);
+         ViewBindingAdapter.applyBackground(this.headerLayout, iconTint, null, null, 0.0F);
       }
 
       if ((0x201L & dirtyFlags) != 0L) {

@@ -338,10 +338,10 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
             TextBindingAdapter.setText(this.editText1, firstInputText);
         }
         if (accentTextColorDirty != 0L) {
-            ViewBindingAdapters.bindTextColor(this.editText1, accentTextColor);
-            ViewBindingAdapters.bindTextColor(this.headerLabel, accentTextColor);
+            BindingAdapters.setTextColor(this.editText1, accentTextColor);
+            BindingAdapters.setTextColor(this.headerLabel, accentTextColor);
             CoreBindingAdapter.setTextColorText(this.userNameTextView, accentTextColor, null, null);
-            ViewBindingAdapters.bindTextColor(this.inputField, accentTextColor);
+            BindingAdapters.setTextColor(this.inputField, accentTextColor);
         }
         if (fieldColorsDirty != 0L) {
             // All four fields share the fixed 10.0f and the same pair of colors.
