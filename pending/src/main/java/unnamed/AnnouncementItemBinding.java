@@ -272,7 +272,7 @@ public final class AnnouncementItemBinding extends AbstractStreamBinding {
 			CoreBindingAdapter.setTextColor(this.iconView, null, 0.9f, null, null);
 		}
 		if ((dirtyFlags & 0x8020L) != 0) {
-			ViewBindingUtils.setText(this.subtitleView, subtitleText);
+			TextBindingAdapter.setText(this.subtitleView, subtitleText);
 		}
 		// The subtitle is tinted with iconColor, so it reruns on iconColor changes, not on
 		// descriptionColor ones.

@@ -267,7 +267,7 @@ public final class ClassroomItemBinding extends AbstractItemBinding {
 		}
 		// 0x600 means subtitle (0x200) or a full rebind.
 		if ((dirtyFlags & 0x600L) != 0) {
-			ViewBindingUtils.setText(this.titleView, subtitle);
+			TextBindingAdapter.setText(this.titleView, subtitle);
 		}
 		if ((dirtyFlags & 0x480L) != 0) {
 			this.titleView.setVisibility(selectedViewVISIBLEViewGONE);

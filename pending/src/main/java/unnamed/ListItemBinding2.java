@@ -175,7 +175,7 @@ public final class ListItemBinding2 extends DataBindingBase {
         String value = this.value;
         // A null caption is passed to the adapter as it is.
         if (((dirtyFlags & 0x80080L)) != 0L) {
-            TextBindingUtils.setTextValue(this.captionView, caption);
+            TextBindingAdapter.setText(this.captionView, caption);
         }
         if (((dirtyFlags & 0x88000L)) != 0L) {
             // Every text view gets the same contentSize with the same 0.8F factor, so a change to
@@ -238,10 +238,10 @@ public final class ListItemBinding2 extends DataBindingBase {
             CoreBindingAdapter.setCoreFont(this.eighthLabelView, fontFamily, null, null);
         }
         if (((dirtyFlags & 0x80010L)) != 0L) {
-            TextBindingUtils.setTextValue(this.hintView, hint);
+            TextBindingAdapter.setText(this.hintView, hint);
         }
         if (((dirtyFlags & 0x80008L)) != 0L) {
-            TextBindingUtils.setTextValue(this.subLabelView, subLabel);
+            TextBindingAdapter.setText(this.subLabelView, subLabel);
         }
         if (((dirtyFlags & 0x84000L)) != 0L) {
             CoreBindingAdapter.setTextColor(this.subLabelView, textColor, null, null, null);
@@ -257,10 +257,10 @@ public final class ListItemBinding2 extends DataBindingBase {
             ViewStyleUtils.setIcon(this.iconView, iconName, accentColor);
         }
         if (((dirtyFlags & 0x80040L)) != 0L) {
-            TextBindingUtils.setTextValue(this.titleView, title);
+            TextBindingAdapter.setText(this.titleView, title);
         }
         if (((dirtyFlags & 0xC0000L)) != 0L) {
-            TextBindingUtils.setTextValue(this.valueView, value);
+            TextBindingAdapter.setText(this.valueView, value);
         }
         if (((dirtyFlags & 0xA0000L)) != 0L) {
             ViewStyleUtils.bindHeader(this.headerView, header);
@@ -269,14 +269,14 @@ public final class ListItemBinding2 extends DataBindingBase {
             CoreBindingAdapter.setTextColor(this.secondaryTextView, secondaryTextColor, null, null, null);
         }
         if (((dirtyFlags & 0x82000L)) != 0L) {
-            TextBindingUtils.setTextValue(this.labelView, label);
+            TextBindingAdapter.setText(this.labelView, label);
         }
         // The refresh icon name is fixed; only accentColor can change it.
         if (((dirtyFlags & 0x80002L)) != 0L) {
             ViewStyleUtils.setIcon(this.refreshIconView, "appyslim_arrows_refresh_3", accentColor);
         }
         if (((dirtyFlags & 0x80020L)) != 0L) {
-            TextBindingUtils.setTextValue(this.descriptionView, description);
+            TextBindingAdapter.setText(this.descriptionView, description);
         }
         if (((dirtyFlags & 0x80100L)) != 0L) {
             CoreBindingAdapter.setTextColor(this.captionStyleView, captionColor, null, null, null);
@@ -285,7 +285,7 @@ public final class ListItemBinding2 extends DataBindingBase {
             CoreBindingAdapter.setCoreFont(this.captionStyleView, captionFont, null, null);
         }
         if (((dirtyFlags & 0x80400L)) != 0L) {
-            TextBindingUtils.setTextValue(this.noteView, note);
+            TextBindingAdapter.setText(this.noteView, note);
         }
     }
 

@@ -259,7 +259,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4004000L) != 0L) {
-            TextViewBindings.setDisplayText(this.titleView, descriptionText);
+            TextBindingAdapter.setText(this.titleView, descriptionText);
         }
 
         if ((dirtyFlags & 0x4010000L) != 0L) {

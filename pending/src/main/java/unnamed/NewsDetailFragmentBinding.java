@@ -226,7 +226,7 @@ public final class NewsDetailFragmentBinding extends AbstractNewsDetailFragmentB
       }
 
       if((0x80010L & dirtyFlags) != 0L) {
-         ViewStyleBindings.setHeadingText(this.headingTextView, headingText);
+         TextBindingAdapter.setText(this.headingTextView, headingText);
       }
 
       if((0x80100L & dirtyFlags) != 0L) {

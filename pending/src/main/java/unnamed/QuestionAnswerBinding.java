@@ -134,7 +134,7 @@ public final class QuestionAnswerBinding extends QuestionAnswerBindingBase {
         String mediaBody = (flags & 16777264L) != 0 ? (hasMedia ? bodyText : "") : null;
         String mediaOwnerTitle = (flags & 17825825L) != 0 ? (hasMedia ? ownerTitle : "") : null;
         if ((flags & 17301506L) != 0) {
-            BindingHelpers.setText(this.questionLabel, questionLine);
+            TextBindingAdapter.setText(this.questionLabel, questionLine);
         }
         // Bit 18 (footerText) drives the text colour of seven labels; the numbers are the alpha
         // factors passed to the adapter.
@@ -165,7 +165,7 @@ public final class QuestionAnswerBinding extends QuestionAnswerBindingBase {
             CoreBindingAdapter.setCoreContentTextSize(this.deeplinkLabel, subheadingText, null);
         }
         if ((flags & 17825825L) != 0) {
-            BindingHelpers.setText(this.ownerLabel, mediaOwnerTitle);
+            TextBindingAdapter.setText(this.ownerLabel, mediaOwnerTitle);
         }
         if ((flags & 16777248L) != 0) {
             this.mediaImage.setVisibility(mediaVisibility);
@@ -176,7 +176,7 @@ public final class QuestionAnswerBinding extends QuestionAnswerBindingBase {
             CoreBindingAdapter.setImageFromUrlOrDrawable(imageView, mediaAuthor, "drawable://asset", bool, null, null, null, null, bool, null, null, null);
         }
         if ((flags & 16777264L) != 0) {
-            BindingHelpers.setText(this.bodyLabel, mediaBody);
+            TextBindingAdapter.setText(this.bodyLabel, mediaBody);
         }
         if ((flags & 16777344L) != 0) {
             CoreBindingAdapter.setSubHeadingTextSize(this.bodyLabel, sectionTitle, 0.8F);
@@ -186,10 +186,10 @@ public final class QuestionAnswerBinding extends QuestionAnswerBindingBase {
         // Each mask below is bit 24 plus the bit of one setter; for example, 20971520 is 16777216
         // plus votesText's 4194304.
         if ((flags & 20971520L) != 0) {
-            BindingHelpers.setText(this.votesLabel, votesText);
+            TextBindingAdapter.setText(this.votesLabel, votesText);
         }
         if ((flags & 16785408L) != 0) {
-            BindingHelpers.setText(this.headerLabel, headerText);
+            TextBindingAdapter.setText(this.headerLabel, headerText);
         }
         if ((flags & 16908288L) != 0) {
             // Both icons take the same iconText; they differ only in the icon name passed in.

@@ -3,14 +3,19 @@ package androidx.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.views.CoreIconView;
@@ -53,13 +58,16 @@ public class DataBindingTest {
         }
     }
 
-    @Test
-    public void inflatedTileShowsItsBoundTextColourAndVisibility() {
+    private static CoreIconTextBinding inflateTile() {
         ((MergedDataBinderMapper) DataBindingUtil.sMapper).addMapper(new TileMapper());
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        return DataBindingUtil.inflate(inflater, R.layout.fixed_matrix_layout_item, null, false);
+    }
 
-        CoreIconTextBinding binding = DataBindingUtil.inflate(inflater, R.layout.fixed_matrix_layout_item, null, false);
+    @Test
+    public void inflatedTileShowsItsBoundTextColourAndVisibility() {
+        CoreIconTextBinding binding = inflateTile();
         assertSame(binding, ViewDataBinding.getBinding(binding.getRoot()));
         binding.setText("Offers");
         binding.setTextColor(Color.RED);
@@ -77,5 +85,36 @@ public class DataBindingTest {
         binding.setVisible(false);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, label.getVisibility());
+    }
+
+    static final class Owner implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    /** A change rebinds by itself on the main thread, but only once the lifecycle owner has started. */
+    @Test
+    public void rebindWaitsForTheLifecycleOwnerToStart() {
+        CoreIconTextBinding binding = inflateTile();
+        shadowOf(Looper.getMainLooper()).idle();
+        Owner owner = new Owner();
+        LifecycleRegistry lifecycle = owner.lifecycle;
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        binding.setLifecycleOwner(owner);
+
+        binding.setText("Offers");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", binding.textView.getText().toString());
+
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        assertEquals("Offers", binding.textView.getText().toString());
+
+        binding.setText("Deals");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Deals", binding.textView.getText().toString());
     }
 }
