@@ -27,7 +27,7 @@ import com.brivenia.core.views.CoreIconView;
 public final class CrossMatrixBinding extends CrossMatrixBindingBase {
     /**
      * Slot 0, the root, includes the base_page_loading_container layout into slot 20, which the
-     * constructor casts to ProgressBarBinding.
+     * constructor casts to ProgressBarBindingBase.
      */
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         super(null, _root, (RecyclerView) arr[19], (View) arr[18], (View) arr[17], (ConstraintLayout) arr[23],
                 (MaterialCardView) arr[1], (CoreIconView) arr[3], (TextView) arr[4],
                 (MaterialCardView) arr[5], (CoreIconView) arr[7], (TextView) arr[8],
-                (ImageView) arr[21], (ImageView) arr[22], (ProgressBarBinding) arr[20],
+                (ImageView) arr[21], (ImageView) arr[22], (ProgressBarBindingBase) arr[20],
                 (MaterialCardView) arr[13], (CoreIconView) arr[15], (TextView) arr[16],
                 (MaterialCardView) arr[9], (CoreIconView) arr[11], (TextView) arr[12]);
         // Marks everything pending while the fields are wired. invalidateAll at the end replaces
@@ -733,12 +733,12 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         // Local field 0 is the included progress layout, as registered by setContainedBinding.
         switch (localFieldId) {
             case 0:
-                return onChangeProgressBinding((ProgressBarBinding) object, fieldId);
+                return onChangeProgressBinding((ProgressBarBindingBase) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeProgressBinding(ProgressBarBinding progressBinding, int fieldId) {
+    private boolean onChangeProgressBinding(ProgressBarBindingBase progressBinding, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized (this) {
