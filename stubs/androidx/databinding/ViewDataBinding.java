@@ -20,7 +20,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final int BINDING_NUMBER_START = BINDING_TAG_PREFIX.length();
 
     private final View mRoot;
-    protected final Object mBindingComponent;
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = new Runnable() {
@@ -39,7 +38,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private OnStartListener mOnStartListener;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new FieldListener[localFieldCount];
     }
@@ -77,10 +75,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
         }
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     public void setRootTag(View view) {

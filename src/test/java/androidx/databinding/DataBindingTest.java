@@ -79,7 +79,7 @@ public class DataBindingTest {
         assertEquals("Offers", label.getText().toString());
         assertEquals(Color.RED, label.getCurrentTextColor());
         assertEquals(View.GONE, label.getVisibility());
-        assertEquals("icon-gift", binding.iconView.getIconName());
+        assertEquals("icon-gift", binding.iconView.getContentDescription());
         assertTrue(binding.iconView.getParent() == binding.getRoot());
 
         binding.setVisible(false);

@@ -11,20 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class CoreIconView extends AppCompatTextView {
 
-    private String iconName;
-
     public CoreIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Shows the icon of that name; the name is also what accessibility reads. */
     public void setIconName(String iconName) {
-        this.iconName = iconName;
         setText(iconName);
         setContentDescription(iconName);
-    }
-
-    public String getIconName() {
-        return iconName;
     }
 }
