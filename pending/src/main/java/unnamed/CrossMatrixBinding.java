@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -26,10 +27,10 @@ import com.brivenia.core.views.CoreIconView;
 public final class CrossMatrixBinding extends CrossMatrixBindingBase {
     /**
      * Slot 0, the root, includes the base_page_loading_container layout into slot 20, which the
-     * constructor casts to ProgressBarBinding.
+     * constructor casts to ProgressBarBindingBase.
      */
     @Nullable
-    public static final epi sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Views found only by id, in slots 21 to 31. Slots 21 to 23 go to the base constructor; slots
      * 24 to 31 are mapped but not kept in any field here.
@@ -75,7 +76,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         super(null, _root, (RecyclerView) arr[19], (View) arr[18], (View) arr[17], (ConstraintLayout) arr[23],
                 (MaterialCardView) arr[1], (CoreIconView) arr[3], (TextView) arr[4],
                 (MaterialCardView) arr[5], (CoreIconView) arr[7], (TextView) arr[8],
-                (ImageView) arr[21], (ImageView) arr[22], (ProgressBarBinding) arr[20],
+                (ImageView) arr[21], (ImageView) arr[22], (ProgressBarBindingBase) arr[20],
                 (MaterialCardView) arr[13], (CoreIconView) arr[15], (TextView) arr[16],
                 (MaterialCardView) arr[9], (CoreIconView) arr[11], (TextView) arr[12]);
         // Marks everything pending while the fields are wired. invalidateAll at the end replaces
@@ -117,8 +118,8 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
 
     static {
         // Uses the same slot count as the constructor's mapBindings call.
-        sIncludes = new epi(32);
-        sIncludes.a(0, new int[]{20}, new String[]{"base_page_loading_container"}, new int[]{R.layout.base_page_loading_container});
+        sIncludes = new ViewDataBinding.IncludedLayouts(32);
+        sIncludes.setIncludes(0, new String[]{"base_page_loading_container"}, new int[]{20}, new int[]{R.layout.base_page_loading_container});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.page_background, 21);
         sViewsWithIds.put(R.id.page_background_overlay, 22);
@@ -230,7 +231,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(@Nullable o3b lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so the included layout observes with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         progressBinding.setLifecycleOwner(lifecycleOwner);
@@ -639,7 +640,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         }
         if ((dirtyFlags & 0x100100L) != 0) {
             this.tertiaryCard.setVisibility(profileTertiaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.tertiaryLabel, profileTertiaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.tertiaryLabel, profileTertiaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x180000L) != 0) {
             // The value from setCardElevation goes to setRadius, and the one from setIconSize goes
@@ -690,7 +691,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         }
         if ((dirtyFlags & 0x110000L) != 0) {
             this.quaternaryCard.setVisibility(profileQuaternaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.quaternaryLabel, profileQuaternaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.quaternaryLabel, profileQuaternaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x118820L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.quaternaryIcon, provideQuaternaryPageDisplayIcon, null, iconScale, selectedIndex, null, null, null, 0, 0);
@@ -706,18 +707,18 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         if ((dirtyFlags & 0x100008L) != 0) {
             // Set before executeBindingsOn, so the included layout binds the new color in this
             // same pass.
-            this.progressBinding.setLoaderColor(headerColor);
+            this.progressBinding.setTextColor(headerColor);
         }
         if ((dirtyFlags & 0x100004L) != 0) {
             this.primaryCard.setVisibility(primaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.primaryLabel, profilePrimaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.primaryLabel, profilePrimaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x108824L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.primaryIcon, providePrimaryPageDisplayIcon, null, iconScale, selectedIndex, null, null, null, 0, 0);
         }
         if ((dirtyFlags & 0x100200L) != 0) {
             this.secondaryCard.setVisibility(profileSecondaryPageIdPageNewidViewGONEViewVISIBLE);
-            TextBindings.setHtmlText(this.secondaryLabel, profileSecondaryPageIdPageNewid);
+            TextBindingAdapter.setHtmlText(this.secondaryLabel, profileSecondaryPageIdPageNewid);
         }
         if ((dirtyFlags & 0x108A20L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.secondaryIcon, provideSecondaryPageDisplayIcon, null, iconScale, selectedIndex, null, null, null, 0, 0);
@@ -732,12 +733,12 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         // Local field 0 is the included progress layout, as registered by setContainedBinding.
         switch (localFieldId) {
             case 0:
-                return onChangeProgressBinding((ProgressBarBinding) object, fieldId);
+                return onChangeProgressBinding((ProgressBarBindingBase) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeProgressBinding(ProgressBarBinding progressBinding, int fieldId) {
+    private boolean onChangeProgressBinding(ProgressBarBindingBase progressBinding, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized (this) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -24,7 +25,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
      * The 92 must match the slot count passed to mapBindings, because slots 75 and 76–91 below
      * index into that array.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(92);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(92);
 
     static {
         String[] input0 = {"base_page_loading_container"};
@@ -33,8 +34,8 @@ public final class RatingReviewBinding extends ViewBindingBase {
 
         // At slot 0, the root layout includes base_page_loading_container, and its binding goes
         // into slot 75. The three arrays are read in parallel, so they must stay the same length.
-        sIncludes.addIncludes(0,
-                input1, input0, input2);
+        sIncludes.setIncludes(0, input0,
+                input1, input2);
     }
 
     /**
@@ -506,7 +507,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed on to the include, so its observed values follow the same lifecycle
         // as this binding.
         super.setLifecycleOwner(lifecycleOwner);
@@ -788,7 +789,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
             this.averageRatingBarFour.setCurrentStar(starRating);
         }
         if ((dirtyFlags & 0x1000004000000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.bodyTextView, bodyText);
+            TextBindingAdapter.setText(this.bodyTextView, bodyText);
         }
         if ((dirtyFlags & 0x1000000004000000L) != 0) {
             // bodyTextView is colored only through the adapter, while the buttons also get a plain
@@ -823,7 +824,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
             CoreBindingAdapter.setCoreFont(this.differenceLabel1, bodyFont, null, null);
         }
         if (dirtyNoteText != 0) {
-            TextBindingAdapter.setTextValue(this.submitReviewButton, noteText);
+            TextBindingAdapter.setText(this.submitReviewButton, noteText);
         }
         // Rebinds the buttons when either starColor or ratingType changed, since the corner radius
         // depends on the type.
@@ -837,8 +838,8 @@ public final class RatingReviewBinding extends ViewBindingBase {
             CoreBindingAdapter.setTextColor(this.footerLabelView, primaryColor, null, null, null);
         }
         if ((dirtyFlags & 0x1000000400000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.viewAllButton, footerLabel);
-            TextBindingAdapter.setTextValue(this.footerLabelView, footerLabel);
+            TextBindingAdapter.setText(this.viewAllButton, footerLabel);
+            TextBindingAdapter.setText(this.footerLabelView, footerLabel);
         }
         if ((dirtyFlags & 0x1000000000020000L) != 0) {
             CoreBindingAdapter.setCoreFont(this.viewAllButton, titleFont, null, null);
@@ -949,10 +950,10 @@ public final class RatingReviewBinding extends ViewBindingBase {
         }
         if ((dirtyFlags & 0x1000000800000000L) != 0) {
             // Only the include's variable is set here. Its views change when it executes below.
-            this.loadingContainer.setLoadingValue(progressValue);
+            this.loadingContainer.setTextColor(progressValue);
         }
         if ((dirtyFlags & 0x1000010000000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.headerTextView, headerText);
+            TextBindingAdapter.setText(this.headerTextView, headerText);
         }
         // primaryText is used as a font name for these views, bold for the header, subtitle and
         // footer label.
@@ -973,9 +974,9 @@ public final class RatingReviewBinding extends ViewBindingBase {
             CoreBindingAdapter.setCoreContentTextSize(this.footerLabelView, secondaryText, 1.5F);
         }
         if ((dirtyFlags & 0x1000000000004000L) != 0) {
-            TextBindingAdapter.setTextValue(this.subtitleLabelView1, subtitleLabel);
-            TextBindingAdapter.setTextValue(this.subtitleLabelView2, subtitleLabel);
-            TextBindingAdapter.setTextValue(this.subtitleLabelView3, subtitleLabel);
+            TextBindingAdapter.setText(this.subtitleLabelView1, subtitleLabel);
+            TextBindingAdapter.setText(this.subtitleLabelView2, subtitleLabel);
+            TextBindingAdapter.setText(this.subtitleLabelView3, subtitleLabel);
         }
         if ((dirtyFlags & 0x1000000020000000L) != 0) {
             this.labelInput.setHint(labelText);
@@ -996,21 +997,21 @@ public final class RatingReviewBinding extends ViewBindingBase {
             this.secondaryInput.setHint(hintTextSecondary);
         }
         if ((dirtyFlags & 0x1000000080000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.subtitleTextView, subtitleText);
+            TextBindingAdapter.setText(this.subtitleTextView, subtitleText);
         }
         if (dirtyCommentHint != 0) {
-            TextBindingAdapter.setTextValue(this.commentHintView1, commentHint);
-            TextBindingAdapter.setTextValue(this.commentHintView2, commentHint);
+            TextBindingAdapter.setText(this.commentHintView1, commentHint);
+            TextBindingAdapter.setText(this.commentHintView2, commentHint);
         }
         if ((dirtyFlags & 0x1000001000000000L) != 0) {
-            TextBindingAdapter.setTextValue(this.captionView1, caption);
-            TextBindingAdapter.setTextValue(this.captionView2, caption);
-            TextBindingAdapter.setTextValue(this.captionView3, caption);
+            TextBindingAdapter.setText(this.captionView1, caption);
+            TextBindingAdapter.setText(this.captionView2, caption);
+            TextBindingAdapter.setText(this.captionView3, caption);
         }
         if ((dirtyFlags & 0x1000000000000080L) != 0) {
-            TextBindingAdapter.setTextValue(this.footerTextView1, footerText);
-            TextBindingAdapter.setTextValue(this.footerTextView2, footerText);
-            TextBindingAdapter.setTextValue(this.footerTextView3, footerText);
+            TextBindingAdapter.setText(this.footerTextView1, footerText);
+            TextBindingAdapter.setText(this.footerTextView2, footerText);
+            TextBindingAdapter.setText(this.footerTextView3, footerText);
         }
         if (dirtyMaxProgress != 0) {
             this.maxProgressBar1.setProgress(maxProgressInt);
