@@ -1,0 +1,10 @@
+package com.brivenia.core.globalmodel
+
+import androidx.annotation.Keep
+
+/** One page of the app's home list: its identifier and its label (pageNewid). */
+@Keep
+class Home {
+    var pageIdentifier: String? = null
+    var pageNewid: String? = null
+}

@@ -1,0 +1,7 @@
+package com.brivenia.core.utils
+
+/** Facts of the running app that the screens read; the launcher sets them from the settings. */
+object CoreMetaData {
+    @JvmStatic
+    var appId: String = ""
+}

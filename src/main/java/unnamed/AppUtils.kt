@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+/** Helpers the screens share. */
+object AppUtils {
+
+    /** The app's settings file bundled in the assets. */
+    const val MANIFEST_ASSET = "manifest.json"
+
+    /** The bundled settings file's text. */
+    @JvmStatic
+    fun readManifestJson(context: Context): String =
+        context.assets.open(MANIFEST_ASSET).bufferedReader().use { it.readText() }
+
+    @JvmStatic
+    fun appName(context: Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
+
+    @JvmStatic
+    fun getDeviceId(context: Context): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+
+    @JvmStatic
+    fun isNetworkAvailable(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    @JvmStatic
+    fun hideKeyboard(context: Context, view: View) {
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+            ?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}
