@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 
 /** Helpers the screens share. */
 object AppUtils {
@@ -36,5 +37,10 @@ object AppUtils {
     fun hideKeyboard(context: Context, view: View) {
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
             ?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun showToast(context: Context?, message: String?) {
+        if (context != null && !message.isNullOrEmpty()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }

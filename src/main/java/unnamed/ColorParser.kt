@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Color
 import com.google.gson.Gson
+import java.lang.reflect.Type
 
 /** Parses the settings' colours ("#rrggbb", "#aarrggbb", "rgba(r,g,b,a)", "rgb(r,g,b)") and JSON. */
 object ColorParser {
@@ -29,6 +30,24 @@ object ColorParser {
     /** The JSON text as a [type], or null where it is empty or not JSON of that type. */
     @JvmStatic
     fun <T> parseTo(type: Class<T>, json: String?): T? = parseToWithGson(json, type, gson)
+
+    /** The JSON text as a [type], or null where it is empty or not JSON of that type. */
+    @JvmStatic
+    fun fromJson(type: Class<*>, json: String?): Any? = parseToWithGson(json, type, gson)
+
+    /** The JSON text as the generic [type] (a type token's), or null where it is empty or not of that type. */
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: Type): T? =
+        try {
+            if (json.isNullOrEmpty()) null else gson.fromJson<T>(json, type)
+        } catch (e: RuntimeException) {
+            DebugLogger.logError(this, e.message, e)
+            null
+        }
+
+    /** The text as an int, or [default] where it is no whole number. */
+    @JvmStatic
+    fun toIntOrDefault(default: Int, value: String?): Int = value?.trim()?.toIntOrNull() ?: default
 
     @JvmStatic
     fun <T> parseToWithGson(json: String?, type: Class<T>, gson: Gson): T? =

@@ -8,9 +8,21 @@ object DebugLogger {
     @JvmStatic
     fun isEnabled(): Boolean = true
 
+    /** Logs [message]; [detail] is the error it tells of, or (any other value) more text for the line. */
     @JvmStatic
-    fun log(caller: Any?, message: String?, throwable: Throwable?) {
-        Log.d(tag(caller), message.orEmpty(), throwable)
+    fun log(caller: Any?, message: String?, detail: Any?) {
+        if (detail is Throwable || detail == null) Log.d(tag(caller), message.orEmpty(), detail as Throwable?)
+        else Log.d(tag(caller), "${message.orEmpty()} $detail")
+    }
+
+    @JvmStatic
+    fun log(caller: Any?, tag: String?, message: String?, throwable: Throwable?) {
+        Log.d("${tag(caller)}/${tag.orEmpty()}", message.orEmpty(), throwable)
+    }
+
+    @JvmStatic
+    fun logDebug(caller: Any?, tag: String?, message: String?, throwable: Throwable?) {
+        log(caller, tag, message, throwable)
     }
 
     @JvmStatic
