@@ -11,13 +11,13 @@ object DebugLogger {
     /** Logs [message]; [detail] is the error it tells of, or (any other value) more text for the line. */
     @JvmStatic
     fun log(caller: Any?, message: String?, detail: Any?) {
-        if (detail is Throwable || detail == null) Log.d(tag(caller), message.orEmpty(), detail as Throwable?)
-        else Log.d(tag(caller), "${message.orEmpty()} $detail")
+        if (detail is Throwable || detail == null) Log.d(callerTag(caller), message.orEmpty(), detail as Throwable?)
+        else Log.d(callerTag(caller), "${message.orEmpty()} $detail")
     }
 
     @JvmStatic
     fun log(caller: Any?, tag: String?, message: String?, throwable: Throwable?) {
-        Log.d("${tag(caller)}/${tag.orEmpty()}", message.orEmpty(), throwable)
+        Log.d("${callerTag(caller)}/${tag.orEmpty()}", message.orEmpty(), throwable)
     }
 
     @JvmStatic
@@ -26,11 +26,16 @@ object DebugLogger {
     }
 
     @JvmStatic
-    fun logError(caller: Any?, message: String?, throwable: Throwable?) {
-        Log.e(tag(caller), message.orEmpty(), throwable)
+    fun logInfo(caller: Any?, tag: String?, message: String?) {
+        Log.i("${callerTag(caller)}/${tag.orEmpty()}", message.orEmpty())
     }
 
-    private fun tag(caller: Any?): String = when (caller) {
+    @JvmStatic
+    fun logError(caller: Any?, message: String?, throwable: Throwable?) {
+        Log.e(callerTag(caller), message.orEmpty(), throwable)
+    }
+
+    private fun callerTag(caller: Any?): String = when (caller) {
         null -> "DebugLogger"
         is String -> caller
         else -> caller.javaClass.simpleName.ifEmpty { caller.javaClass.name }

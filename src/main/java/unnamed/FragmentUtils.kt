@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.brivenia.core.di.CoreComponent
+import com.brivenia.core.globalmodel.BaseData
+
+/** Helpers of the page fragments and the index checks the app's lists share. */
+object FragmentUtils {
+
+    /** The app's [CoreComponent], from an attached fragment. */
+    @JvmStatic
+    fun coreComponent(fragment: Fragment): CoreComponent = fragment.coreComponent()
+
+    /** The settings the launcher loaded, from a fragment that is attached to its activity. */
+    @JvmStatic
+    fun baseData(fragment: Fragment): BaseData = fragment.requireActivity().getBaseData()
+
+    /** [index] where it lies in 0 until [size]; otherwise IndexOutOfBoundsException. */
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int): Int {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index $index, size $size")
+        return index
+    }
+
+    /** [index] where it lies in 0..[size]; otherwise IndexOutOfBoundsException. */
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int): Int {
+        if (index < 0 || index > size) throw IndexOutOfBoundsException("index $index, size $size")
+        return index
+    }
+
+    @JvmStatic
+    fun checkState(expression: Boolean) {
+        if (!expression) throw IllegalStateException()
+    }
+}
