@@ -7,4 +7,6 @@ import androidx.annotation.Keep
 class AppData {
     var appId: String? = null
     var appName: String? = null
+    var lang: String? = null
+    var reseller: String? = null
 }
