@@ -9,4 +9,5 @@ class AppData {
     var appName: String? = null
     var lang: String? = null
     var reseller: String? = null
+    var pageIconColor: String? = null
 }

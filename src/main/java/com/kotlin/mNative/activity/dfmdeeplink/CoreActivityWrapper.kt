@@ -35,4 +35,20 @@ class CoreActivityWrapper : CoreBaseActivity() {
         CoreMetaData.appId = baseData.appData.appId.orEmpty()
         return baseData
     }
+
+    /** Each page of the list opens on a tap; one the app has no screen for opens the error page. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val pages = (application as MNativeApp).baseData.home.orEmpty().filter { it.pageNewid != null }
+        requireViewById<ListView>(R.id.core_page_list).setOnItemClickListener { _, _, i, _ -> openPage(pages[i]) }
+    }
+
+    fun openPage(page: com.brivenia.core.globalmodel.Home) {
+        val fragment: androidx.fragment.app.Fragment = when (page.pageIdentifier) {
+            else -> unnamed.ErrorPageFragment()
+        }
+        fragment.arguments = androidx.core.os.bundleOf("pageIdentifier" to page.pageIdentifier,
+            "pageTitle" to page.pageNewid, "isBackBtnVisible" to true)
+        supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, fragment).addToBackStack(null).commit()
+    }
 }

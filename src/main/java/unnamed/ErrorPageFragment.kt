@@ -1,6 +1,6 @@
 package unnamed
 
-import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +48,7 @@ class ErrorPageFragment : BasePageFragment() {
         // 640, and no context gives 0.
         binding?.errorIcon?.setHeight(context?.let { it.screenSize().second / 3 } ?: 0)
         binding?.errorIcon?.let { icon ->
-            val drawable: Drawable = resources.getDrawable(R.drawable._404_circle, context?.theme)
+            val drawable = resources.getDrawable(R.drawable._404_circle, context?.theme) as GradientDrawable
             // The circle background and the glyph share pageIconColor so both keep one tint.
             drawable.setColor(baseData?.appData?.pageIconColor.toColor())
             icon.background = drawable

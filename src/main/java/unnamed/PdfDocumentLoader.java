@@ -69,7 +69,7 @@ public final class PdfDocumentLoader {
 
 		pdfView.q();
 
-		LoadState loadState = pdfView.y;
+		PdfCallbacks loadState = pdfView.y;
 
 		// Listeners are copied into the view at load time. Changing them on this loader afterwards
 		// has no effect until load runs again.

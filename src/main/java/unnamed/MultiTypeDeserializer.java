@@ -50,7 +50,7 @@ public final class MultiTypeDeserializer implements JsonDeserializer<Object> {
                     if (asJsonPrimitive != null) {
                         String asString = asJsonPrimitive.getAsString();
                         if (asString != null) {
-                            return new DisplayableDateDMY(asString, null, null, 6, null);
+                            return new DisplayableDateDMY(asString);
                         }
                     }
                 }

@@ -1,0 +1,25 @@
+package com.kotlin.mNative.activity.videoplay.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.app.saudidrivers.R
+import com.kotlin.mNative.activity.videoplay.model.ExoPlayerRequiredData
+import unnamed.FragmentExoVideoPlayViewBinding
+
+/** The player view of VideoPlayActivity: the video area and its controls, laid out per the page's settings. */
+class CoreExoVideoPlayFragment : Fragment() {
+
+    val requiredData: ExoPlayerRequiredData?
+        get() = arguments?.getParcelable("requiredData")
+
+    var layoutBinding: FragmentExoVideoPlayViewBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        layoutBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exo_video_play_view, container, false)
+        return layoutBinding?.root
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll handle a PDF viewer shows beside its pages. */
+public interface ScrollHandle {
+}

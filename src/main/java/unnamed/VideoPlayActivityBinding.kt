@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.app.saudidrivers.R
+
+/** The binding of video_play_activity as the app's mapper builds it (from the layout's root); it has no bound variables. */
+class VideoPlayActivityBinding(view: View) : ViewDataBinding(null, view, 0) {
+    val toolbar = VideoPlayActivityToolbarBinding(view.requireViewById(R.id.video_play_toolbar))
+    val videoFragmentContainer: android.widget.FrameLayout = view.requireViewById(R.id.video_fragment_container)
+    private var dirtyFlags = -1L
+
+    init {
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { dirtyFlags = 1L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { dirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean = true
+
+    override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {
+        synchronized(this) { dirtyFlags = 0L }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.saudidrivers.R;
+import com.brivenia.core.utils.DisplayableDateDMY;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.Thu;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.Tue;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.WorkingHour;
+import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse;
+import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoStyleAndNavigation;
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity;
+import com.kotlin.mNative.activity.videoplay.fragments.CoreExoVideoPlayFragment;
+import com.kotlin.mNative.activity.videoplay.model.ExoPlayerRequiredData;
+import com.sylarel.chatbot.extensions.CoreJsonString;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** The content pages: each opened the way the app opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+
+    /** The mapper cases of the pages' layouts, as the app's mapper writes them. */
+    static final class Mapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            if (layoutId == R.layout.fragment_error_page) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 5, null, FragmentErrorPageBinding.sViewsWithIds);
+                FragmentErrorPageBinding binding = new FragmentErrorPageBinding(null, view, (View) b[4],
+                        (ConstraintLayout) b[0], (android.widget.TextView) b[3], (android.widget.ImageView) b[1],
+                        (android.widget.ImageView) b[2]);
+                binding.setRootTag(view);
+                return binding;
+            }
+            if (layoutId == R.layout.video_play_activity) return new VideoPlayActivityBinding(view);
+            if (layoutId == R.layout.fragment_exo_video_play_view) return new FragmentExoVideoPlayViewBinding(view);
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+    }
+
+    @BeforeClass
+    public static void addMapper() throws Exception {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new Mapper());
+    }
+
+    /** A page of the launcher's list that has no screen opens the error page: its title, back icon and tinted icon. */
+    @Test
+    public void errorPageOpensFromTheLauncher() {
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        ListView list = activity.findViewById(R.id.core_page_list);
+        list.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ErrorPageFragment page = (ErrorPageFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.core_fragment_container);
+        assertEquals(String.valueOf(list.getAdapter().getItem(0)), page.provideScreenTitle());
+        assertTrue(page.isBackIconVisible());
+        assertEquals(false, page.getCollapseEnabled());
+        android.widget.TextView icon = page.getBinding().errorIcon;
+        assertEquals("appyicon_no_data", icon.getText().toString());
+        int color = ColorParser.parseColor(CoreExtensionsKt.getBaseData(activity).getAppData().getPageIconColor());
+        assertEquals(color, icon.getCurrentTextColor());
+        assertEquals(color, ((GradientDrawable) icon.getBackground()).getColor().getDefaultColor());
+    }
+
+    /** The chatbot's JSON fields: kept as their JSON text, or read as a day-month-year date. */
+    @Test
+    public void chatbotFieldsDeserialize() {
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapter(CoreJsonString.class, new MultiTypeDeserializer(0))
+                .registerTypeAdapter(DisplayableDateDMY.class, new MultiTypeDeserializer(2))
+                .create();
+        assertEquals(new CoreJsonString("{\"a\":[1,2]}"), gson.fromJson("{\"a\":[1,2]}", CoreJsonString.class));
+        assertEquals("2024-05-01", gson.fromJson("\"2024-05-01\"", DisplayableDateDMY.class).getDate());
+        assertNull(gson.fromJson("null", CoreJsonString.class));
+    }
+
+    /** The form's hour creators rebuild what their models wrote. */
+    @Test
+    public void hourCreatorsRoundTrip() {
+        Tue tue = new Tue("1", "2", "3", "4", "5", null);
+        WorkingHour hours = new WorkingHour(tue, null, new Thu("a", "b", "c", "d", "e", "f"));
+        Parcel parcel = Parcel.obtain();
+        hours.writeToParcel(parcel, 0);
+        tue.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(hours, new WorkingHourCreator().createFromParcel(parcel));
+        assertEquals(tue, new TueCreator().createFromParcel(parcel));
+        assertEquals(3, new WorkingHourCreator().newArray(3).length);
+        parcel.recycle();
+    }
+
+    /** In the player, a tap lays the player out per its settings and toggles the controls; back closes it. */
+    @Test
+    public void playerClickTogglesControls() {
+        VideoResponse response = new VideoResponse(null, new VideoStyleAndNavigation(null, null, 2));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
+                .putExtra("requiredData", new ExoPlayerRequiredData("video", "http://127.0.0.1/v.mp4", "V", "mp4", response));
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        CoreExoVideoPlayFragment player = (CoreExoVideoPlayFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.video_fragment_container);
+        View controls = player.getLayoutBinding().getControls();
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        activity.binding.getVideoFragmentContainer().performClick();
+        assertEquals(LinearLayout.VERTICAL, player.getLayoutBinding().getContainer().getOrientation());
+        assertEquals(View.GONE, controls.getVisibility());
+        activity.binding.getVideoFragmentContainer().performClick();
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        activity.binding.getToolbar().getBackIcon().performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A PDF page waits for its view's size, then loads with its viewer options and reports its pages. */
+    @Test
+    public void pdfLoadsWithItsOptions() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        PDFView view = new PDFView(RuntimeEnvironment.getApplication(), null);
+        List<Integer> events = new ArrayList<>();
+        PdfDocumentLoader loader = new PdfDocumentLoader(view, (context, core, password) -> core.newDocument(
+                "%PDF-1.4\n1 0 obj<</Type /Pages>>\n2 0 obj<</Type /Page>>\n3 0 obj<</Type /Page>>\n%%EOF"
+                        .getBytes(StandardCharsets.ISO_8859_1), password));
+        loader.defaultPage = 1;
+        loader.onLoadCompleteListener = events::add;
+        loader.onPageChangeListener = events::add;
+        loader.load();
+        assertEquals(loader, view.K2);
+        view.layout(0, 0, 100, 200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(2, 1), events);
+        assertEquals(1, view.defaultPage);
+        assertEquals(com.github.barteksc.pdfviewer.util.FitPolicy.WIDTH, view.fitPolicy);
+        assertTrue(view.annotationRendering);
+        assertNotNull(view.y.paintHandle);
+    }
+}
