@@ -11,6 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -30,8 +31,6 @@ import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.Thu;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.Tue;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.WorkingHour;
-import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse;
-import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoStyleAndNavigation;
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity;
 import com.kotlin.mNative.activity.videoplay.fragments.CoreExoVideoPlayFragment;
 import com.kotlin.mNative.activity.videoplay.model.ExoPlayerRequiredData;
@@ -130,15 +129,37 @@ public class PagesTest {
         parcel.recycle();
     }
 
-    /** In the player, a tap lays the player out per its settings and toggles the controls; back closes it. */
+    /** The launcher's video page: a tab per category of its settings; a tab or a swipe switches the page. */
+    @Test
+    public void videoPagerSwitchesTabs() {
+        VideoHomeFragment page = openVideoPage();
+        assertEquals(List.of("NEWS", "GUIDES"), page.getPagerAdapter().getTitles());
+        VideoTabStrip tabs = page.getTabLayout();
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(View.GONE, page.getLoadingView().getVisibility());
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.getViewPager().getCurrentItem());
+        assertTrue(tabs.getChildAt(1).isSelected());
+        page.getViewPager().setCurrentItem(0);
+        assertTrue(tabs.getChildAt(0).isSelected());
+        assertEquals("Videos", ((android.widget.TextView) page.requireActivity().findViewById(R.id.core_app_title)).getText().toString());
+    }
+
+    /** A video of the page opens the player; a tap lays it out per its settings and toggles the controls; back closes it. */
     @Test
     public void playerClickTogglesControls() {
-        VideoResponse response = new VideoResponse(null, new VideoStyleAndNavigation(null, null, 2));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
-                .putExtra("requiredData", new ExoPlayerRequiredData("video", "http://127.0.0.1/v.mp4", "V", "mp4", response));
+        VideoHomeFragment page = openVideoPage();
+        ViewGroup videos = (ViewGroup) page.getPagerAdapter().getItem(0).requireView();
+        videos.getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ExoPlayerRequiredData data = intent.getParcelableExtra("requiredData");
+        data.getVideoResponse().getStyleAndNavigation().setShareLayout(2);
+        intent.putExtra("requiredData", data);
         VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
         CoreExoVideoPlayFragment player = (CoreExoVideoPlayFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.video_fragment_container);
+        assertEquals("Road safety", player.getRequiredData().getVideoTitle());
         View controls = player.getLayoutBinding().getControls();
         assertEquals(View.VISIBLE, controls.getVisibility());
         activity.binding.getVideoFragmentContainer().performClick();
@@ -148,6 +169,16 @@ public class PagesTest {
         assertEquals(View.VISIBLE, controls.getVisibility());
         activity.binding.getToolbar().getBackIcon().performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    private static VideoHomeFragment openVideoPage() {
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        ListView list = activity.findViewById(R.id.core_page_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if ("Videos".equals(list.getAdapter().getItem(i))) list.performItemClick(null, i, i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return (VideoHomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
     }
 
     /** A PDF page waits for its view's size, then loads with its viewer options and reports its pages. */

@@ -7,4 +7,5 @@ import androidx.annotation.Keep
 class Home {
     var pageIdentifier: String? = null
     var pageNewid: String? = null
+    var pageData: com.google.gson.JsonObject? = null
 }

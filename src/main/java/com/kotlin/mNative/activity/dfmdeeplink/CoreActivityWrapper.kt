@@ -45,10 +45,16 @@ class CoreActivityWrapper : CoreBaseActivity() {
 
     fun openPage(page: com.brivenia.core.globalmodel.Home) {
         val fragment: androidx.fragment.app.Fragment = when (page.pageIdentifier) {
+            "home_video" -> unnamed.VideoHomeFragment()
             else -> unnamed.ErrorPageFragment()
         }
         fragment.arguments = androidx.core.os.bundleOf("pageIdentifier" to page.pageIdentifier,
-            "pageTitle" to page.pageNewid, "isBackBtnVisible" to true)
+            "pageTitle" to page.pageNewid, "isBackBtnVisible" to true, "pageData" to page.pageData?.toString())
         supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, fragment).addToBackStack(null).commit()
+    }
+
+    /** A page that has its data shows its title in the app bar. */
+    fun onPageLoaded(page: unnamed.BasePageFragment) {
+        requireViewById<TextView>(R.id.core_app_title).text = page.provideScreenTitle()
     }
 }

@@ -12,10 +12,15 @@ data class VideoResponse(
     var styleAndNavigation: VideoStyleAndNavigation? = null
 ) : Parcelable
 
-/** One category of the video page (a tab of its pager). */
+/** One category of the video page (a tab of its pager) and its videos. */
 @Keep
 @Parcelize
-data class VideoCategory(var catName: String? = null) : Parcelable
+data class VideoCategory(var catName: String? = null, var videos: List<VideoItem>? = null) : Parcelable
+
+/** One video of a category: its title and where it plays from. */
+@Keep
+@Parcelize
+data class VideoItem(var title: String? = null, var url: String? = null) : Parcelable
 
 /** The video page's style: background, the four nav-tab colours and the player's share layout (1-3). */
 @Keep

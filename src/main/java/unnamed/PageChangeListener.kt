@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse
 import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoLayout3
@@ -16,7 +17,7 @@ import java.util.Locale
 class PageChangeListener(
     private val owner: VideoHomeFragment,
     private val type: Int
-) : u1d<Any?> {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         if (type == 0) {
@@ -69,8 +70,8 @@ class PageChangeListener(
             // never throws.
             owner.navTabsController().setFirstTab(owner.videoResponse?.styleAndNavigation?.nav?.getOrNull(1))
             owner.navTabsController().setSecondTab(owner.videoResponse?.styleAndNavigation?.nav?.getOrNull(0))
-            owner.navTabsController().setThirdTab(ColorParser.parse(owner.videoResponse?.styleAndNavigation?.nav?.getOrNull(2)))
-            owner.navTabsController().setFourthTab(ColorParser.parse(owner.videoResponse?.styleAndNavigation?.nav?.getOrNull(3)))
+            owner.navTabsController().setThirdTab(ColorParser.parseColor(owner.videoResponse?.styleAndNavigation?.nav?.getOrNull(2)))
+            owner.navTabsController().setFourthTab(ColorParser.parseColor(owner.videoResponse?.styleAndNavigation?.nav?.getOrNull(3)))
 
         } else {
             // Any other type must receive a Boolean. A null throws here.
