@@ -394,8 +394,8 @@ public final class LoyaltyCardItemBinding extends CardStampBindingBase {
             BindingAdapters.setVisible(this.secondAccentView, toggleVisible);
         }
         if ((dirtyFlags & 0x140000L) != 0x0L) {
-            ViewBindingAdapter.setBackgroundColor(this.firstAccentView, accentColor, null, null, 0.0f);
-            ViewBindingAdapter.setBackgroundColor(this.secondAccentView, accentColor, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.firstAccentView, accentColor, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.secondAccentView, accentColor, null, null, 0.0f);
         }
         if ((dirtyFlags & 0x100010L) != 0x0L) {
             TextBindingAdapter.setText(this.freebieTextView, finalfreebietext);
@@ -448,7 +448,7 @@ public final class LoyaltyCardItemBinding extends CardStampBindingBase {
             TextBindingAdapter.setText(this.footerTextView, footerText);
         }
         if ((dirtyFlags & 0x100002L) != 0x0L) {
-            BindingAdapters.setFormattedText(this.descriptionTextView, description);
+            TextBindingAdapter.setHtmlText(this.descriptionTextView, description);
         }
         if ((dirtyFlags & 0x100004L) != 0x0L) {
             TextBindingAdapter.setText(this.titleButton, title);
