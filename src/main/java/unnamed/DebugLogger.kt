@@ -17,7 +17,7 @@ object DebugLogger {
 
     @JvmStatic
     fun log(caller: Any?, tag: String?, message: String?, throwable: Throwable?) {
-        Log.d("${callerTag(caller)}/${tag.orEmpty()}", message.orEmpty(), throwable)
+        Log.d(tag ?: callerTag(caller), message.orEmpty(), throwable)
     }
 
     @JvmStatic
@@ -27,7 +27,7 @@ object DebugLogger {
 
     @JvmStatic
     fun logInfo(caller: Any?, tag: String?, message: String?) {
-        Log.i("${callerTag(caller)}/${tag.orEmpty()}", message.orEmpty())
+        Log.i(tag ?: callerTag(caller), message.orEmpty())
     }
 
     @JvmStatic
