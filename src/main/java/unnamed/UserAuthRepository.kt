@@ -206,7 +206,7 @@ class UserAuthRepository(
     /**
      * Runs the user info task in the background; the returned live data starts as false.
      */
-    fun saveUserInfo(coreUserInfo: CoreUserInfo): androidx.lifecycle.c<Boolean> {
+    fun saveUserInfo(coreUserInfo: CoreUserInfo): androidx.lifecycle.LiveData<Boolean> {
         // Starts as false so observers have a value to read before the background task finishes.
         val result = ObservableValue(false)
 

@@ -1,0 +1,86 @@
+package com.amazonaws.mobileconnectors.appsync;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The stand-in backend's rules for app users (table "users"): registration writes a user, login
+ * checks e-mail (or phone) and password; the app's settings rows ("apps", "manifestKeys") are read
+ * by app id.
+ */
+final class UserResolvers {
+
+    private UserResolvers() {
+    }
+
+    static void register(Map<String, AppSyncStore.Resolver> resolvers) {
+        resolvers.put("userRegistrationSave", UserResolvers::registerUser);
+        resolvers.put("login", UserResolvers::login);
+        resolvers.put("getApp", (store, v) -> store.find("apps", "appId", v.get("appId")));
+        resolvers.put("getMainfestkeysInput", (store, v) -> store.find("manifestKeys", "appId", v.get("appId")));
+    }
+
+    private static Map<String, Object> findUser(AppSyncStore store, Object appId, Object emailOrPhone) {
+        for (Map<String, Object> row : store.table("users")) {
+            if (row.get("appId").equals(appId)
+                    && (row.get("email").equals(emailOrPhone) || row.get("phone").equals(emailOrPhone))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Map<String, Object> variables, String key) {
+        Object value = variables.get(key);
+        return value == null ? "" : value.toString();
+    }
+
+    private static Map<String, Object> registerUser(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        String email = text(v, "email");
+        if (email.isEmpty() || findUser(store, text(v, "appId"), email) != null) {
+            answer.put("status", "failure");
+            answer.put("msg", email.isEmpty() ? "Email is required" : "This email is already registered");
+            return answer;
+        }
+        Map<String, Object> user = new HashMap<>();
+        user.put("userId", String.valueOf(store.table("users").size() + 1));
+        for (String key : new String[] {"appId", "name", "email", "password", "phone", "profileId",
+                "loginType", "countryCode", "paymentStatus", "deviceId"}) {
+            user.put(key, text(v, key));
+        }
+        user.put("userStatus", "1".equals(text(v, "autoApproved")) ? "1" : "0");
+        user.put("verifyCode", String.valueOf(1000 + (int) (Math.random() * 9000)));
+        user.put("groupId", "");
+        user.put("payId", "");
+        store.table("users").add(user);
+        answer.putAll(user);
+        answer.put("status", "success");
+        return answer;
+    }
+
+    private static Map<String, Object> login(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "3");
+            answer.put("msg", "This account doesn't exist");
+        } else if (!user.get("password").equals(text(v, "password"))) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "2");
+            answer.put("msg", "Invalid Username or Password");
+        } else {
+            answer.put("status", "success");
+            answer.put("userStatus", user.get("userStatus"));
+            answer.put("userId", user.get("userId"));
+            answer.put("userName", user.get("name"));
+            answer.put("usermail", user.get("email"));
+            answer.put("phoneNo", user.get("phone"));
+            answer.put("groupId", user.get("groupId"));
+            answer.put("payId", user.get("payId"));
+            answer.put("countryCode", user.get("countryCode"));
+        }
+        return answer;
+    }
+}
