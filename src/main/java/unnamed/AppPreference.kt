@@ -11,4 +11,7 @@ class AppPreference(context: Context) {
     fun getString(key: String): String = preferences.getString(key, "") ?: ""
 
     fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+    fun putString(key: String, value: String) = preferences.edit().putString(key, value).apply()
+    fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
+    fun clear() = preferences.edit().clear().apply()
 }

@@ -33,4 +33,6 @@ object FragmentUtils {
     fun checkState(expression: Boolean) {
         if (!expression) throw IllegalStateException()
     }
+    @JvmStatic
+    fun showMessage(fragment: Fragment, message: String?) = AppUtils.showToast(fragment.context, message)
 }

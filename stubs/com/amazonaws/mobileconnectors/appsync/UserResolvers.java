@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The stand-in backend's rules for app users (table "users"): registration writes a user, login
- * checks e-mail (or phone) and password; the app's settings rows ("apps", "manifestKeys") are read
+ * checks e-mail (or phone) and password, a status change activates or deactivates the account
+ * (a deactivated one cannot log in), deletion removes it; the app's settings rows ("apps", "manifestKeys") are read
  * by app id.
  */
 final class UserResolvers {
@@ -16,6 +17,8 @@ final class UserResolvers {
     static void register(Map<String, AppSyncStore.Resolver> resolvers) {
         resolvers.put("userRegistrationSave", UserResolvers::registerUser);
         resolvers.put("login", UserResolvers::login);
+        resolvers.put("changeAppUserStatus", UserResolvers::changeStatus);
+        resolvers.put("deleteAppUser", UserResolvers::deleteUser);
         resolvers.put("getApp", (store, v) -> store.find("apps", "appId", v.get("appId")));
         resolvers.put("getMainfestkeysInput", (store, v) -> store.find("manifestKeys", "appId", v.get("appId")));
     }
@@ -70,6 +73,11 @@ final class UserResolvers {
             answer.put("status", "failure");
             answer.put("userStatus", "2");
             answer.put("msg", "Invalid Username or Password");
+        } else if ("7".equals(user.get("userStatus"))) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "7");
+            answer.put("userId", user.get("userId"));
+            answer.put("msg", "This account is deactivated");
         } else {
             answer.put("status", "success");
             answer.put("userStatus", user.get("userStatus"));
@@ -81,6 +89,42 @@ final class UserResolvers {
             answer.put("payId", user.get("payId"));
             answer.put("countryCode", user.get("countryCode"));
         }
+        return answer;
+    }
+
+    private static Map<String, Object> findById(AppSyncStore store, Map<String, Object> v) {
+        for (Map<String, Object> row : store.table("users")) {
+            if (row.get("appId").equals(text(v, "appId")) && row.get("userId").equals(text(v, "userId"))) return row;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> changeStatus(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null) {
+            answer.put("status", "0");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        boolean activate = "activate".equals(text(v, "type"));
+        user.put("userStatus", activate ? "1" : "7");
+        answer.put("status", "1");
+        answer.put("msg", activate ? "Account activated" : "Account deactivated");
+        return answer;
+    }
+
+    private static Map<String, Object> deleteUser(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null) {
+            answer.put("status", "0");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        store.table("users").remove(user);
+        answer.put("status", "1");
+        answer.put("msg", "Account deleted");
         return answer;
     }
 }

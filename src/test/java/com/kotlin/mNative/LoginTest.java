@@ -14,12 +14,27 @@ import com.brivenia.core.utils.CoreMetaData;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
+import com.amazonaws.amplify.generated.graphql.ChangeAppUserStatusQuery;
+import com.amazonaws.amplify.generated.graphql.DeleteAppUserQuery;
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.apollographql.apollo.GraphQLCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import java.util.function.Consumer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AppPreference;
+import unnamed.AppUserFragment;
 import unnamed.CoreHelper;
+import unnamed.DeleteAppUserCallback;
+import unnamed.LogoutHandler;
 import unnamed.UserAuthRepository;
 
 /** Login and account: the user-auth repository against the backend stand-in and the stored user. */
@@ -46,15 +61,16 @@ public class LoginTest {
     private UserAuthRepository repository() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         CoreComponent core = CoreHelper.getCoreComponent(context);
-        CoreMetaData.setAppId("app1");
+        String appId = CoreMetaData.getAppId().isEmpty() ? "app1" : CoreMetaData.getAppId();
+        CoreMetaData.setAppId(appId);
         return offMain(() -> new UserAuthRepository(core.provideAppyPreference(), core.provideAWSAppSyncClient(),
-                core.provideAppDatabase().coreUserDao(), core.retrofit(), "app1", core.provideAppDatabase(), context));
+                core.provideAppDatabase().coreUserDao(), core.retrofit(), appId, core.provideAppDatabase(), context));
     }
 
     @Test
     public void aRegisteredUserLogsInWithTheRightPasswordOnly() throws Exception {
         UserAuthRepository repo = repository();
-        repo.registerUser("app1", "Sara", "sara@example.com", "App", "owner@example.com", "en", "p1", "google",
+        repo.registerUser(CoreMetaData.getAppId(), "Sara", "sara@example.com", "App", "owner@example.com", "en", "p1", "google",
                 "d1", "t1", "android", "0", "1");
         UserRegistrationSaveMutation.UserRegistrationSave saved =
                 (UserRegistrationSaveMutation.UserRegistrationSave) settled(repo.getRegistrationLiveData());
@@ -76,8 +92,8 @@ public class LoginTest {
     @Test
     public void savingAUserMakesItTheOnlyLoggedInUser() throws Exception {
         UserAuthRepository repo = repository();
-        CoreUserInfo first = new CoreUserInfo("A", "1", true, "a@example.com", null, null, null, null, null, null, "app1", "");
-        CoreUserInfo second = new CoreUserInfo("B", "2", true, "b@example.com", null, null, null, null, null, null, "app1", "");
+        CoreUserInfo first = new CoreUserInfo("A", "1", true, "a@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "");
+        CoreUserInfo second = new CoreUserInfo("B", "2", true, "b@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "");
         androidx.lifecycle.LiveData<Boolean> firstSaved = repo.saveUserInfo(first);
         assertEquals(false, settled(firstSaved));
         androidx.lifecycle.LiveData<Boolean> secondSaved = repo.saveUserInfo(second);
@@ -86,8 +102,77 @@ public class LoginTest {
                 && System.currentTimeMillis() < until) {
             Thread.sleep(20);
         }
-        CoreUserInfo logged = offMain(() -> repo.getCoreUserDao().getLoggedUserInfo("app1"));
+        CoreUserInfo logged = offMain(() -> repo.getCoreUserDao().getLoggedUserInfo(CoreMetaData.getAppId()));
         assertEquals("2", logged.getUserId());
         assertTrue(offMain(() -> repo.getCoreUserDao().getLoggedUserInfo("other")) == null);
+    }
+
+    private static <T> GraphQLCall.Callback<T> answered(Consumer<T> handler) {
+        return new GraphQLCall.Callback<T>() {
+            @Override public void onResponse(Response<T> response) { handler.accept(response.data()); }
+            @Override public void onFailure(ApolloException e) { throw new AssertionError(e); }
+        };
+    }
+
+    /** A registered, logged-in user on the app user page of the launcher, with stored preferences. */
+    private AppUserFragment signedInPage(UserAuthRepository repo, FragmentActivity launcher) throws Exception {
+        String appId = CoreMetaData.getAppId();
+        repo.registerUser(appId, "Sara", "sara@example.com", "App", "o@example.com", "en", "", "", "d", "t", "android", "0", "1");
+        String userId = ((UserRegistrationSaveMutation.UserRegistrationSave) settled(repo.getRegistrationLiveData())).userId();
+        offMain(() -> { repo.getCoreUserDao().insertUser(new CoreUserInfo("Sara", userId, true, "sara@example.com",
+                null, null, null, null, null, null, appId, "")); return null; });
+        AppPreference prefs = repo.getPreference();
+        prefs.putString("fcm_id", "token");
+        prefs.putBoolean("is_already_installed", true);
+        prefs.putString(appId + "_user_email", "sara@example.com");
+        AppUserFragment page = new AppUserFragment();
+        launcher.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    private void assertSignedOutAndRestarted(UserAuthRepository repo, FragmentActivity launcher) throws Exception {
+        AppPreference prefs = repo.getPreference();
+        assertEquals("", prefs.getString(CoreMetaData.getAppId() + "_user_email"));
+        assertEquals("token", prefs.getString("fcm_id"));
+        assertTrue(prefs.getBoolean("is_already_installed"));
+        Intent restart = null;
+        for (long until = System.currentTimeMillis() + 5000; restart == null && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            restart = shadowOf(launcher).getNextStartedActivity();
+        }
+        assertEquals(CoreActivityWrapper.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(offMain(() -> repo.getCoreUserDao().getLoggedUserInfo(CoreMetaData.getAppId())) == null);
+    }
+
+    @Test
+    public void deactivatingTheAccountLogsOutAndBarsLogin() throws Exception {
+        FragmentActivity launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        UserAuthRepository repo = repository();
+        AppUserFragment page = signedInPage(repo, launcher);
+        AWSAppSyncClient client = repo.getMAWSAppSyncClient();
+        String userId = page.loggedUserInfo().getUserId();
+        client.query(ChangeAppUserStatusQuery.builder().appId(CoreMetaData.getAppId()).userId(userId).type("deactivate").build())
+                .enqueue(answered(data -> new LogoutHandler(page).invoke(data)));
+        assertSignedOutAndRestarted(repo, launcher);
+        repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
+        assertEquals("7", ((LoginQuery.Login) settled(repo.getResultLiveData())).userStatus());
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItAndSignsOut() throws Exception {
+        FragmentActivity launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        UserAuthRepository repo = repository();
+        AppUserFragment page = signedInPage(repo, launcher);
+        String userId = page.loggedUserInfo().getUserId();
+        repo.getMAWSAppSyncClient().query(DeleteAppUserQuery.builder().appId(CoreMetaData.getAppId()).userId(userId).build())
+                .enqueue(answered(data -> new DeleteAppUserCallback(page).invoke(data)));
+        repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
+        assertEquals("3", ((LoginQuery.Login) settled(repo.getResultLiveData())).userStatus());
+        AppPreference prefs = repo.getPreference();
+        assertEquals("", prefs.getString(CoreMetaData.getAppId() + "_user_email"));
+        assertEquals("token", prefs.getString("fcm_id"));
+        Intent restart = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(CoreActivityWrapper.class.getName(), restart.getComponent().getClassName());
     }
 }

@@ -22,7 +22,7 @@ class LogoutHandler(val fragment: AppUserFragment): Function1<ChangeAppUserStatu
         val viewModel = fragment.viewModel
 
         // The user id is null when no user info is loaded.
-        val logoutData = viewModel.notifyLogout(fragment.manifestData.getAppData().getAppId(), fragment.loggedUserInfo()?.getUserId(), fragment.context)
+        val logoutData = viewModel.notifyLogout(fragment.manifestData.appData.appId, fragment.loggedUserInfo()?.userId, fragment.context)
         // Observation follows the view lifecycle, so it stops once the fragment's view is
         // destroyed.
         logoutData.observe(fragment.viewLifecycleOwner, FunctionObserver(5, LogoutCompleteHandler(fragment)))
