@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * The stand-in backend's rules for app users (table "users"): registration writes a user, login
  * checks e-mail (or phone) and password, a status change activates or deactivates the account
- * (a deactivated one cannot log in), deletion removes it; the app's settings rows ("apps", "manifestKeys") are read
+ * (a deactivated one cannot log in), deletion removes it; a new account waits for approval (or for
+ * its verification code to be confirmed) before it can log in; the app's settings rows ("apps", "manifestKeys") are read
  * by app id.
  */
 final class UserResolvers {
@@ -19,6 +20,9 @@ final class UserResolvers {
         resolvers.put("login", UserResolvers::login);
         resolvers.put("changeAppUserStatus", UserResolvers::changeStatus);
         resolvers.put("deleteAppUser", UserResolvers::deleteUser);
+        resolvers.put("sendVerificationMail", UserResolvers::sendVerification);
+        resolvers.put("confirmVerifyUserEmail", UserResolvers::confirmVerification);
+        resolvers.put("getUserByFacebookId", UserResolvers::findByProfile);
         resolvers.put("getApp", (store, v) -> store.find("apps", "appId", v.get("appId")));
         resolvers.put("getMainfestkeysInput", (store, v) -> store.find("manifestKeys", "appId", v.get("appId")));
     }
@@ -73,6 +77,10 @@ final class UserResolvers {
             answer.put("status", "failure");
             answer.put("userStatus", "2");
             answer.put("msg", "Invalid Username or Password");
+        } else if ("0".equals(user.get("userStatus"))) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "4");
+            answer.put("msg", "This account is inactive");
         } else if ("7".equals(user.get("userStatus"))) {
             answer.put("status", "failure");
             answer.put("userStatus", "7");
@@ -125,6 +133,49 @@ final class UserResolvers {
         store.table("users").remove(user);
         answer.put("status", "1");
         answer.put("msg", "Account deleted");
+        return answer;
+    }
+
+    private static Map<String, Object> sendVerification(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        if (!text(v, "verifyCode").isEmpty()) user.put("verifyCode", text(v, "verifyCode"));
+        answer.put("status", "success");
+        answer.put("vCode", user.get("verifyCode"));
+        return answer;
+    }
+
+    private static Map<String, Object> confirmVerification(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        user.put("verified", text(v, "verifyType"));
+        user.put("userStatus", "1".equals(text(v, "status")) ? "1" : "0");
+        answer.put("status", "success");
+        return answer;
+    }
+
+    private static Map<String, Object> findByProfile(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        for (Map<String, Object> row : store.table("users")) {
+            if (row.get("appId").equals(text(v, "appId")) && !text(v, "profileId").isEmpty()
+                    && row.get("profileId").equals(text(v, "profileId"))) {
+                answer.putAll(row);
+                answer.remove("password");
+                answer.put("status", "success");
+                return answer;
+            }
+        }
+        answer.put("status", "failure");
         return answer;
     }
 }
