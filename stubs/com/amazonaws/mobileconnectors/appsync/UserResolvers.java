@@ -1,0 +1,181 @@
+package com.amazonaws.mobileconnectors.appsync;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The stand-in backend's rules for app users (table "users"): registration writes a user, login
+ * checks e-mail (or phone) and password, a status change activates or deactivates the account
+ * (a deactivated one cannot log in), deletion removes it; a new account waits for approval (or for
+ * its verification code to be confirmed) before it can log in; the app's settings rows ("apps", "manifestKeys") are read
+ * by app id.
+ */
+final class UserResolvers {
+
+    private UserResolvers() {
+    }
+
+    static void register(Map<String, AppSyncStore.Resolver> resolvers) {
+        resolvers.put("userRegistrationSave", UserResolvers::registerUser);
+        resolvers.put("login", UserResolvers::login);
+        resolvers.put("changeAppUserStatus", UserResolvers::changeStatus);
+        resolvers.put("deleteAppUser", UserResolvers::deleteUser);
+        resolvers.put("sendVerificationMail", UserResolvers::sendVerification);
+        resolvers.put("confirmVerifyUserEmail", UserResolvers::confirmVerification);
+        resolvers.put("getUserByFacebookId", UserResolvers::findByProfile);
+        resolvers.put("getApp", (store, v) -> store.find("apps", "appId", v.get("appId")));
+        resolvers.put("getMainfestkeysInput", (store, v) -> store.find("manifestKeys", "appId", v.get("appId")));
+    }
+
+    private static Map<String, Object> findUser(AppSyncStore store, Object appId, Object emailOrPhone) {
+        for (Map<String, Object> row : store.table("users")) {
+            if (row.get("appId").equals(appId)
+                    && (row.get("email").equals(emailOrPhone) || row.get("phone").equals(emailOrPhone))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Map<String, Object> variables, String key) {
+        Object value = variables.get(key);
+        return value == null ? "" : value.toString();
+    }
+
+    private static Map<String, Object> registerUser(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        String email = text(v, "email");
+        if (email.isEmpty() || findUser(store, text(v, "appId"), email) != null) {
+            answer.put("status", "failure");
+            answer.put("msg", email.isEmpty() ? "Email is required" : "This email is already registered");
+            return answer;
+        }
+        Map<String, Object> user = new HashMap<>();
+        user.put("userId", String.valueOf(store.table("users").size() + 1));
+        for (String key : new String[] {"appId", "name", "email", "password", "phone", "profileId",
+                "loginType", "countryCode", "paymentStatus", "deviceId"}) {
+            user.put(key, text(v, key));
+        }
+        user.put("userStatus", "1".equals(text(v, "autoApproved")) ? "1" : "0");
+        user.put("verifyCode", String.valueOf(1000 + (int) (Math.random() * 9000)));
+        user.put("groupId", "");
+        user.put("payId", "");
+        store.table("users").add(user);
+        answer.putAll(user);
+        answer.put("status", "success");
+        return answer;
+    }
+
+    private static Map<String, Object> login(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "3");
+            answer.put("msg", "This account doesn't exist");
+        } else if (!user.get("password").equals(text(v, "password"))) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "2");
+            answer.put("msg", "Invalid Username or Password");
+        } else if ("0".equals(user.get("userStatus"))) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "4");
+            answer.put("msg", "This account is inactive");
+        } else if ("7".equals(user.get("userStatus"))) {
+            answer.put("status", "failure");
+            answer.put("userStatus", "7");
+            answer.put("userId", user.get("userId"));
+            answer.put("msg", "This account is deactivated");
+        } else {
+            answer.put("status", "success");
+            answer.put("userStatus", user.get("userStatus"));
+            answer.put("userId", user.get("userId"));
+            answer.put("userName", user.get("name"));
+            answer.put("usermail", user.get("email"));
+            answer.put("phoneNo", user.get("phone"));
+            answer.put("groupId", user.get("groupId"));
+            answer.put("payId", user.get("payId"));
+            answer.put("countryCode", user.get("countryCode"));
+        }
+        return answer;
+    }
+
+    private static Map<String, Object> findById(AppSyncStore store, Map<String, Object> v) {
+        for (Map<String, Object> row : store.table("users")) {
+            if (row.get("appId").equals(text(v, "appId")) && row.get("userId").equals(text(v, "userId"))) return row;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> changeStatus(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null) {
+            answer.put("status", "0");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        boolean activate = "activate".equals(text(v, "type"));
+        user.put("userStatus", activate ? "1" : "7");
+        answer.put("status", "1");
+        answer.put("msg", activate ? "Account activated" : "Account deactivated");
+        return answer;
+    }
+
+    private static Map<String, Object> deleteUser(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null) {
+            answer.put("status", "0");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        store.table("users").remove(user);
+        answer.put("status", "1");
+        answer.put("msg", "Account deleted");
+        return answer;
+    }
+
+    private static Map<String, Object> sendVerification(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        if (!text(v, "verifyCode").isEmpty()) user.put("verifyCode", text(v, "verifyCode"));
+        answer.put("status", "success");
+        answer.put("vCode", user.get("verifyCode"));
+        return answer;
+    }
+
+    private static Map<String, Object> confirmVerification(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        user.put("verified", text(v, "verifyType"));
+        user.put("userStatus", "1".equals(text(v, "status")) ? "1" : "0");
+        answer.put("status", "success");
+        return answer;
+    }
+
+    private static Map<String, Object> findByProfile(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        for (Map<String, Object> row : store.table("users")) {
+            if (row.get("appId").equals(text(v, "appId")) && !text(v, "profileId").isEmpty()
+                    && row.get("profileId").equals(text(v, "profileId"))) {
+                answer.putAll(row);
+                answer.remove("password");
+                answer.put("status", "success");
+                return answer;
+            }
+        }
+        answer.put("status", "failure");
+        return answer;
+    }
+}
