@@ -15,4 +15,5 @@ class BaseData {
     /** The text the settings give for [key], or [default] where they give none. */
     fun localizedString(key: String, default: String): String =
         languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default
+    var manifestKeys: String? = null
 }

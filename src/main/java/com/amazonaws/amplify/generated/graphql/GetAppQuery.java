@@ -85,5 +85,11 @@ public final class GetAppQuery implements Query<GetAppQuery.Data> {
             return value == null ? null : value.toString();
         }
 
+
+        /** The app's settings as JSON text. */
+        public String appData() {
+            Object value = fields.get("appData");
+            return value == null ? null : value.toString();
+        }
     }
 }

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.LiveData
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 
-class AppSyncViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData<CoreUserInfo>) : BaseAppSyncViewModel(mAWSAppSyncClient, loggedUserData){
+class AppSyncViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: ObservableValue<CoreUserInfo>) : BaseAppSyncViewModel(mAWSAppSyncClient, loggedUserData){
     val loadingState = AppSyncRepository()
     val errorState = AppSyncRepository()
     /**

@@ -8,7 +8,7 @@ public final class AppSyncViewModel2 extends BaseAppSyncViewModel {
     /**
      * repository is not set here and stays null until assigned.
      */
-    public AppSyncViewModel2(AWSAppSyncClient client, androidx.lifecycle.c lifecycle) {
+    public AppSyncViewModel2(AWSAppSyncClient client, ObservableValue<?> lifecycle) {
         super(client, lifecycle);
     }
 }
