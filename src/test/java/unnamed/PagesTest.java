@@ -22,7 +22,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.app.saudidrivers.R;
+import com.brivenia.core.globalmodel.ManifestKeys;
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem;
 import com.brivenia.core.utils.DisplayableDateDMY;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.Gson;
@@ -39,6 +42,8 @@ import com.sylarel.chatbot.extensions.CoreJsonString;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -202,5 +207,54 @@ public class PagesTest {
         assertEquals(com.github.barteksc.pdfviewer.util.FitPolicy.WIDTH, view.fitPolicy);
         assertTrue(view.annotationRendering);
         assertNotNull(view.y.paintHandle);
+    }
+
+    /** The backend's getApp answer: its settings are parsed, given their keys and posted; blank settings post nothing. */
+    @Test
+    public void manifestReplyIsParsedAndPosted() {
+        AWSAppSyncClient client = new AWSAppSyncClient();
+        client.store().table("apps").add(new HashMap<>(Map.of("appId", "a1", "appData", "{\"appData\":{\"appName\":\"Fleet\"}}")));
+        client.store().table("apps").add(new HashMap<>(Map.of("appId", "a2", "appData", "  ")));
+        ManifestViewModel viewModel = new ManifestViewModel(client);
+        viewModel.fetchManifest("a2", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.getManifestData().getValue());
+        viewModel.fetchManifest("a1", new ManifestKeys("k1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Fleet", viewModel.getManifestData().getValue().getAppData().getAppName());
+        assertEquals("k1", viewModel.getManifestData().getValue().getManifestKeys());
+        assertEquals(false, viewModel.getLoading().getValue());
+    }
+
+    /** The forum's question list pages through the backend: the add row first, ten a page, then the rest. */
+    @Test
+    public void forumQuestionsPageThroughTheBackend() {
+        AWSAppSyncClient client = CoreHelper.getCoreComponent(RuntimeEnvironment.getApplication()).provideAWSAppSyncClient();
+        for (int i = 1; i <= 12; i++) {
+            client.store().table("forumQuestions").add(new HashMap<>(Map.of("appId", "a1", "pageId", "forum1",
+                    "questionId", "q" + i, "question", "Question " + i)));
+        }
+        ForumQuestionViewModel viewModel = new ForumQuestionViewModel(client, "a1", "forum1");
+        List<Object> pages = new ArrayList<>();
+        QueryResultCallback sink = new QueryResultCallback() {
+            @Override
+            public void onResult(Integer key, List<?> data) {
+                pages.add(key);
+                pages.add(data);
+            }
+        };
+        viewModel.loadPage(1, sink);
+        viewModel.loadPage(2, sink);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<?> first = (List<?>) pages.get(1);
+        assertEquals(2, pages.get(0));
+        assertEquals(11, first.size());
+        assertEquals("add_question_view", ((DataItem) first.get(0)).getDataType());
+        assertEquals("q12", ((DataItem) first.get(1)).getQuestionId());
+        assertNull(pages.get(2));
+        assertEquals(List.of("q2", "q1"), List.of(((DataItem) ((List<?>) pages.get(3)).get(1)).getQuestionId(),
+                ((DataItem) ((List<?>) pages.get(3)).get(2)).getQuestionId()));
+        assertEquals(true, viewModel.getDataLoaded().getValue());
+        assertNull(viewModel.getNoDataFound().getValue());
     }
 }

@@ -59,4 +59,8 @@ public class AppSyncStore {
         }
         callback.onResponse(new Response<>(operation.wrapData(answer)));
     }
+
+    static {
+        ForumResolvers.register(RESOLVERS);
+    }
 }

@@ -1,0 +1,39 @@
+package com.amazonaws.mobileconnectors.appsync;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The stand-in backend's rules for the forum (table "forumQuestions"): a page's questions, newest
+ * first, ten a page, narrowed to those whose text holds the search text.
+ */
+final class ForumResolvers {
+
+    static final int PAGE_SIZE = 10;
+
+    private ForumResolvers() {
+    }
+
+    static void register(Map<String, AppSyncStore.Resolver> resolvers) {
+        resolvers.put("getForumQuestion", ForumResolvers::questions);
+    }
+
+    private static Map<String, Object> questions(AppSyncStore store, Map<String, Object> v) {
+        String search = v.get("searchText") == null ? "" : v.get("searchText").toString().toLowerCase();
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Map<String, Object> row : store.table("forumQuestions")) {
+            if (!row.get("appId").equals(v.get("appId")) || !row.get("pageId").equals(v.get("pageId"))) continue;
+            if (!String.valueOf(row.get("question")).toLowerCase().contains(search)) continue;
+            matching.add(0, row);
+        }
+        int page = v.get("page") == null ? 1 : (Integer) v.get("page");
+        int from = Math.min((page - 1) * PAGE_SIZE, matching.size());
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("data", new Gson().toJson(matching.subList(from, Math.min(from + PAGE_SIZE, matching.size()))));
+        return answer;
+    }
+}
