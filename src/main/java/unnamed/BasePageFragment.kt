@@ -26,4 +26,23 @@ abstract class BasePageFragment : Fragment() {
 
     /** The settings give no page overlay, so the overlay view stays hidden. */
     fun setPageOverlay(view: android.widget.ImageView?) { view?.visibility = android.view.View.GONE }
+
+    private var permissionListener: PermissionListener? = null
+
+    /** Asks for [permissions] where any is not granted yet; [listener] hears whether all are. */
+    fun askCompactPermissions(permissions: Array<String>, listener: PermissionListener) {
+        val context = requireContext()
+        if (permissions.all { androidx.core.content.ContextCompat.checkSelfPermission(context, it) == android.content.pm.PackageManager.PERMISSION_GRANTED }) {
+            listener.onPermissionsResult(true)
+        } else {
+            permissionListener = listener
+            requestPermissions(permissions, 1430)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionListener?.onPermissionsResult(grantResults.isNotEmpty() && grantResults.all { it == android.content.pm.PackageManager.PERMISSION_GRANTED })
+        permissionListener = null
+    }
 }

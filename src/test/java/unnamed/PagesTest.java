@@ -257,4 +257,36 @@ public class PagesTest {
         assertEquals(true, viewModel.getDataLoaded().getValue());
         assertNull(viewModel.getNoDataFound().getValue());
     }
+
+    /** The launcher's e-reader page: an entry of one book opens it once storage is granted, others list their books; the page's rewarded ad is loaded, shown and used up. */
+    @Test
+    public void eReaderOpensABook() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        ListView list = activity.findViewById(R.id.core_page_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if ("E-Reader".equals(list.getAdapter().getItem(i))) list.performItemClick(null, i, i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        EReaderPageFragment page = (EReaderPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+        assertEquals(2, page.getRowsView().getChildCount());
+        assertEquals(View.GONE, page.getLoadingView().getVisibility());
+
+        page.getRowsView().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EReaderDetailFragment shelf = (EReaderDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+        assertEquals(2, shelf.getReaderItems().size());
+        assertEquals("NO", shelf.requireArguments().getString("pdfInThirdParty"));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        page.getRowsView().getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EReaderDetailFragment book = (EReaderDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+        assertEquals("Handbook", book.getReaderItems().get(0).getTitle());
+
+        page.showInterstitialThenReward("home_ereader");
+        assertTrue(page.getRewardEarned());
+        assertNull(AdsState.mRewardedAd);
+    }
 }

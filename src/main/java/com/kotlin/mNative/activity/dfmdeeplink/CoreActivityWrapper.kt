@@ -46,6 +46,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
     fun openPage(page: com.brivenia.core.globalmodel.Home) {
         val fragment: androidx.fragment.app.Fragment = when (page.pageIdentifier) {
             "home_video" -> unnamed.VideoHomeFragment()
+            "home_ereader" -> unnamed.EReaderPageFragment()
             else -> unnamed.ErrorPageFragment()
         }
         fragment.arguments = androidx.core.os.bundleOf("pageIdentifier" to page.pageIdentifier,

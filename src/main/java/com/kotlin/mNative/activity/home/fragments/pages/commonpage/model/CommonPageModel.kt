@@ -1,0 +1,10 @@
+package com.kotlin.mNative.activity.home.fragments.pages.commonpage.model
+
+import androidx.annotation.Keep
+
+/** What every content page's settings hold: the page's identifier and title. */
+@Keep
+open class CommonPageModel {
+    var pageIdentifier: String? = null
+    var pageTitle: String? = null
+}
