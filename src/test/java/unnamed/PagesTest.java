@@ -25,6 +25,13 @@ import androidx.databinding.ViewDataBinding;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.app.saudidrivers.R;
 import com.brivenia.core.globalmodel.ManifestKeys;
+import com.brivenia.core.globalmodel.PageIAPDetails;
+import com.kotlin.mNative.activity.home.fragments.pages.document.documentresponsemodel.Labels;
+import com.kotlin.mNative.activity.home.fragments.pages.document.onedrivemodel.*;
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.CategoryListItem;
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.CmsInfo;
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumResponseModel;
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.Setting;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem;
 import com.brivenia.core.utils.DisplayableDateDMY;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -42,6 +49,7 @@ import com.sylarel.chatbot.extensions.CoreJsonString;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
@@ -119,18 +127,37 @@ public class PagesTest {
         assertNull(gson.fromJson("null", CoreJsonString.class));
     }
 
-    /** The form's hour creators rebuild what their models wrote. */
+    /** Each parcel creator rebuilds what its models wrote, nested models, lists and maps included. */
     @Test
-    public void hourCreatorsRoundTrip() {
+    public void parcelCreatorsRoundTrip() {
         Tue tue = new Tue("1", "2", "3", "4", "5", null);
         WorkingHour hours = new WorkingHour(tue, null, new Thu("a", "b", "c", "d", "e", "f"));
+        Thumbnail thumbnail = new Thumbnail("t1", new Large(800, "http://127.0.0.1/l.png", null), null, new Small(null, null, 48));
+        Value value = new Value("ctx", "2024", new CreatedBy(new Application("app"), null), null, "v1",
+                new File(new Hashes("q", null, "s"), "application/pdf"), null, new Folder("2", null, new FolderView("name", "asc", null)),
+                null, new LastModifiedBy(null, new UserX("Ann", "u2")), "Book.pdf", null, null, new Root(), 1024,
+                new SpecialFolder("documents"), Arrays.asList(thumbnail, null), "http://127.0.0.1/d");
+        Map<String, String> language = new HashMap<>();
+        language.put("FORUM_WRITE_ANSWER", "Answer");
+        ForumResponseModel forum = new ForumResponseModel(7, "a1", "forum1",
+                new com.kotlin.mNative.activity.home.fragments.pages.forum.model.StyleAndNavigation("#fff", List.of("georgia"), null, null, null, null, null, null),
+                "Forum", null, null, null, null, null, null, null, null, new Setting(true, null), new CmsInfo("c", null), language,
+                Arrays.asList(new CategoryListItem("1", "Cars", null), null), new PageIAPDetails("1", "p1", "0.99"));
+        Labels labels = new Labels(true, null, false, null, true);
         Parcel parcel = Parcel.obtain();
         hours.writeToParcel(parcel, 0);
         tue.writeToParcel(parcel, 0);
+        value.writeToParcel(parcel, 0);
+        forum.writeToParcel(parcel, 0);
+        labels.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(hours, new WorkingHourCreator().createFromParcel(parcel));
         assertEquals(tue, new TueCreator().createFromParcel(parcel));
-        assertEquals(3, new WorkingHourCreator().newArray(3).length);
+        assertEquals(value, Value.CREATOR.createFromParcel(parcel));
+        assertEquals(forum, new ParcelableModelCreator<ForumResponseModel>(99).createFromParcel(parcel));
+        assertEquals(labels, new ParcelableModelCreator<Labels>(0).createFromParcel(parcel));
+        assertEquals(0, parcel.dataAvail());
+        assertEquals(3, new ParcelableModelCreator<Thumbnail>(21).newArray(3).length);
         parcel.recycle();
     }
 

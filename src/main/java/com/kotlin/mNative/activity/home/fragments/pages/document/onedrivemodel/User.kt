@@ -1,0 +1,26 @@
+package com.kotlin.mNative.activity.home.fragments.pages.document.onedrivemodel
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import unnamed.ParcelableModelCreator
+
+/** The user who made a OneDrive item. The writes follow the order its creator reads. */
+@Keep
+data class User(
+    var displayName: String? = null,
+    var id: String? = null
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(displayName)
+        parcel.writeString(id)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<User> = ParcelableModelCreator(22)
+    }
+}
