@@ -12,7 +12,7 @@ class ManifestViewModel(val client: AWSAppSyncClient) : ViewModel() {
     val manifestData = ObservableValue<BaseData>()
 
     fun fetchManifest(appId: String, keys: ManifestKeys?) {
-        val query = GetAppQuery.builder().appId(appId).build()
+        val query = GetAppQuery.builder().appId(appId).version(0).updatedApp(1).type("Manifast").build()
         val callback = ManifestQueryCallback(query, keys, this)
         callback.onLoadingStart()
         client.query(query).enqueue(callback)

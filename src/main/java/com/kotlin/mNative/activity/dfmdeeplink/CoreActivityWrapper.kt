@@ -36,11 +36,15 @@ class CoreActivityWrapper : CoreBaseActivity() {
         return baseData
     }
 
-    /** Each page of the list opens on a tap; one the app has no screen for opens the error page. */
+    /** Each page of the list opens on a tap, in place of the list; one the app has no screen for opens the error page. */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         val pages = (application as MNativeApp).baseData.home.orEmpty().filter { it.pageNewid != null }
-        requireViewById<ListView>(R.id.core_page_list).setOnItemClickListener { _, _, i, _ -> openPage(pages[i]) }
+        val list = requireViewById<ListView>(R.id.core_page_list)
+        list.setOnItemClickListener { _, _, i, _ -> openPage(pages[i]) }
+        supportFragmentManager.addOnBackStackChangedListener {
+            list.visibility = if (supportFragmentManager.backStackEntryCount == 0) android.view.View.VISIBLE else android.view.View.GONE
+        }
     }
 
     fun openPage(page: com.brivenia.core.globalmodel.Home) {
