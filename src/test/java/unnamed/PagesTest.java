@@ -316,4 +316,35 @@ public class PagesTest {
         assertTrue(page.getRewardEarned());
         assertNull(AdsState.mRewardedAd);
     }
+
+    /** The launcher's AR page starts the AR activity for its page, for a result. */
+    @Test
+    public void arPageStartsTheArActivity() {
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        ListView list = activity.findViewById(R.id.core_page_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if ("AR".equals(list.getAdapter().getItem(i))) list.performItemClick(null, i, i);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1430, started.requestCode);
+        assertEquals("com.kotlin.mNative.augmentedreality.home.view.ArCoreNativeActivity", started.intent.getComponent().getClassName());
+        assertEquals("home_ar", started.intent.getStringExtra("augmentedreality_page_identifier"));
+    }
+
+    /** The AR launcher's cipher padding and status codes: padding round-trips, bad padding and unknown codes are caught. */
+    @Test
+    public void arLauncherPaddingAndCodes() throws Exception {
+        ArLauncher launcher = new ArLauncher();
+        byte[] block = new byte[16];
+        assertEquals(3, launcher.addPadding(13, block));
+        assertEquals(3, launcher.removePadding(block));
+        block[14] = 2;
+        try {
+            launcher.removePadding(block);
+            throw new AssertionError("corrupt padding accepted");
+        } catch (org.bouncycastle.crypto.InvalidCipherTextException expected) {
+        }
+        assertEquals(AuthenticationMetadata.Code.NOT_FOUND, ((AuthenticationMetadata) launcher.provideCodeRange("5".getBytes())).getCode());
+        assertEquals("Unknown code 99", ((AuthenticationMetadata) launcher.provideCodeRange("99".getBytes())).getMessage());
+    }
 }

@@ -51,6 +51,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
         val fragment: androidx.fragment.app.Fragment = when (page.pageIdentifier) {
             "home_video" -> unnamed.VideoHomeFragment()
             "home_ereader" -> unnamed.EReaderPageFragment()
+            "home_ar" -> return unnamed.ArLauncher.DEFAULT.launchArActivity(this, "home_ar", null, null)
             else -> unnamed.ErrorPageFragment()
         }
         fragment.arguments = androidx.core.os.bundleOf("pageIdentifier" to page.pageIdentifier,

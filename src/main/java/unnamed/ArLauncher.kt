@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import com.nimbusds.jose.shaded.json.JSONArray
-import com.nimbusds.jose.shaded.json.JSONObject
+import net.minidev.json.JSONArray
+import net.minidev.json.JSONObject
 import com.brivenia.core.notification.CoreNotificationData
 import java.io.Serializable
 import java.security.SecureRandom
@@ -112,7 +112,7 @@ class ArLauncher: DateDeserializer, IntFilter, GuideMode, ArrayFactory, KotlinTy
 
     override fun getKey(): JSONObject = JSONObject()
 
-    override fun transformOutput(start: Int, count: Int, items: List<*>?): Future =
+    override fun transformOutput(start: Int, count: Int, items: List<*>?): ResultFuture<*> =
             DimensionConverter.completedFuture(Collections.emptyList<Any>())
 
     /**
@@ -234,7 +234,7 @@ class ArLauncher: DateDeserializer, IntFilter, GuideMode, ArrayFactory, KotlinTy
         } catch (e: Exception) {
             // Any failure, including a missing resource or activity, is logged and swallowed, so
             // nothing is started.
-            DebugLog.log(this, e.message, null)
+            DebugLogger.log(this, e.message, null)
         }
     }
 
