@@ -124,4 +124,15 @@ public final class BindingAdapters {
         boolean round = layout != null && (layout.toLowerCase().contains("circle") || layout.toLowerCase().contains("round"));
         CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, null, null, null, null, null, null, round);
     }
+
+    /** A login-page social icon: the named icon in {@code color}. */
+    public static void setSocialIcon(TextView view, String iconBgColor, String icon, String color, Integer loginLayout) {
+        bindIcon(view, icon, color);
+    }
+
+    /** A login-page field or button background: {@code bgColor} inside a {@code borderColor} line, corners of {@code cornerRadius} dp (else {@code radius}). */
+    public static void setLayoutBackground(View view, int loginLayout, String borderColor, String bgColor, int radius, Integer cornerRadius) {
+        Integer border = parseColor(borderColor);
+        ViewBindingAdapter.applyBackground(view, parseColor(bgColor), border, border == null ? 0 : 1, cornerRadius != null ? cornerRadius : radius);
+    }
 }

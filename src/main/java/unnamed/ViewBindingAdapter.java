@@ -28,4 +28,12 @@ public final class ViewBindingAdapter {
         }
         view.setBackground(background);
     }
+
+    /** A login-field icon: the named icon in {@code iconTextColor} on {@code iconBgColor}; input-row layout 3 has none. */
+    public static void setFieldIcon(android.widget.TextView view, Integer loginLayout, String borderColor, String iconBgColor,
+            String iconTextColor, String icon) {
+        BindingAdapters.bindIcon(view, icon, iconTextColor);
+        BindingAdapters.setBackgroundColor(view, iconBgColor);
+        view.setVisibility(loginLayout != null && loginLayout == 3 ? View.GONE : View.VISIBLE);
+    }
 }

@@ -421,7 +421,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
     }
 
     // The include gets the same owner, so both bindings observe with the same lifecycle.
-    override fun setLifecycleOwner(lifecycleOwner: BindingLifecycleOwner?) {
+    override fun setLifecycleOwner(lifecycleOwner: androidx.lifecycle.LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
         this.loadingContainer.setLifecycleOwner(lifecycleOwner)
     }
@@ -841,7 +841,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         val emailHintDirty = dirtyFlags and 0xc000000000L
 
         if (dirtyFlags and 0x8000000400L != 0L) {
-            BindingAdapters.bindIntValue(this.loginContainer, tintValue)
+            BindingAdapters.applyColor(this.loginContainer, tintValue)
         }
 
         if (dirtyFlags and 0x8000001000L != 0L) {
@@ -884,10 +884,10 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
             CoreBindingAdapter.setCoreContentTextSize(this.passwordEditText, contentTextSize, null)
             BindingAdapters.setTextColor(this.otpEditText, fieldTextColor)
             BindingAdapters.setHintTextColor(this.otpEditText, fieldTextColor)
-            BindingAdapters.bindIntValue(this.submitGuideline, guidelineState)
-            BindingAdapters.bindIntValue(this.emailGuideline, guidelineState)
-            BindingAdapters.bindIntValue(this.otpGuideline, guidelineState)
-            BindingAdapters.bindIntValue(this.passwordGuideline, guidelineState)
+            BindingAdapters.setGone(this.submitGuideline, guidelineState)
+            BindingAdapters.setGone(this.emailGuideline, guidelineState)
+            BindingAdapters.setGone(this.otpGuideline, guidelineState)
+            BindingAdapters.setGone(this.passwordGuideline, guidelineState)
             BindingAdapters.setContentIndent(this.rememberMeLayout, contentIndent)
             BindingAdapters.setContentIndent(this.optionsLayout, contentIndent)
             BindingAdapters.setContentIndent(this.signUpLayout, contentIndent)
@@ -1027,7 +1027,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000008000L != 0L) {
-            CheckBoxBindings.setChecked(this.rememberMeCheckBox, rememberMeChecked)
+            this.rememberMeCheckBox.isChecked = rememberMeChecked
         }
 
         // One textColor (bit 0x400000) drives the check box's button and text and three text views
@@ -1075,7 +1075,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8020000000L != 0L) {
-            BindingAdapters.bindIntValue(this.headerIcon, iconVisibilityValue)
+            BindingAdapters.setGone(this.headerIcon, iconVisibilityValue)
         }
 
         // Mask 0x8102010004 is bit 39 plus iconTintColor (0x100000000), iconName (0x2000000),
@@ -1091,7 +1091,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (paddingDirty != 0L) {
-            BindingAdapters.bindIntValue(this.signUpLayout, paddingValue)
+            this.signUpLayout.setPadding(paddingValue, paddingValue, paddingValue, paddingValue)
         }
 
         if (dirtyFlags and 0x8000200000L != 0L) {
@@ -1152,7 +1152,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
     companion object {
         // Layouts included into this one.
         @JvmField
-        val includedLayouts: IncludedLayoutSet = IncludedLayoutSet(61)
+        val includedLayouts: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(61)
 
         // Views with an id but no binding expression.
         @JvmField
@@ -1161,8 +1161,8 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         init {
             // The include sits under slot 0, the root, and fills slot 44 with the
             // base_page_loading_container layout, which becomes loadingContainer.
-            includedLayouts.setIncludes(0, intArrayOf(44),
-                    arrayOf("base_page_loading_container"),
+            includedLayouts.setIncludes(0, arrayOf("base_page_loading_container"),
+                    intArrayOf(44),
                     intArrayOf(R.layout.base_page_loading_container))
 
             // Indexes continue from 45, after the bound views and the include, so every view has

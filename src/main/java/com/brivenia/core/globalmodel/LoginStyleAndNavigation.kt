@@ -1,0 +1,27 @@
+package com.brivenia.core.globalmodel
+
+import androidx.annotation.Keep
+
+/** The login page's style from the app's settings: colours, fonts, sizes and the input-row layout (1 to 4). */
+@Keep
+class LoginStyleAndNavigation {
+    var loginLayout: Int? = null
+    var loginHeading: List<String?>? = null
+    var headingIndent: String? = null
+    var headingFont: String? = null
+    var headingTextSize: String? = null
+    var headingTextColor: String? = null
+    var contentIndent: String? = null
+    var contentFont: String? = null
+    var contentTextSize: String? = null
+    var contentTextColor: String? = null
+    var buttonFont: String? = null
+    var buttonTextSize: String? = null
+    var buttonTextColor: String? = null
+    var buttonBgColor: String? = null
+    var fieldTextColor: String? = null
+    var fieldBgColor: String? = null
+    var loginBorderColor: String? = null
+    var iconBgColor: String? = null
+    var iconTextColor: String? = null
+}
