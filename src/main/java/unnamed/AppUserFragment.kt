@@ -14,7 +14,7 @@ open class AppUserFragment : Fragment() {
 
     val viewModel: AppUserViewModel by lazy {
         val core = coreComponent()
-        AppUserViewModel(core.provideAppyPreference(), core.provideAWSAppSyncClient(), core.provideAppDatabase().coreUserDao())
+        AppUserViewModel(core.provideAppyPreference(), core.provideAppDatabase().coreUserDao())
     }
 
     val manifestData: BaseData get() = FragmentUtils.baseData(this)

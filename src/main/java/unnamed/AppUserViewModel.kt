@@ -4,15 +4,13 @@ import android.content.Context
 import android.os.AsyncTask
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import java.util.concurrent.Executors
 
-/** The app user page's data: the preferences, the backend client and the stored logged-in user. */
+/** The app user page's data: the preferences and the stored logged-in user. */
 class AppUserViewModel(
     val prefs: AppPreference,
-    val appSyncClient: AWSAppSyncClient,
     val coreUserDao: CoreUserDao
 ) : ViewModel() {
 
