@@ -21,4 +21,9 @@ public abstract class TextViewHelper {
     public static void setLocale(TextView textView, Locale locale) {
         textView.setTextLocale(locale);
     }
+
+    /** The header's text size, in sp. */
+    public static void setHeaderTextSize(TextView textView, float size) {
+        textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, size);
+    }
 }
