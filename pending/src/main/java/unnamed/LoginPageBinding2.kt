@@ -853,36 +853,36 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000800000L != 0L) {
-            TextBindingAdapter.setTextValue(this.confirmButton, titleText)
+            TextBindingAdapter.setText(this.confirmButton, titleText)
         }
 
         if (dirtyFlags and 0xa000000000L != 0L) {
-            BindingAdapters.setButtonTextColor(this.confirmButton, buttonTextColor)
+            BindingAdapters.setTextColor(this.confirmButton, buttonTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.confirmButton, buttonTextSize, 0.8f)
             CoreBindingAdapter.setCoreFont(this.confirmButton, buttonFont, null, null)
-            BindingAdapters.setButtonTextColor(this.cancelButton, contentTextColor)
+            BindingAdapters.setTextColor(this.cancelButton, contentTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.cancelButton, contentTextSize, 0.8f)
             CoreBindingAdapter.setCoreFont(this.cancelButton, contentFont, null, null)
-            BindingAdapters.setButtonTextColor(this.submitButton, buttonTextColor)
+            BindingAdapters.setTextColor(this.submitButton, buttonTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.submitButton, buttonTextSize, 0.8f)
             CoreBindingAdapter.setCoreFont(this.submitButton, buttonFont, null, null)
-            BindingAdapters.setButtonTextColor(this.loginButton, buttonTextColor)
+            BindingAdapters.setTextColor(this.loginButton, buttonTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.loginButton, buttonTextSize, 0.9f)
             CoreBindingAdapter.setCoreFont(this.loginButton, buttonFont, null, null)
-            BindingAdapters.setButtonTextColor(this.touchLoginButton, buttonTextColor)
+            BindingAdapters.setTextColor(this.touchLoginButton, buttonTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.touchLoginButton, buttonTextSize, 0.8f)
             CoreBindingAdapter.setCoreFont(this.touchLoginButton, buttonFont, null, null)
             CoreBindingAdapter.setCoreContentTextSize(this.rememberMeCheckBox, contentTextSize, 0.9f)
             CoreBindingAdapter.setCoreFont(this.rememberMeCheckBox, contentFont, null, null)
-            BindingAdapters.setTextColorValue(this.emailEditText, fieldTextColor)
+            BindingAdapters.setTextColor(this.emailEditText, fieldTextColor)
             BindingAdapters.setHintTextColor(this.emailEditText, fieldTextColor)
             CoreBindingAdapter.setCoreFont(this.emailEditText, contentFont, null, null)
             CoreBindingAdapter.setCoreContentTextSize(this.emailEditText, contentTextSize, null)
-            BindingAdapters.setTextColorValue(this.passwordEditText, fieldTextColor)
+            BindingAdapters.setTextColor(this.passwordEditText, fieldTextColor)
             BindingAdapters.setHintTextColor(this.passwordEditText, fieldTextColor)
             CoreBindingAdapter.setCoreFont(this.passwordEditText, contentFont, null, null)
             CoreBindingAdapter.setCoreContentTextSize(this.passwordEditText, contentTextSize, null)
-            BindingAdapters.setTextColorValue(this.otpEditText, fieldTextColor)
+            BindingAdapters.setTextColor(this.otpEditText, fieldTextColor)
             BindingAdapters.setHintTextColor(this.otpEditText, fieldTextColor)
             BindingAdapters.bindIntValue(this.submitGuideline, guidelineState)
             BindingAdapters.bindIntValue(this.emailGuideline, guidelineState)
@@ -941,9 +941,9 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
 
             CoreBindingAdapter.setCoreContentTextSize(this.signInHeadingText, headingTextSize, 1.0f)
             CoreBindingAdapter.setCoreFont(this.signInHeadingText, headingFont, null, null)
-            BindingAdapters.setTextColorValue(this.subheadingTextView, headingTextColor)
+            BindingAdapters.setTextColor(this.subheadingTextView, headingTextColor)
             CoreBindingAdapter.setCoreFont(this.subheadingTextView, headingFont, null, null)
-            BindingAdapters.setTextColorValue(this.forgotPasswordText, contentTextColor)
+            BindingAdapters.setTextColor(this.forgotPasswordText, contentTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.forgotPasswordText, contentTextSize, 0.9f)
             CoreBindingAdapter.setCoreFont(this.forgotPasswordText, contentFont, null, null)
             BindingAdapters.setSocialIcon(this.facebookIconText, null,
@@ -955,20 +955,20 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
                     "pass")
             ViewBindingAdapter.setFieldIcon(this.passwordIconText, loginLayout, loginBorderColor, iconBgColor, iconTextColor,
                     this.passwordIconText.resources.getString(R.string.field_password))
-            BindingAdapters.setTextColorValue(this.fieldLabelTextView, contentTextColor)
+            BindingAdapters.setTextColor(this.fieldLabelTextView, contentTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.fieldLabelTextView, contentTextSize, 0.8f)
             CoreBindingAdapter.setCoreFont(this.fieldLabelTextView, contentFont, null, null)
-            BindingAdapters.setTextColorValue(this.signUpTextView, contentTextColor)
+            BindingAdapters.setTextColor(this.signUpTextView, contentTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.signUpTextView, contentTextSize, 0.8f)
             CoreBindingAdapter.setCoreFont(this.signUpTextView, contentFont, null, null)
             CoreBindingAdapter.setCoreFont(this.signUpPromptText, contentFont, null, false)
             CoreBindingAdapter.setCoreContentTextSize(this.signUpPromptText, contentTextSize, 0.9f)
             CoreBindingAdapter.setCoreFont(this.signInTextView, contentFont, "bold", false)
             CoreBindingAdapter.setCoreContentTextSize(this.signInTextView, contentTextSize, 0.9f)
-            BindingAdapters.setTextColorValue(this.buttonLabelTextView, buttonTextColor)
+            BindingAdapters.setTextColor(this.buttonLabelTextView, buttonTextColor)
             CoreBindingAdapter.setCoreContentTextSize(this.buttonLabelTextView, buttonTextSize, 0.8f)
             CoreBindingAdapter.setCoreFont(this.buttonLabelTextView, buttonFont, null, null)
-            BindingAdapters.setTextColorValue(this.otpHintTextView, headingTextColor)
+            BindingAdapters.setTextColor(this.otpHintTextView, headingTextColor)
             CoreBindingAdapter.setCoreFont(this.otpHintTextView, headingFont, null, null)
         }
 
@@ -1002,11 +1002,11 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000000010L != 0L) {
-            TextBindingAdapter.setTextValue(this.cancelButton, passwordLabel)
+            TextBindingAdapter.setText(this.cancelButton, passwordLabel)
         }
 
         if (dirtyFlags and 0x8008000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.submitButton, submitText)
+            TextBindingAdapter.setText(this.submitButton, submitText)
         }
 
         if (dirtyFlags and 0x8040000000L != 0L) {
@@ -1017,13 +1017,13 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         // stay null, so these texts and both field hints are cleared rather than left as they
         // were.
         if (dirtyFlags and 0x8000000002L != 0L) {
-            TextBindingAdapter.setTextValue(this.loginButton, loginButtonText)
-            TextBindingAdapter.setTextValue(this.touchLoginButton, btntouchText)
-            TextBindingAdapter.setTextValue(this.rememberMeCheckBox, rememberMeText)
+            TextBindingAdapter.setText(this.loginButton, loginButtonText)
+            TextBindingAdapter.setText(this.touchLoginButton, btntouchText)
+            TextBindingAdapter.setText(this.rememberMeCheckBox, rememberMeText)
             this@LoginPageBinding2.emailEditText.hint = emailHint
             this@LoginPageBinding2.passwordEditText.hint = passwordHint
-            TextBindingAdapter.setTextValue(this.facebookLoginButton, facebookText)
-            TextBindingAdapter.setTextValue(this.signInHeadingText, signinText)
+            TextBindingAdapter.setText(this.facebookLoginButton, facebookText)
+            TextBindingAdapter.setText(this.signInHeadingText, signinText)
         }
 
         if (dirtyFlags and 0x8000008000L != 0L) {
@@ -1041,7 +1041,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000000020L != 0L) {
-            TextBindingAdapter.setTextValue(this.emailEditText, emailText)
+            TextBindingAdapter.setText(this.emailEditText, emailText)
         }
 
         if (dirtyFlags and 0x8000000000L != 0L) {
@@ -1050,21 +1050,21 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
             TextSizeHelper.applyTextSize(this.emailEditText, R.integer.signUpLayoutTextSize, this.emailEditText)
             TextSizeHelper.applyTextSize(this.passwordEditText, R.integer.signUpLayoutTextSize, this.passwordEditText)
             TextSizeHelper.applyTextSize(this.otpEditText, R.integer.signUpLayoutTextSize, this.otpEditText)
-            BindingAdapters.setTextColorValue(this.facebookLoginButton, "#ffffff")
-            BindingAdapters.setTextColorValue(this.googleLoginButton, "#000000")
+            BindingAdapters.setTextColor(this.facebookLoginButton, "#ffffff")
+            BindingAdapters.setTextColor(this.googleLoginButton, "#000000")
             CoreBindingAdapter.setHeadingTextSize(this.signInTextView, null,
                     0.8f)
         }
 
         if (dirtyFlags and 0x8001000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.passwordEditText, passwordText)
+            TextBindingAdapter.setText(this.passwordEditText, passwordText)
         }
 
         // emailHintText feeds only the OTP field's hint and otpHintTextView. The email field's own
         // hint comes from loginPageModel.emailHint.
         if (emailHintDirty != 0L) {
             this@LoginPageBinding2.otpEditText.hint = emailHintText
-            TextBindingAdapter.setTextValue(this.otpHintTextView, emailHintText)
+            TextBindingAdapter.setText(this.otpHintTextView, emailHintText)
         }
 
         // Mask 0x8002020000 is bit 39 plus iconName (0x2000000) and iconColor (0x20000). The close
@@ -1096,11 +1096,11 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
 
         if (dirtyFlags and 0x8000200000L != 0L) {
             // Passes the state on unchanged, null included, to the included binding.
-            this@LoginPageBinding2.loadingContainer.setLoadingState(loadingState)
+            this@LoginPageBinding2.loadingContainer.setTextColor(loadingState)
         }
 
         if (dirtyFlags and 0x8004000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.headerTitleText, headerTitle)
+            TextBindingAdapter.setText(this.headerTitleText, headerTitle)
         }
 
         if (dirtyFlags and 0x8000100000L != 0L) {
@@ -1112,7 +1112,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (headingTextDirty != 0L) {
-            TextBindingAdapter.setTextValue(this.googleLoginButton, headingText)
+            TextBindingAdapter.setText(this.googleLoginButton, headingText)
         }
 
         if (dirtyFlags and 0x8000004000L != 0L) {
@@ -1120,7 +1120,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000002000L != 0L) {
-            TextBindingAdapter.setTextValue(this.subheadingTextView, subheadingText)
+            TextBindingAdapter.setText(this.subheadingTextView, subheadingText)
         }
 
         if (hintTextDirty != 0L) {
@@ -1128,19 +1128,19 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
 
         if (dirtyFlags and 0x8000000040L != 0L) {
-            TextBindingAdapter.setTextValue(this.fieldLabelTextView, fieldLabel)
+            TextBindingAdapter.setText(this.fieldLabelTextView, fieldLabel)
         }
 
         if (dirtyFlags and 0x8000000008L != 0L) {
-            TextBindingAdapter.setTextValue(this.signUpTextView, signUpText)
+            TextBindingAdapter.setText(this.signUpTextView, signUpText)
         }
 
         if (dirtyFlags and 0x8010000000L != 0L) {
-            TextBindingAdapter.setTextValue(this.signInTextView, signInText)
+            TextBindingAdapter.setText(this.signInTextView, signInText)
         }
 
         if (dirtyFlags and 0x8000000100L != 0L) {
-            TextBindingAdapter.setTextValue(this.buttonLabelTextView, buttonLabel)
+            TextBindingAdapter.setText(this.buttonLabelTextView, buttonLabel)
         }
 
         // The included loading container executes last, so the loading state handed to it earlier
