@@ -43,4 +43,17 @@ object AppUtils {
     fun showToast(context: Context?, message: String?) {
         if (context != null && !message.isNullOrEmpty()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** Tells the user why a refused permission is needed ([message], or the app's) and offers the app's settings page. */
+    @JvmStatic
+    fun openAppSettings(context: Context, message: String?) {
+        androidx.appcompat.app.AlertDialog.Builder(context)
+            .setMessage(message ?: context.getString(com.app.saudidrivers.R.string.permission_settings_message))
+            .setPositiveButton(com.app.saudidrivers.R.string.permission_settings_open) { _, _ ->
+                context.startActivity(android.content.Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.packageName, null)))
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
 }

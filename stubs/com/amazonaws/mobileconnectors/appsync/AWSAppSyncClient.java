@@ -6,4 +6,20 @@ package com.amazonaws.mobileconnectors.appsync;
  * with those screens.
  */
 public class AWSAppSyncClient {
+
+    /**
+     * The weather page's query for a position: the stand-in works the reading out from the latitude and
+     * longitude it is given (warmer near the equator) and answers as the query's JSON-like data:
+     * temperature (degrees C), humidity (%) and a summary.
+     */
+    public java.util.Map<String, Object> weatherData(double latitude, double longitude) {
+        double temperature = Math.round((30 - 0.45 * Math.abs(latitude) + 3 * Math.sin(Math.toRadians(longitude))) * 10) / 10.0;
+        int humidity = (int) (40 + (Math.abs(latitude) + Math.abs(longitude)) % 50);
+        String summary = humidity >= 80 ? "Rain" : temperature >= 20 ? "Clear" : temperature >= 5 ? "Cloudy" : "Snow";
+        java.util.Map<String, Object> answer = new java.util.HashMap<>();
+        answer.put("temperature", temperature);
+        answer.put("humidity", humidity);
+        answer.put("summary", summary);
+        return answer;
+    }
 }

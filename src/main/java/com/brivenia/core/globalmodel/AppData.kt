@@ -9,4 +9,8 @@ class AppData {
     var appName: String? = null
     var lang: String? = null
     var reseller: String? = null
+    var appBackground: List<String>? = null
+    var primaryButtonBgColor: String? = null
+    var buttonTextColor: String? = null
+    var pageOverlayColor: String? = null
 }

@@ -20,7 +20,8 @@ import com.brivenia.core.database.entitiy.WeatherEntity
 /** The app's Room database: the core entities and the DAOs the pages ask for. */
 @Database(
     entities = [CouponEntity::class, DBPageEntity::class, FlashCardEntity::class, MemberCardUserEntity::class,
-        NFTFavouriteEntity::class, PocketTool_NoteEntity::class, TodoListEntity::class, WeatherEntity::class],
+        NFTFavouriteEntity::class, PocketTool_NoteEntity::class, TodoListEntity::class, WeatherEntity::class,
+        com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity::class],
     version = 1,
     exportSchema = false
 )
@@ -31,4 +32,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun flashCardDao(): FlashCardDao
     abstract fun memberCardUserDao(): MemberCardUserDao
     abstract fun nftItemDao(): NftItemDao
+    abstract fun shippingDao(): com.brivenia.core.database.dao.woocommerce.shippingdao.ShippingDao
 }

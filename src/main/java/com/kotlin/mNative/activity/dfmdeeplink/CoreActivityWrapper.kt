@@ -26,6 +26,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
         val pages = baseData.home.orEmpty().mapNotNull { it.pageNewid }
         requireViewById<ListView>(R.id.core_page_list).adapter =
             ArrayAdapter(this, android.R.layout.simple_list_item_1, pages)
+        requireViewById<ListView>(R.id.core_page_list).setOnItemClickListener { _, _, i, _ -> openPage(baseData.home.orEmpty().filter { it.pageNewid != null }[i]) }
     }
 
     /** Reads the settings file; a file that does not parse leaves an empty [BaseData]. */
@@ -34,5 +35,19 @@ class CoreActivityWrapper : CoreBaseActivity() {
         (application as MNativeApp).baseData = baseData
         CoreMetaData.appId = baseData.appData.appId.orEmpty()
         return baseData
+    }
+
+    /** Opens the fragment of [page]'s type over the page list (the settings' pageNewid names the type). */
+    fun openPage(page: com.brivenia.core.globalmodel.Home) {
+        val baseData = (application as MNativeApp).baseData
+        val args = Bundle().apply { putString("pageTitle", page.pageNewid); putString("pageIdentifier", page.pageIdentifier) }
+        val fragment: androidx.fragment.app.Fragment = when (page.pageNewid) {
+            "Weather" -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment().also {
+                args.putParcelable("weatherLanguageSetting", com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem(page.pageNewid, baseData.languageSetting))
+            }
+            else -> return
+        }
+        fragment.arguments = args
+        supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, fragment).addToBackStack(page.pageIdentifier).commit()
     }
 }

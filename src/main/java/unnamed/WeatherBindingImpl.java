@@ -25,7 +25,7 @@ public final class WeatherBindingImpl extends WeatherBinding {
     VIEW_IDS.put(R.id.temp, 3);
     VIEW_IDS.put(R.id.weather_detail_recyclerview, 4);
     VIEW_IDS.put(R.id.page_background_overlay, 5);
-    VIEW_IDS.put(com.facebook.login.R.id.progress_bar, 6);
+    VIEW_IDS.put(R.id.progress_bar, 6);
   }
 
   public long dirtyFlags;

@@ -173,12 +173,12 @@ class WeatherListFragment : BasePageFragment() {
                                         // Double inside getGeoCoder.
                                         val getLocation = getGeoCoder(latitude.toString(), longitude.toString())
                                         val weatherListItem = WeatherEntity()
-                                        weatherListItem. setMainName(getLocation.getOrNull(0)?.locality)
-                                        weatherListItem. setSecondaryName(getLocation.getOrNull(0)?.adminArea + ", "+ getLocation.getOrNull(0)?.countryName)
-                                        weatherListItem. setAddress(getLocation.getOrNull(0)?.getAddressLine(0))
-                                        weatherListItem. setLatitude(latitude.toString())
-                                        weatherListItem. setLongitude(longitude.toString())
-                                        weatherListItem.setPageIdentifier(pageIdentifier)
+                                        weatherListItem.mainName = getLocation.getOrNull(0)?.locality
+                                        weatherListItem.secondaryName = getLocation.getOrNull(0)?.adminArea + ", "+ getLocation.getOrNull(0)?.countryName
+                                        weatherListItem.address = getLocation.getOrNull(0)?.getAddressLine(0)
+                                        weatherListItem.latitude = latitude.toString()
+                                        weatherListItem.longitude = longitude.toString()
+                                        weatherListItem.pageIdentifier = pageIdentifier
                                         // The entry is stored only when pageIdentifier is
                                         // non-null. It carries the same identifier that the list
                                         // query at the top of the view filters on.
