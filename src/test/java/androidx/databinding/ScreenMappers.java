@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.app.saudidrivers.R;
 
+import unnamed.Wc404LayoutBinding;
+import unnamed.WcCatItemBinding;
 import unnamed.WeatherListFragmentBinding;
 
 /**
@@ -23,6 +25,12 @@ public final class ScreenMappers extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for weather_list_fragment is invalid. Received: " + view.getTag());
             }
             return new WeatherListFragmentBinding(view);
+        }
+        if (layoutId == R.layout.wc_cat_item) {
+            return new WcCatItemBinding(view);
+        }
+        if (layoutId == R.layout.wc_404_layout) {
+            return new Wc404LayoutBinding(view);
         }
         return null;
     }
