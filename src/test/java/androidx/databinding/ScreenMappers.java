@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.app.saudidrivers.R;
 
+import unnamed.OrderListBinding;
 import unnamed.Wc404LayoutBinding;
 import unnamed.WcCatItemBinding;
 import unnamed.WeatherListFragmentBinding;
@@ -25,6 +26,9 @@ public final class ScreenMappers extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for weather_list_fragment is invalid. Received: " + view.getTag());
             }
             return new WeatherListFragmentBinding(view);
+        }
+        if (layoutId == R.layout.wc_order_list) {
+            return new OrderListBinding(view);
         }
         if (layoutId == R.layout.wc_cat_item) {
             return new WcCatItemBinding(view);

@@ -4,24 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ScreenMappers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.saudidrivers.R;
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Category;
 import com.brivenia.core.database.dao.woocommerce.shippingdao.ShippingDao;
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +80,85 @@ public class WooCommerceTest {
             dao.delete(dao.get(officeId));
             assertEquals(0, dao.count());
         });
+    }
+
+    /** The shop's API on this machine: answers the order history of each user from its own store. */
+    static final class ShopServer extends Dispatcher {
+        final Map<String, List<String>> orders = new HashMap<>();
+
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            if (!"/woocommerce/orders".equals(request.getRequestUrl().encodedPath())) return new MockResponse().setResponseCode(404);
+            List<String> rows = orders.getOrDefault(request.getRequestUrl().queryParameter("userId"), Collections.emptyList());
+            return new MockResponse().setBody("{\"query\": {\"order\": [" + String.join(",", rows) + "]}}");
+        }
+    }
+
+    @Test
+    public void orderHistoryListsTheUsersOrdersAndRefreshesOnPull() throws Exception {
+        ShopServer shop = new ShopServer();
+        shop.orders.put("u1", new ArrayList<>(Collections.singletonList(order(1001, "processing"))));
+        shop.orders.put("u2", Collections.singletonList(order(2001, "completed")));
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(shop);
+            server.start();
+            CoreActivityWrapper activity = openOrders(server, "u1");
+            await(() -> texts(activity.findViewById(R.id.wc_order_recycler_view)).contains("#1001"));
+            assertFalse(texts(activity.findViewById(R.id.wc_order_recycler_view)).contains("#2001"));
+
+            shop.orders.get("u1").add(order(1002, "pending"));
+            SwipeRefreshLayout pull = (SwipeRefreshLayout) activity.findViewById(R.id.wc_order_recycler_view).getParent();
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+            await(() -> texts(activity.findViewById(R.id.wc_order_recycler_view)).contains("#1002"));
+            assertFalse(pull.isRefreshing());
+        }
+    }
+
+    @Test
+    public void anEmptyOrderHistoryShowsItsEmptyView() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new ShopServer());
+            server.start();
+            CoreActivityWrapper activity = openOrders(server, "nobody");
+            await(() -> texts(activity.findViewById(R.id.wc_order_recycler_view)).contains("No orders found"));
+        }
+    }
+
+    private static String order(int number, String status) {
+        return "{\"id\": " + number + ", \"number\": \"" + number + "\", \"status\": \"" + status
+                + "\", \"total\": \"120.00\", \"currency\": \"SAR\"}";
+    }
+
+    /** Opens the launcher's "Orders" page for [userId], with the settings' server on [server]. */
+    private static CoreActivityWrapper openOrders(MockWebServer server, String userId) {
+        MNativeApp app = (MNativeApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app_preference", Context.MODE_PRIVATE).edit().putString("userId", userId).commit();
+        ScreenMappers.install();
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        app.getBaseData().getAppData().setReseller(server.url("/").toString());
+        ListView pages = activity.findViewById(R.id.core_page_list);
+        for (int i = 0; i < pages.getCount(); i++) if ("Orders".equals(pages.getItemAtPosition(i))) pages.performItemClick(null, i, i);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test

@@ -45,6 +45,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
             "Weather" -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment().also {
                 args.putParcelable("weatherLanguageSetting", com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem(page.pageNewid, baseData.languageSetting))
             }
+            "Orders" -> unnamed.OrderListFragment()
             else -> return
         }
         fragment.arguments = args

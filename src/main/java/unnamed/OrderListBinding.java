@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.saudidrivers.R;
+
+/** The order history page (wc_order_list): its orders under pull to refresh. */
+public class OrderListBinding extends ViewDataBinding {
+
+    static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.id.wc_order_recycler_view, 1);
+    }
+
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final RecyclerView recyclerView;
+
+    public OrderListBinding(View root) {
+        this(root, mapBindings(null, root, 2, null, VIEW_IDS));
+    }
+
+    private OrderListBinding(View root, Object[] bindings) {
+        super(null, root, 0);
+        swipeRefreshLayout = (SwipeRefreshLayout) bindings[0];
+        recyclerView = (RecyclerView) bindings[1];
+        swipeRefreshLayout.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
