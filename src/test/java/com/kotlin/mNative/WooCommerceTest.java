@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.view.View;
@@ -20,12 +23,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.saudidrivers.R;
+import com.brivenia.core.utils.CoreJsonString;
+import com.google.gson.JsonParser;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Category;
 import com.brivenia.core.database.dao.woocommerce.shippingdao.ShippingDao;
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -183,6 +190,86 @@ public class WooCommerceTest {
         assertEquals("No categories found", ((TextView) list.getChildAt(2).findViewById(R.id.wc_404_message)).getText().toString());
         list.getChildAt(1).performClick();
         assertEquals(Collections.singletonList(9), opened.stream().map(Category::getId).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void eachModelOfTypedParcelCreatorSurvivesAParcelRoundTrip() throws Exception {
+        Class<?>[] models = {
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.model.Response.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.coupon.model.CouponDetail.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.coupon.model.MetaData.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.paymentlist.model.CommonModel.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.paymentlist.model.PaymentListModel.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.paymentlist.model.Settings.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.model.AddressModel.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.model.BillingShipping.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.model.Products.class,
+            com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.model.ShippingLines.class,
+            com.kotlin.mNative.activity.login.model.UserModel.class,
+            com.kotlin.mNative.activity.testflight.applisting.model.TestFlightAppListItem.class,
+            com.kotlin.mNative.activity.videoplay.model.ExoPlayerRequiredData.class,
+            com.ms.nft.collections.model.AssetContract.class,
+            com.ms.nft.collections.model.Collection.class,
+            com.ms.nft.collections.model.Creator.class,
+            com.ms.nft.collections.model.DisplayData.class,
+            com.ms.nft.collections.model.NFTCollectionsResponse.class,
+            com.ms.nft.collections.model.Owner.class,
+            com.ms.nft.collections.model.Trait.class,
+            com.ms.nft.collections.model.User.class,
+            com.brivenia.core.activity.model.CoreSlideItem.class,
+            com.brivenia.core.activity.model.CoreSlideMenuStyle.class,
+            com.brivenia.core.beacon.BeaconNotificationData.class,
+            com.brivenia.core.commonpayments.model.CoreGatewayResponse.class,
+            com.brivenia.core.commonpayments.model.CorePaymentBillingAddress.class,
+            com.brivenia.core.commonpayments.model.CorePaymentCredentialModel.class,
+            com.brivenia.core.commonpayments.model.CorePaymentRequestData.class,
+            com.brivenia.core.commonpayments.model.CorePaymentStyleItem.class,
+            com.brivenia.core.commonpayments.model.CorePaymentTypeItem.class
+        };
+        for (Class<?> model : models) {
+            Parcelable original = (Parcelable) filled(model, 0);
+            Parcel parcel = Parcel.obtain();
+            original.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) model.getField("CREATOR").get(null);
+            Parcelable copy = (Parcelable) creator.createFromParcel(parcel);
+            assertEquals(model.getName(), 0, parcel.dataAvail());
+            assertEquals(model, copy.getClass());
+            assertEquals(model, creator.newArray(1).getClass().getComponentType());
+            Parcel again = Parcel.obtain();
+            copy.writeToParcel(again, 0);
+            assertArrayEquals(model.getName(), parcel.marshall(), again.marshall());
+            parcel.recycle();
+            again.recycle();
+        }
+    }
+
+    /** An instance of [type] with every field set to a value of its own (nested models one level deep). */
+    private static Object filled(Class<?> type, int depth) throws Exception {
+        if (type == CoreJsonString.class) return new CoreJsonString(JsonParser.parseString("{\"plan\": [1, 2]}"));
+        Object instance = type.getConstructor().newInstance();
+        int i = 0;
+        for (Field field : type.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) continue;
+            field.setAccessible(true);
+            Class<?> t = field.getType();
+            i++;
+            Object value;
+            if (t == String.class || t == Object.class) value = field.getName() + i;
+            else if (t == int.class || t == Integer.class) value = i;
+            else if (t == boolean.class || t == Boolean.class) value = i % 2 == 0;
+            else if (t == float.class) value = i + 0.5f;
+            else if (t == ArrayList.class) {
+                Class<?> element = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+                ArrayList<Object> list = new ArrayList<>();
+                if (element == String.class) list.addAll(Arrays.asList("a" + i, "b" + i));
+                else if (depth < 1) list.add(filled(element, depth + 1));
+                value = list;
+            } else if (depth < 1 || t == CoreJsonString.class) value = filled(t, depth + 1);
+            else continue;
+            field.set(instance, value);
+        }
+        return instance;
     }
 
     /** Room refuses the main thread; runs [body] on another and rethrows what it threw. */

@@ -199,7 +199,7 @@ class TypedParcelCreator(val type: Int) : Parcelable.Creator<Any> {
             parcel.readString(),
             if (parcel.readInt() == 0) null else parcel.run {
                 val count = readInt()
-                val list = ArrayList<UserModel>(count)
+                val list = ArrayList<UserModel?>(count)
                 // Unlike the CREATOR-based lists, each element here is read with readParcelable.
                 // That call reads a class name before the fields and resolves it through
                 // UserModel's class loader. An element written as null comes back as null in the
