@@ -12,37 +12,38 @@ abstract class BasePageFragment : Fragment() {
 
     open fun isThreeDotIconVisible(): Boolean = false
 
-    /** Whether the host's bar collapses while the page scrolls. */
-    var collapseEnabled = true
+    /** Whether the page's bar collapses as its content scrolls (setCollapseBehaviour). */
+    var collapsible: Boolean = false
+        private set
 
-    open fun applyCollapsingBarSettings() = setCollapseBehaviour(true)
+    /** Applies the page's collapsing-bar settings; pages override it to decide from their content. */
+    open fun applyCollapsingBarSettings() {}
 
-    fun setCollapseBehaviour(enabled: Boolean) { collapseEnabled = enabled }
+    /** Keeps the page's bottom view clear of the host's bottom bar, [bottomMargin] high. */
+    open fun applyCollapsingBottomViewMargin(bottomMargin: Int) {}
+
+    fun setCollapseBehaviour(collapse: Boolean) {
+        collapsible = collapse
+    }
+
+    /** Shows the settings' page overlay colour on [overlay]; hides it where the settings give none. */
+    fun setPageOverlay(overlay: android.view.View?) {
+        val color = ColorParser.parseColor(requireActivity().getBaseData().appData.pageOverlayColor)
+        overlay?.setBackgroundColor(color)
+        overlay?.visibility = if (color == 0) android.view.View.GONE else android.view.View.VISIBLE
+    }
+
+    /** Tells [listener] the device's last known position (GPS, else network); nothing where none is known. */
+    @Suppress("MissingPermission")
+    fun getDeviceLocation(listener: OnFindLocationListener) {
+        val manager = requireContext().getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
+        val location = manager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER)
+            ?: manager.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER) ?: return
+        listener.onFindLocationListener(com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude), location.provider)
+    }
 
     /** Gives the page's background view the settings' background colour, where one is set. */
     fun setPageBackground(view: android.widget.ImageView?, background: String? = null) {
         background?.let { view?.setBackgroundColor(ColorParser.parseColor(it)) }
-    }
-
-    /** The settings give no page overlay, so the overlay view stays hidden. */
-    fun setPageOverlay(view: android.widget.ImageView?) { view?.visibility = android.view.View.GONE }
-
-    private var permissionListener: PermissionListener? = null
-
-    /** Asks for [permissions] where any is not granted yet; [listener] hears whether all are. */
-    fun askCompactPermissions(permissions: Array<String>, listener: PermissionListener) {
-        val context = requireContext()
-        if (permissions.all { androidx.core.content.ContextCompat.checkSelfPermission(context, it) == android.content.pm.PackageManager.PERMISSION_GRANTED }) {
-            listener.onPermissionsResult(true)
-        } else {
-            permissionListener = listener
-            requestPermissions(permissions, 1430)
-        }
-    }
-
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionListener?.onPermissionsResult(grantResults.isNotEmpty() && grantResults.all { it == android.content.pm.PackageManager.PERMISSION_GRANTED })
-        permissionListener = null
     }
 }

@@ -35,7 +35,7 @@ class EReaderPageFragment : BaseEReaderFragment<CommonPageModel>(), PageActionsL
         if (dataList != null && dataList.size == 1) {
             askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"),
-                    PermissionCallback(this, listPosition))
+                    BookPermissionCallback(this, listPosition))
         } else {
             val info = Bundle()
             info.putString("pageIdentifier", pageIdentifier)

@@ -101,13 +101,15 @@ public class PagesTest {
     public void errorPageOpensFromTheLauncher() {
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         ListView list = activity.findViewById(R.id.core_page_list);
-        list.performItemClick(null, 0, 0);
+        for (int i = 0; i < list.getCount(); i++) {
+            if ("Forum".equals(list.getAdapter().getItem(i))) list.performItemClick(null, i, i);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         ErrorPageFragment page = (ErrorPageFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.core_fragment_container);
-        assertEquals(String.valueOf(list.getAdapter().getItem(0)), page.provideScreenTitle());
+        assertEquals("Forum", page.provideScreenTitle());
         assertTrue(page.isBackIconVisible());
-        assertEquals(false, page.getCollapseEnabled());
+        assertEquals(false, page.getCollapsible());
         android.widget.TextView icon = page.getBinding().errorIcon;
         assertEquals("appyicon_no_data", icon.getText().toString());
         int color = ColorParser.parseColor(CoreExtensionsKt.getBaseData(activity).getAppData().getPageIconColor());
@@ -191,7 +193,7 @@ public class PagesTest {
         VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
         CoreExoVideoPlayFragment player = (CoreExoVideoPlayFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.video_fragment_container);
-        assertEquals("Road safety", player.getRequiredData().getVideoTitle());
+        assertEquals("Road safety", player.getRequiredData().getTitle());
         View controls = player.getLayoutBinding().getControls();
         assertEquals(View.VISIBLE, controls.getVisibility());
         activity.binding.getVideoFragmentContainer().performClick();

@@ -10,4 +10,8 @@ class AppData {
     var lang: String? = null
     var reseller: String? = null
     var pageIconColor: String? = null
+    var appBackground: List<String>? = null
+    var primaryButtonBgColor: String? = null
+    var buttonTextColor: String? = null
+    var pageOverlayColor: String? = null
 }

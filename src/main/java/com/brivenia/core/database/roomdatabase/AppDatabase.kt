@@ -21,6 +21,7 @@ import com.brivenia.core.database.entitiy.WeatherEntity
 @Database(
     entities = [CouponEntity::class, DBPageEntity::class, FlashCardEntity::class, MemberCardUserEntity::class,
         NFTFavouriteEntity::class, PocketTool_NoteEntity::class, TodoListEntity::class, WeatherEntity::class,
+        com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity::class,
         com.brivenia.core.database.entitiy.core.CoreUserInfo::class],
     version = 1,
     exportSchema = false
@@ -32,5 +33,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun flashCardDao(): FlashCardDao
     abstract fun memberCardUserDao(): MemberCardUserDao
     abstract fun nftItemDao(): NftItemDao
+    abstract fun shippingDao(): com.brivenia.core.database.dao.woocommerce.shippingdao.ShippingDao
     abstract fun coreUserDao(): com.brivenia.core.database.dao.core.CoreUserDao
 }

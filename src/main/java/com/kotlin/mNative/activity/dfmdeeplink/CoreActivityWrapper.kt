@@ -26,6 +26,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
         val pages = baseData.home.orEmpty().mapNotNull { it.pageNewid }
         requireViewById<ListView>(R.id.core_page_list).adapter =
             ArrayAdapter(this, android.R.layout.simple_list_item_1, pages)
+        requireViewById<ListView>(R.id.core_page_list).setOnItemClickListener { _, _, i, _ -> openPage(baseData.home.orEmpty().filter { it.pageNewid != null }[i]) }
     }
 
     /** Reads the settings file; a file that does not parse leaves an empty [BaseData]. */
@@ -36,27 +37,24 @@ class CoreActivityWrapper : CoreBaseActivity() {
         return baseData
     }
 
-    /** Each page of the list opens on a tap, in place of the list; one the app has no screen for opens the error page. */
-    override fun onPostCreate(savedInstanceState: Bundle?) {
-        super.onPostCreate(savedInstanceState)
-        val pages = (application as MNativeApp).baseData.home.orEmpty().filter { it.pageNewid != null }
-        val list = requireViewById<ListView>(R.id.core_page_list)
-        list.setOnItemClickListener { _, _, i, _ -> openPage(pages[i]) }
-        supportFragmentManager.addOnBackStackChangedListener {
-            list.visibility = if (supportFragmentManager.backStackEntryCount == 0) android.view.View.VISIBLE else android.view.View.GONE
-        }
-    }
-
+    /** Opens the fragment of [page]'s type over the page list (the settings' pageNewid names the type). */
     fun openPage(page: com.brivenia.core.globalmodel.Home) {
-        val fragment: androidx.fragment.app.Fragment = when (page.pageIdentifier) {
-            "home_video" -> unnamed.VideoHomeFragment()
-            "home_ereader" -> unnamed.EReaderPageFragment()
-            "home_ar" -> return unnamed.ArLauncher.DEFAULT.launchArActivity(this, "home_ar", null, null)
+        val baseData = (application as MNativeApp).baseData
+        val args = Bundle().apply { putString("pageTitle", page.pageNewid); putString("pageIdentifier", page.pageIdentifier) }
+        val fragment: androidx.fragment.app.Fragment = when (page.pageNewid) {
+            "Weather" -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment().also {
+                args.putParcelable("weatherLanguageSetting", com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem(page.pageNewid, baseData.languageSetting))
+            }
+            "Orders" -> unnamed.OrderListFragment()
+            "E-Reader" -> unnamed.EReaderPageFragment()
+            "Videos" -> unnamed.VideoHomeFragment()
+            "AR" -> return unnamed.ArLauncher.DEFAULT.launchArActivity(this, page.pageIdentifier.orEmpty(), null, null)
             else -> unnamed.ErrorPageFragment()
         }
-        fragment.arguments = androidx.core.os.bundleOf("pageIdentifier" to page.pageIdentifier,
-            "pageTitle" to page.pageNewid, "isBackBtnVisible" to true, "pageData" to page.pageData?.toString())
-        supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, fragment).addToBackStack(null).commit()
+        args.putBoolean("isBackBtnVisible", true)
+        args.putString("pageData", page.pageData?.toString())
+        fragment.arguments = args
+        supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, fragment).addToBackStack(page.pageIdentifier).commit()
     }
 
     /** A page that has its data shows its title in the app bar. */

@@ -1,16 +1,36 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 
-/** The video page's settings: its categories of videos and its style. */
+/** The video page's settings: its categories of videos and its style (parcelled for the player, read by its CREATOR). */
 @Keep
-@Parcelize
 data class VideoResponse(
     var list: List<VideoCategory>? = null,
     var styleAndNavigation: VideoStyleAndNavigation? = null
-) : Parcelable
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeList(list)
+        parcel.writeParcelable(styleAndNavigation, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<VideoResponse> {
+            @Suppress("UNCHECKED_CAST")
+            override fun createFromParcel(parcel: Parcel): VideoResponse = VideoResponse(
+                parcel.readArrayList(VideoResponse::class.java.classLoader) as List<VideoCategory>?,
+                parcel.readParcelable(VideoResponse::class.java.classLoader))
+
+            override fun newArray(size: Int): Array<VideoResponse?> = arrayOfNulls(size)
+        }
+    }
+}
 
 /** One category of the video page (a tab of its pager) and its videos. */
 @Keep

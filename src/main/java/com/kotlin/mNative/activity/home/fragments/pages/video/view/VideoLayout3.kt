@@ -25,8 +25,8 @@ class VideoLayout3 : Fragment() {
                 text = video.title
                 setPadding(32, 24, 32, 24)
                 setOnClickListener {
-                    val data = ExoPlayerRequiredData(arguments?.getString("pageIdentifier"), video.url, video.title,
-                        null, videoResponse)
+                    val data = ExoPlayerRequiredData(videoUrl = video.url, title = video.title,
+                        pageIdentifier = arguments?.getString("pageIdentifier"), videoResponse = videoResponse)
                     startActivity(Intent(requireContext(), VideoPlayActivity::class.java).putExtra("requiredData", data))
                 }
             })
