@@ -92,7 +92,7 @@ public final class FieldItemBinding extends FieldItemBindingBase   {
             }
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            ViewBindingAdapter.applyStroke(this.fieldContainer, null, null, strokeWidth, 0f);
+            ViewBindingAdapter.applyBackground(this.fieldContainer, null, null, strokeWidth, 0f);
         }
         if ((dirtyFlags & 0x401L) != 0) {
             // 0x401 lies within 0x601, so fieldLebal has always been read by the time this line
@@ -111,7 +111,7 @@ public final class FieldItemBinding extends FieldItemBindingBase   {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.fieldEditText, footerText, null);
         }
         if (dirtyFlagsForFieldItem != 0) {
-            TextBindingAdapter.bindText(this.fieldValueText, fieldValue);
+            TextBindingAdapter.setText(this.fieldValueText, fieldValue);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // The click handler is applied only on a full rebind.
