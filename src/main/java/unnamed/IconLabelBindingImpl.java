@@ -13,25 +13,25 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 import com.brivenia.core.views.CoreIconView;
 
 public final class IconLabelBindingImpl extends IconLabelBindingBase {
-    public static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray viewsWithIds;
     /**
      * Flag bits: 1 visible, 2 textSize, 4 fontFamily, 8 iconColor, 16 label, 32 iconCss, 64
      * textColor, 128 iconFlipped, 256 invalidateAll. Bits 512 and 1024 are set only in
      * executeBindings' local copy.
      */
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
-        sViewsWithIds = new SparseIntArray();
+        viewsWithIds = new SparseIntArray();
         // ll_page_icon is bound as view index 3.
-        sViewsWithIds.put(R.id.ll_page_icon, 3);
+        viewsWithIds.put(R.id.ll_page_icon, 3);
     }
 
     @Override
     public void setIconColor(Integer iconColor) {
         this.iconColor = iconColor;
         synchronized(this) {
-            this.mDirtyFlags |= 8L;
+            this.dirtyFlags |= 8L;
         }
 
         this.notifyPropertyChanged(548);
@@ -42,7 +42,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void setIconFlipped(Boolean iconFlipped) {
         this.iconFlipped = iconFlipped;
         synchronized(this) {
-            this.mDirtyFlags |= 128L;
+            this.dirtyFlags |= 128L;
         }
 
         this.notifyPropertyChanged(617);
@@ -53,7 +53,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void setFontFamily(String fontFamily) {
         this.fontFamily = fontFamily;
         synchronized(this) {
-            this.mDirtyFlags |= 4L;
+            this.dirtyFlags |= 4L;
         }
 
         this.notifyPropertyChanged(852);
@@ -74,8 +74,8 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
         // Read and clear the flags under the lock. A setter called during this pass sets new bits
         // and asks for another rebind.
         synchronized(this) {
-            dirty = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
 
         visibleValue = this.visible;
@@ -169,7 +169,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void setIconCss(String iconCss) {
         this.iconCss = iconCss;
         synchronized(this) {
-            this.mDirtyFlags |= 32L;
+            this.dirtyFlags |= 32L;
         }
 
         this.notifyPropertyChanged(853);
@@ -180,7 +180,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void setLabel(String label) {
         this.label = label;
         synchronized(this) {
-            this.mDirtyFlags |= 16L;
+            this.dirtyFlags |= 16L;
         }
 
         this.notifyPropertyChanged(856);
@@ -191,7 +191,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void setVisible(Boolean visible) {
         this.visible = visible;
         synchronized(this) {
-            this.mDirtyFlags |= 1L;
+            this.dirtyFlags |= 1L;
         }
 
         this.notifyPropertyChanged(1174);
@@ -201,7 +201,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return this.mDirtyFlags != 0L;
+            return this.dirtyFlags != 0L;
         }
     }
 
@@ -209,7 +209,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void setTextColor(Integer textColor) {
         this.textColor = textColor;
         synchronized(this) {
-            this.mDirtyFlags |= 64L;
+            this.dirtyFlags |= 64L;
         }
 
         this.notifyPropertyChanged(1267);
@@ -220,7 +220,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void invalidateAll() {
         synchronized(this) {
             // 256 is in every mask, so the next pass reapplies all bindings.
-            this.mDirtyFlags = 256L;
+            this.dirtyFlags = 256L;
         }
 
         super.requestRebind();
@@ -230,7 +230,7 @@ public final class IconLabelBindingImpl extends IconLabelBindingBase {
     public void setTextSize(String textSize) {
         this.textSize = textSize;
         synchronized(this) {
-            this.mDirtyFlags |= 2L;
+            this.dirtyFlags |= 2L;
         }
 
         this.notifyPropertyChanged(1272);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 /**
@@ -18,7 +19,7 @@ public final class IconTextBindingImpl extends IconTextBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // parent_layout is bound as view index 3.
-        sViewsWithIds.put(ViewIds.parent_layout, 3);
+        sViewsWithIds.put(R.id.parent_layout, 3);
     }
 
 
