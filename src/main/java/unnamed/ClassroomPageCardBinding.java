@@ -17,17 +17,17 @@ import com.brivenia.core.utils.HSLocaleAwareTextView;
  * full rebind.
  */
 public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase {
-    public static final SparseIntArray VIEW_IDS;
+    public static final SparseIntArray sViewsWithIds;
 
     /**
      * Guarded by this object's lock. Setters OR in their bit, and executeBindings takes and clears
      * the whole value.
      */
-    public long pendingFlags;
+    public long mDirtyFlags;
 
     static {
-        VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id.barrier12, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.barrier12, 5);
     }
 
     public ClassroomPageCardBinding(final View root, final CardView cardView, final HSLocaleAwareTextView pageContent, final HSLocaleAwareTextView pageTimer, final HSLocaleAwareTextView postedDate, final HSLocaleAwareTextView pageTitle, final Object bindingComponent) {
@@ -45,7 +45,7 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
         // to that setter.
         this.primaryTextColor = primaryTextColor;
         synchronized (this) {
-            pendingFlags |= 1L;
+            mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(120);
         super.requestRebind();
@@ -55,7 +55,7 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
     public final void setCardColor(Integer cardColor) {
         this.cardColor = cardColor;
         synchronized (this) {
-            pendingFlags |= 2L;
+            mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(118);
         super.requestRebind();
@@ -65,7 +65,7 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
     public final void setTextTint(Integer textTint) {
         this.textIntTint = textTint;
         synchronized (this) {
-            pendingFlags |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(119);
         super.requestRebind();
@@ -75,7 +75,7 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
     public final void setPageResponse(GCPageResponse pageResponse) {
         this.pageResponse = pageResponse;
         synchronized (this) {
-            pendingFlags |= 0x20L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(127);
         super.requestRebind();
@@ -87,8 +87,8 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a setter running during this pass
             // marks its bit for the next pass instead of losing it.
-            dirtyFlags = pendingFlags;
-            pendingFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         Integer primaryTextColor = this.primaryTextColor;
         Integer cardColor = this.cardColor;
@@ -159,7 +159,7 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
     public final boolean hasPendingBindings() {
         // Read under the same lock the setters use.
         synchronized (this) {
-            if (pendingFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -196,7 +196,7 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
         synchronized (this) {
             // 64 is the 0x40 bit, which every mask in executeBindings includes, so the next pass
             // rebinds all views.
-            pendingFlags = 64;
+            mDirtyFlags = 64;
         }
         super.requestRebind();
     }

@@ -191,7 +191,7 @@ public final class DetailedRecyclerPageBinding extends DetailedRecyclerPageBindi
             TextBindingAdapter.setText(this.titleView, title);
         }
         if (backgroundColorDirty != 0) {
-            BackgroundBindingAdapter.setBackground(this.titleView, backgroundColor, null, null, 0.0F);
+            ViewBindingAdapter.applyBackground(this.titleView, backgroundColor, null, null, 0.0F);
         }
         if (textColorDirty != 0) {
             CoreBindingAdapter.setTextColor(this.titleView, textColor, null, null, null);
