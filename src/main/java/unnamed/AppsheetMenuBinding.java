@@ -276,7 +276,7 @@ public final class AppsheetMenuBinding extends AppsheetMenuBaseBinding {
             CoreBindingAdapter.setCustomFontText(phoneLabel, phoneLabelText, "medium", 1.5F);
         }
         if ((dirtyFlags & 0xa000L) != 0) {
-            BackgroundBindingAdapter.setBackgroundColor(divider, dividerColor, 0.75F, null, 0.0F);
+            CoreBindingAdapter.setBackgroundColor(divider, dividerColor, 0.75F, false);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
             TextBindingAdapter.setHtmlText(descriptionText, descriptionValue);
@@ -315,7 +315,7 @@ public final class AppsheetMenuBinding extends AppsheetMenuBaseBinding {
             TextBindingAdapter.setHtmlText(phoneText, phoneValue);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
-            BackgroundBindingAdapter.setBackgroundColor(rootLayout, menuBackgroundColor, null, null, 0.0F);
+            CoreBindingAdapter.setBackgroundColor(rootLayout, menuBackgroundColor, null, false);
         }
         if ((dirtyFlags & 0x8001L) != 0) {
             CoreBindingAdapter.setCustomFontText(emailLabel, emailLabelText, "medium", 1.5F);

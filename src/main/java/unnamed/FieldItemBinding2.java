@@ -16,19 +16,19 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * size, 16 full refresh.
  */
 public final class FieldItemBinding2 extends FieldItemBinding2Base {
-    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
-    public long dirtyFlags;
+    public static final SparseIntArray sIncludes = new SparseIntArray();
+    public long mDirtyFlags;
 
     static {
         // Only the colour list is located by id, at slot 2.
-        VIEW_IDS.put(R.id.color_list, 2);
+        sIncludes.put(R.id.color_list, 2);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Only the 16 bit is set; every mask in executeBindings includes it.
-            this.dirtyFlags = 16L;
+            this.mDirtyFlags = 16L;
         }
         requestRebind();
     }
@@ -36,7 +36,7 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -59,7 +59,7 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 1;
+            this.mDirtyFlags |= 1;
         }
         return true;
     }
@@ -70,7 +70,7 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
         updateRegistration(0, FieldItem);
         this.fieldItem = FieldItem;
         synchronized (this) {
-            this.dirtyFlags |= 1;
+            this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(391);
         super.requestRebind();
@@ -80,7 +80,7 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
     public final void setTextColor(Integer TextColor) {
         this.textColor = TextColor;
         synchronized (this) {
-            this.dirtyFlags |= 4;
+            this.mDirtyFlags |= 4;
         }
         notifyPropertyChanged(673);
         super.requestRebind();
@@ -90,7 +90,7 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
     public final void setTextSize(String TextSize) {
         this.textSize = TextSize;
         synchronized (this) {
-            this.dirtyFlags |= 8;
+            this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(674);
         super.requestRebind();
@@ -100,7 +100,7 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
     public final void setFont(String Font) {
         this.font = Font;
         synchronized (this) {
-            this.dirtyFlags |= 2;
+            this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(239);
         super.requestRebind();
@@ -112,8 +112,8 @@ public final class FieldItemBinding2 extends FieldItemBinding2Base {
         synchronized (this) {
             // Flags are snapshotted and cleared under the lock, so a bit set meanwhile waits for
             // the next pass.
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         String font = this.font;
         Integer textColor = this.textColor;

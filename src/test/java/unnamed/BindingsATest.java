@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.TestMappers;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.saudidrivers.R;
+import com.brivenia.core.utils.HSLocaleAwareTextView;
+import com.brivenia.core.views.CoreIconView;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageStyleNavigation;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The group-A bindings, each built on its inflated layout the way the app's mappers build it. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsATest {
+
+    /** The mapper cases of the layouts under test, as the app's mappers write them. */
+    static final class Mapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            Object tag = view.getTag();
+            if (layoutId == R.layout.base_page_loading_container) {
+                return new BasePageLoadingContainerBinding(view);
+            }
+            if (layoutId == R.layout.post_result_screen) {
+                check(tag, "post_result_screen");
+                return new DetailedRecyclerPageBinding(view);
+            }
+            if (layoutId == R.layout.home_skew_layout_item) {
+                check(tag, "home_skew_layout_item");
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, IconLabelBindingImpl.viewsWithIds);
+                IconLabelBindingImpl binding = new IconLabelBindingImpl(null, view, (ConstraintLayout) bindings[0],
+                        (LinearLayout) bindings[3], (CoreIconView) bindings[1], (TextView) bindings[2]);
+                binding.dirtyFlags = -1L;
+                binding.container.setTag(null);
+                binding.iconView.setTag(null);
+                binding.labelView.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            }
+            if (layoutId == R.layout.gc_done_row_view) {
+                check(tag, "gc_done_row_view");
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ClassroomPageCardBinding.sViewsWithIds);
+                ClassroomPageCardBinding binding = new ClassroomPageCardBinding(view, (CardView) bindings[0],
+                        (HSLocaleAwareTextView) bindings[3], (HSLocaleAwareTextView) bindings[1],
+                        (HSLocaleAwareTextView) bindings[4], (HSLocaleAwareTextView) bindings[2], null);
+                binding.mDirtyFlags = -1L;
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            }
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        private static void check(Object tag, String layout) {
+            if (!("layout/" + layout + "_0").equals(tag)) {
+                throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
+            }
+        }
+    }
+
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        TestMappers.add(new Mapper());
+        inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    private <T extends ViewDataBinding> T inflate(int layoutId) {
+        return DataBindingUtil.inflate(inflater, layoutId, null, false);
+    }
+
+    private static float sp(TextView view) {
+        return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    @Test
+    public void tileShowsItsLabelAndIconAndHidesTheLabelWhenAsked() {
+        IconLabelBindingImpl tile = inflate(R.layout.home_skew_layout_item);
+        tile.setLabel("Offers");
+        tile.setIconCss("icon-gift");
+        tile.setIconColor(Color.BLUE);
+        tile.setTextSize("medium");
+        tile.setVisible(true);
+        tile.executePendingBindings();
+
+        assertEquals("Offers", tile.labelView.getText().toString());
+        assertEquals("icon-gift", tile.iconView.getIconName());
+        assertEquals(Color.BLUE, tile.iconView.getCurrentTextColor());
+        assertEquals(14f * 1.1f, sp(tile.labelView), 0.01f);
+        assertEquals(View.GONE, tile.labelView.getVisibility());
+    }
+
+    @Test
+    public void classroomCardTakesPageStyleAndColours() {
+        ClassroomPageCardBinding card = inflate(R.layout.gc_done_row_view);
+        card.setPageResponse(new GCPageResponse(new GCPageStyleNavigation("serif", "20", null), null));
+        card.setCardColor(Color.YELLOW);
+        card.setPrimaryTextColor(Color.BLACK);
+        card.setTextTint(Color.RED);
+        card.executePendingBindings();
+
+        assertEquals(20f * 0.8f, sp(card.pageContent), 0.01f);
+        assertEquals(20f, sp(card.pageTitle), 0.01f);
+        assertEquals(Color.RED, card.pageTitle.getCurrentTextColor());
+        assertEquals(Color.RED, card.pageTimer.getCurrentTextColor());
+        assertEquals(Color.argb(204, 0, 0, 0), card.postedDate.getCurrentTextColor());
+        assertEquals(Color.YELLOW, card.pageCard.getCardBackgroundColor().getDefaultColor());
+    }
+
+    @Test
+    public void pageTitleIsStyledAndLoaderTakesTheIconColour() {
+        DetailedRecyclerPageBinding page = inflate(R.layout.post_result_screen);
+        assertSame(BasePageLoadingContainerBinding.class, page.loadingContainer.getClass());
+        page.setTitle("Results");
+        page.setTextColor(Color.GREEN);
+        page.setIconColor(Color.MAGENTA);
+        page.executePendingBindings();
+
+        assertEquals("Results", page.titleView.getText().toString());
+        assertEquals(Color.GREEN, page.titleView.getCurrentTextColor());
+        ProgressBar loader = page.loadingContainer.progressBar;
+        assertEquals(Color.MAGENTA, loader.getIndeterminateTintList().getDefaultColor());
+    }
+}
