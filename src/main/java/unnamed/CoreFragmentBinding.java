@@ -10,16 +10,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.saudidrivers.R;
 
 public final class CoreFragmentBinding extends CoreFragmentBindingBase {
-    public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     static {
-        VIEW_INDEX_MAP.put(R.id.core_app_background, 1);
-        VIEW_INDEX_MAP.put(R.id.core_fragment_page_background, 2);
-        VIEW_INDEX_MAP.put(R.id.core_fragment_page_background_overlay, 3);
-        VIEW_INDEX_MAP.put(R.id.terms_condition_text, 4);
-        VIEW_INDEX_MAP.put(R.id.content_view, 5);
-        VIEW_INDEX_MAP.put(R.id.loading_progress_view, 6);
+        sViewsWithIds.put(R.id.core_app_background, 1);
+        sViewsWithIds.put(R.id.core_fragment_page_background, 2);
+        sViewsWithIds.put(R.id.core_fragment_page_background_overlay, 3);
+        sViewsWithIds.put(R.id.terms_condition_text, 4);
+        sViewsWithIds.put(R.id.content_view, 5);
+        sViewsWithIds.put(R.id.loading_progress_view, 6);
     }
 
     @Override
