@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,6 +23,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.saudidrivers.R;
 import com.brivenia.core.utils.HSLocaleAwareTextView;
 import com.brivenia.core.views.CoreIconView;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageStyleNavigation;
 
@@ -42,6 +45,14 @@ public class BindingsATest {
             Object tag = view.getTag();
             if (layoutId == R.layout.base_page_loading_container) {
                 return new BasePageLoadingContainerBinding(view);
+            }
+            if (layoutId == R.layout.appsheet_menu) {
+                check(tag, "appsheet_menu");
+                return new AppsheetMenuBinding(view);
+            }
+            if (layoutId == R.layout.form_radio_field_layout) {
+                check(tag, "form_radio_field_layout");
+                return new FormRadioFieldLayoutBinding(view);
             }
             if (layoutId == R.layout.post_result_screen) {
                 check(tag, "post_result_screen");
@@ -113,7 +124,7 @@ public class BindingsATest {
         tile.executePendingBindings();
 
         assertEquals("Offers", tile.labelView.getText().toString());
-        assertEquals("icon-gift", tile.iconView.getIconName());
+        assertEquals("icon-gift", tile.iconView.getContentDescription());
         assertEquals(Color.BLUE, tile.iconView.getCurrentTextColor());
         assertEquals(14f * 1.1f, sp(tile.labelView), 0.01f);
         assertEquals(View.GONE, tile.labelView.getVisibility());
@@ -149,5 +160,38 @@ public class BindingsATest {
         assertEquals(Color.GREEN, page.titleView.getCurrentTextColor());
         ProgressBar loader = page.loadingContainer.progressBar;
         assertEquals(Color.MAGENTA, loader.getIndeterminateTintList().getDefaultColor());
+    }
+
+    @Test
+    public void appSheetMenuShowsTheProfileAndItsStyle() {
+        AppsheetMenuBinding menu = inflate(R.layout.appsheet_menu);
+        menu.setNameLabelText("Name");
+        menu.setNameValue("<b>Sara</b>");
+        menu.setLabelTextColor(Color.BLUE);
+        menu.setDividerColor(Color.RED);
+        menu.executePendingBindings();
+
+        assertEquals("Name", menu.nameLabel.getText().toString());
+        assertEquals(Color.BLUE, menu.nameLabel.getCurrentTextColor());
+        assertEquals("Sara", menu.nameText.getText().toString());
+        assertEquals(Color.argb(191, 255, 0, 0), ((ColorDrawable) menu.divider.getBackground()).getColor());
+    }
+
+    @Test
+    public void radioFieldShowsItsLabelAndHidesTheInfoIconWithoutIntro() {
+        FormRadioFieldLayoutBinding field = inflate(R.layout.form_radio_field_layout);
+        field.setItem(new CustomMultiItem("Gender", null));
+        field.setStyleAndNavigation(new StyleAndNavigation("layout1", "#00FF00", "#0000FF", "#FF0000", null, 1,
+                "#FFFFFF", null));
+        field.executePendingBindings();
+
+        assertEquals("Gender", field.fieldLabel.getText().toString());
+        assertEquals(Color.BLUE, field.fieldLabel.getCurrentTextColor());
+        assertEquals(View.INVISIBLE, field.infoIcon.getVisibility());
+        assertEquals(field.infoIcon.getResources().getString(R.string.info_icon), field.infoIcon.getText().toString());
+
+        field.setItem(new CustomMultiItem("Gender", "Pick one"));
+        field.executePendingBindings();
+        assertEquals(View.VISIBLE, field.infoIcon.getVisibility());
     }
 }

@@ -17,23 +17,23 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 import com.brivenia.core.views.CoreIconView;
 
 public final class CoreMediaPlayerBinding extends CoreMediaPlayerBindingBase {
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(19);
-    public static final SparseIntArray VIEW_IDS;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(19);
+    public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         String[] includedLayouts = new String[]{"base_page_loading_container"};
-        INCLUDES.setIncludes(4, includedLayouts, new int[]{10}, new int[]{R.layout.base_page_loading_container});
+        sIncludes.setIncludes(4, includedLayouts, new int[]{10}, new int[]{R.layout.base_page_loading_container});
 
-        VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id.header_layout, 11);
-        VIEW_IDS.put(R.id.iv_background, 12);
-        VIEW_IDS.put(R.id.mediaPlayTrigger, 13);
-        VIEW_IDS.put(R.id.mVolumeAction, 14);
-        VIEW_IDS.put(R.id.bt_share, 15);
-        VIEW_IDS.put(R.id.bt_mute, 16);
-        VIEW_IDS.put(R.id.bt_alarm, 17);
-        VIEW_IDS.put(R.id.radioVolumeBar, 18);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header_layout, 11);
+        sViewsWithIds.put(R.id.iv_background, 12);
+        sViewsWithIds.put(R.id.mediaPlayTrigger, 13);
+        sViewsWithIds.put(R.id.mVolumeAction, 14);
+        sViewsWithIds.put(R.id.bt_share, 15);
+        sViewsWithIds.put(R.id.bt_mute, 16);
+        sViewsWithIds.put(R.id.bt_alarm, 17);
+        sViewsWithIds.put(R.id.radioVolumeBar, 18);
     }
 
     @Override

@@ -21,10 +21,10 @@ import com.brivenia.core.views.CoreIconView;
  */
 public final class AnnouncementItemBinding extends AbstractStreamBinding {
 
-	public static final SparseIntArray STREAM_VIEW_IDS;
+	public static final SparseIntArray sViewsWithIds;
 	static {
-		STREAM_VIEW_IDS = new SparseIntArray();
-		STREAM_VIEW_IDS.put(R.id.stream_main_view, 9);
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.stream_main_view, 9);
 	}
 	public AnnouncementItemBinding(Object bindingComponent, View root, HSLocaleAwareTextView deleteIcon, CoreIconView iconView, HSLocaleAwareTextView primaryTextView, HSLocaleAwareTextView secondaryTextView,
 			CardView cardView, ConstraintLayout contentLayout, CoreIconView mainIconView, ConstraintLayout mainLayout, HSLocaleAwareTextView titleView, CardView secondaryCardView) {

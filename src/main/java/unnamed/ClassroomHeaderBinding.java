@@ -37,27 +37,15 @@ public final class ClassroomHeaderBinding extends ClassroomHeaderBindingBase {
   }
 
   public ClassroomHeaderBinding(View view) {
-    Object[] bindings = androidx.databinding.a.mapBindings(null, view, 20, null, sViewsWithIds);
-    HSLocaleAwareTextView titleView = (HSLocaleAwareTextView) bindings[4];
-    Barrier barrier3 = (Barrier) bindings[16];
-    Barrier barrier8 = (Barrier) bindings[19];
-    Barrier barrier9 = (Barrier) bindings[8];
-    HSLocaleAwareTextView subtitleView = (HSLocaleAwareTextView) bindings[2];
-    HSLocaleAwareTextView dateView = (HSLocaleAwareTextView) bindings[1];
-    HSLocaleAwareTextView timeView = (HSLocaleAwareTextView) bindings[3];
-    View divider = (View) bindings[10];
-    Guideline guideline4 = (Guideline) bindings[17];
-    Guideline leftGuideline = (Guideline) bindings[11];
-    ConstraintLayout listContainer = (ConstraintLayout) bindings[14];
-    View listDivider = (View) bindings[18];
-    CoreIconView iconView = (CoreIconView) bindings[5];
-    HSLocaleAwareTextView valueView = (HSLocaleAwareTextView) bindings[6];
-    ImageView materialUrlIcon = (ImageView) bindings[15];
-    Guideline rightGuideline = (Guideline) bindings[12];
-    ConstraintLayout streamContainer = (ConstraintLayout) bindings[7];
-    Guideline topGuideline = (Guideline) bindings[13];
-    super(null, view, titleView, subtitleView, dateView, timeView, divider, listContainer, listDivider, iconView,
-            valueView, materialUrlIcon, streamContainer, (ImageView) bindings[9]);
+    this(view, androidx.databinding.a.mapBindings(null, view, 20, null, sViewsWithIds));
+  }
+
+  private ClassroomHeaderBinding(View view, Object[] bindings) {
+    super(null, view, (HSLocaleAwareTextView) bindings[4], (HSLocaleAwareTextView) bindings[2],
+            (HSLocaleAwareTextView) bindings[1], (HSLocaleAwareTextView) bindings[3], (View) bindings[10],
+            (ConstraintLayout) bindings[14], (View) bindings[18], (CoreIconView) bindings[5],
+            (HSLocaleAwareTextView) bindings[6], (ImageView) bindings[15], (ConstraintLayout) bindings[7],
+            (ImageView) bindings[9]);
     this.titleView.setTag(null);
     this.subtitleView.setTag(null);
     this.dateView.setTag(null);

@@ -20,27 +20,27 @@ import com.brivenia.core.views.CoreIconView;
  * executeBindings tests its input bits together with 0x1000.
  */
 public final class CourseWorkItemBinding extends ItemBindingBase2 {
-  public static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
 
   static {
     // Slots 8 to 17 are found by id, and slots 0 to 7 are views tagged in the layout. That makes
     // 18 in all, the count passed to mapBindings.
-    VIEW_ID_INDICES.put(R.id.course_work_container, 8);
-    VIEW_ID_INDICES.put(R.id.left_guideline, 9);
-    VIEW_ID_INDICES.put(R.id.right_guildline, 10);
-    VIEW_ID_INDICES.put(R.id.top_guideline, 11);
-    VIEW_ID_INDICES.put(R.id.list_container, 12);
-    VIEW_ID_INDICES.put(R.id.material_url_icon, 13);
-    VIEW_ID_INDICES.put(R.id.barrier3, 14);
-    VIEW_ID_INDICES.put(R.id.guideline4, 15);
-    VIEW_ID_INDICES.put(R.id.divider, 16);
-    VIEW_ID_INDICES.put(R.id.barrier11, 17);
+    sViewsWithIds.put(R.id.course_work_container, 8);
+    sViewsWithIds.put(R.id.left_guideline, 9);
+    sViewsWithIds.put(R.id.right_guildline, 10);
+    sViewsWithIds.put(R.id.top_guideline, 11);
+    sViewsWithIds.put(R.id.list_container, 12);
+    sViewsWithIds.put(R.id.material_url_icon, 13);
+    sViewsWithIds.put(R.id.barrier3, 14);
+    sViewsWithIds.put(R.id.guideline4, 15);
+    sViewsWithIds.put(R.id.divider, 16);
+    sViewsWithIds.put(R.id.barrier11, 17);
   }
 
   public CourseWorkItemBinding(View root) {
     // There are no included layouts, so null takes the place of the includes table.
-    this(root, ViewDataBinding.mapBindings(null, root, 18, null, VIEW_ID_INDICES));
+    this(root, ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
   }
 
   // The mapped views are handed to the base binding in its declared order.

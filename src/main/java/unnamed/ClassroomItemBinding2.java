@@ -133,7 +133,7 @@ public final class ClassroomItemBinding2 extends ClassroomItemBindingBase {
         }
         // The badge redraws on its own bit or on a full rebind.
         if ((curDirtyFlags & 0x401L) != 0L) {
-            BadgeBindingAdapter.setBadge(this.mBadgeView, badgeCount, null,
+            ViewBindingAdapter.applyBackground(this.mBadgeView, badgeCount, null,
                 null, 0.0F
             );
         }
