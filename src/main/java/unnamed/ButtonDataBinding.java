@@ -54,7 +54,7 @@ public final class ButtonDataBinding extends ButtonBinding {
         long flag5 = flags & 40;
         long flag6 = flags & 48;
         if ((flags & 36) != 0) {
-            ColorDrawable backgroundDrawable = new ColorDrawable(backgroundColorVal);
+            ColorDrawable backgroundDrawable = new ColorDrawable(ViewDataBinding.safeUnbox(backgroundColorVal));
             Button btnView = (Button) this.button;
             btnView.setBackground(backgroundDrawable);
         }
