@@ -54,6 +54,10 @@ public class BindingsATest {
                 check(tag, "form_radio_field_layout");
                 return new FormRadioFieldLayoutBinding(view);
             }
+            if (layoutId == R.layout.coupon_detail_view2_fragment) {
+                check(tag, "coupon_detail_view2_fragment");
+                return new CouponDetailView2FragmentBinding(view);
+            }
             if (layoutId == R.layout.post_result_screen) {
                 check(tag, "post_result_screen");
                 return new DetailedRecyclerPageBinding(view);
@@ -193,5 +197,27 @@ public class BindingsATest {
         field.setItem(new CustomMultiItem("Gender", "Pick one"));
         field.executePendingBindings();
         assertEquals(View.VISIBLE, field.infoIcon.getVisibility());
+    }
+
+    @Test
+    public void couponShowsItsCodeAndStylesItsParts() {
+        CouponDetailView2FragmentBinding coupon = inflate(R.layout.coupon_detail_view2_fragment);
+        coupon.setCode("SAVE10");
+        coupon.setCardColor(Color.RED);
+        coupon.setValidity("#00FF00");
+        coupon.setHint("icon-gift");
+        coupon.setBrand("20");
+        coupon.setBorderColor(Color.YELLOW);
+        coupon.executePendingBindings();
+
+        assertEquals("SAVE10", coupon.codeText.getText().toString());
+        assertEquals(Color.RED, coupon.codeText.getCurrentTextColor());
+        assertEquals(Color.GREEN, ((ColorDrawable) coupon.validityLayout.getBackground()).getColor());
+        assertEquals(Color.GREEN, coupon.validityDetailLayout.getBackgroundTintList().getDefaultColor());
+        assertEquals("icon-gift", coupon.hintText.getText().toString());
+        assertEquals(20f, sp(coupon.hintText), 0.01f);
+        assertEquals(coupon.closeIconText.getResources().getString(R.string.icon_close),
+                coupon.closeIconText.getText().toString());
+        assertEquals(Color.YELLOW, coupon.mainCard.getCardBackgroundColor().getDefaultColor());
     }
 }

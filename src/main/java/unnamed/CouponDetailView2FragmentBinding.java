@@ -58,7 +58,7 @@ public final class CouponDetailView2FragmentBinding extends BaseCouponBinding {
         viewsWithIds.put(R.id.barcode_view, 35);
         viewsWithIds.put(R.id.coupon_code_layout, 36);
         viewsWithIds.put(R.id.redeem_layout, 37);
-        viewsWithIds.put(com.facebook.login.R.id.progress_bar, 38);
+        viewsWithIds.put(R.id.progress_bar, 38);
         viewsWithIds.put(R.id.advance_bottom_layout_off, 39);
         sViewsWithIds = viewsWithIds;
     }
