@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.login.R;
+import com.app.saudidrivers.R;
 
 /**
  * Binds three strings to three TextViews. dirtyFlags bit 1 marks titleText, bit 2 subtitleText and
