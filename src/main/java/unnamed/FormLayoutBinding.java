@@ -29,26 +29,21 @@ public final class FormLayoutBinding extends unnamed.FormLayoutBindingBase {
         sViewsWithIds.put(com.app.saudidrivers.R.id.success_container, 11);
         sViewsWithIds.put(com.app.saudidrivers.R.id.success_icon_guideline, 12);
         sViewsWithIds.put(com.app.saudidrivers.R.id.loading_view_container, 13);
-        sViewsWithIds.put(com.facebook.login.R.id.progress_bar, 14);
+        sViewsWithIds.put(com.app.saudidrivers.R.id.progress_bar, 14);
     }
 
     public FormLayoutBinding(View view) {
         // 15 is the slot count and must cover the highest index used, 14.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds);
-        EditText primaryHintEditText = (EditText) bindings[5];
-        final EditText secondaryHintEditText = (EditText) bindings[3];
-        final androidx.core.widget.NestedScrollView formContainer = (androidx.core.widget.NestedScrollView) bindings[10];
-        final androidx.constraintlayout.widget.ConstraintLayout loadingViewContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[13];
-        final EditText hintInput = (EditText) bindings[2];
-        final EditText tertiaryHintEditText = (EditText) bindings[4];
-        final ProgressBar progressBar = (ProgressBar) bindings[14];
-        final TextView labelView = (TextView) bindings[9];
-        final TextView valueView = (TextView) bindings[6];
-        final androidx.constraintlayout.widget.ConstraintLayout successContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[11];
-        final androidx.constraintlayout.widget.Guideline successIconGuideline = (androidx.constraintlayout.widget.Guideline) bindings[12];
+        this(view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
+    }
+
+    private FormLayoutBinding(View view, Object[] bindings) {
         // Argument order must match the base constructor. Slot 7 is the icon view, and slots 8 and
         // 1 are text views.
-        super(null, view, primaryHintEditText, secondaryHintEditText, formContainer, loadingViewContainer, hintInput, tertiaryHintEditText, labelView, valueView, successContainer, (com.brivenia.core.views.CoreIconView) bindings[7],
+        super(null, view, (EditText) bindings[5], (EditText) bindings[3], (androidx.core.widget.NestedScrollView) bindings[10],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (EditText) bindings[2], (EditText) bindings[4],
+                (TextView) bindings[9], (TextView) bindings[6], (androidx.constraintlayout.widget.ConstraintLayout) bindings[11],
+                (com.brivenia.core.views.CoreIconView) bindings[7],
                 (TextView) bindings[8],
                 (TextView) bindings[1]);
         // mapBindings found these views by their tags. The views are held in fields now, so the
