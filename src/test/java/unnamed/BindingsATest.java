@@ -75,6 +75,18 @@ public class BindingsATest {
                 binding.invalidateAll();
                 return binding;
             }
+            if (layoutId == R.layout.gc_classroom_progress_bar) {
+                check(tag, "gc_classroom_progress_bar");
+                return new GcClassroomProgressBarBinding(view);
+            }
+            if (layoutId == R.layout.gc_error_view) {
+                check(tag, "gc_error_view");
+                return new GcErrorViewBinding(view);
+            }
+            if (layoutId == R.layout.gc_fragment_stream_view) {
+                check(tag, "gc_fragment_stream_view");
+                return new GcClassroomStreamBinding(view);
+            }
             if (layoutId == R.layout.gc_done_row_view) {
                 check(tag, "gc_done_row_view");
                 Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ClassroomPageCardBinding.sViewsWithIds);
@@ -149,6 +161,30 @@ public class BindingsATest {
         assertEquals(Color.RED, card.pageTimer.getCurrentTextColor());
         assertEquals(Color.argb(204, 0, 0, 0), card.postedDate.getCurrentTextColor());
         assertEquals(Color.YELLOW, card.pageCard.getCardBackgroundColor().getDefaultColor());
+    }
+
+    @Test
+    public void classroomStreamShowsTheErrorIncludeWhileLoadingAndTheProgressWhenEmpty() {
+        GcClassroomStreamBinding stream = inflate(R.layout.gc_fragment_stream_view);
+        stream.setLoading(true);
+        stream.setEmpty(false);
+        stream.setHeaderText("No posts yet");
+        stream.setCount(Color.RED);
+        stream.setMaxItems(Color.BLUE);
+        stream.executePendingBindings();
+
+        TextView message = ((GcErrorViewBinding) stream.errorView).messageView;
+        assertEquals(View.VISIBLE, stream.errorView.getRoot().getVisibility());
+        assertEquals("No posts yet", message.getText().toString());
+        assertEquals(Color.RED, message.getCurrentTextColor());
+        assertEquals(View.GONE, stream.progressView.getRoot().getVisibility());
+        assertEquals(Color.BLUE, stream.progressView.progressBar.getIndeterminateTintList().getDefaultColor());
+
+        stream.setLoading(false);
+        stream.setEmpty(true);
+        stream.executePendingBindings();
+        assertEquals(View.GONE, stream.errorView.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, stream.progressView.getRoot().getVisibility());
     }
 
     @Test

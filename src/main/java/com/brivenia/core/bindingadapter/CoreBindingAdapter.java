@@ -506,4 +506,15 @@ public final class CoreBindingAdapter {
         }
         ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(color));
     }
+
+    /** As setCoreFont, for a text field's layout: its hint and label take the font. */
+    public static void setCoreFont(com.google.android.material.textfield.TextInputLayout view, String font,
+            String weight, Boolean italic) {
+        if (view == null || font == null) {
+            return;
+        }
+        TextView styled = new TextView(view.getContext());
+        setCoreFont(styled, font, weight, italic);
+        view.setTypeface(styled.getTypeface());
+    }
 }

@@ -39,7 +39,7 @@ public final class ClassroomPageBinding2 extends ClassroomPageBindingBase {
     }
 
     private ClassroomPageBinding2(View view, Object[] os) {
-        super(null, view, (ErrorViewBinding) os[2], (ErrorViewBinding2) os[1], (GCCustomWebView) os[6]);
+        super(null, view, (ErrorViewBinding) os[2], (ClassroomProgressBarBinding) os[1], (GCCustomWebView) os[6]);
         ImageView appPageBackground = (ImageView) os[3];
         ImageView pageBg = (ImageView) os[4];
         ImageView pageOverlay = (ImageView) os[5];
@@ -166,22 +166,22 @@ public final class ClassroomPageBinding2 extends ClassroomPageBindingBase {
         // Each mask below is 0x800 plus the setter's own bit; for example, 2176 is 0x800 plus 0x80
         // for page.
         if ((flags & 2176L) != 0L) {
-            this.errorView2Binding.setPage(page);
+            this.errorView2Binding.setPageResponse(page);
         }
         if (maskedFlags != 0L) {
-            this.errorView2Binding.setErrorText(errorText);
+            this.errorView2Binding.setErrorMessage(errorText);
         }
         if ((flags & 2056L) != 0L) {
-            this.errorView2Binding.setProgressVisibility(progressVisibility);
+            this.errorView2Binding.setErrorColor(progressVisibility);
         }
         if ((flags & 2064L) != 0L) {
             this.errorViewBinding.getRoot().setVisibility(errorViewVisibility);
         }
         if ((flags & 2052L) != 0L) {
-            this.errorViewBinding.setPageBackground(pageBackground);
+            this.errorViewBinding.setPrimaryColor(pageBackground);
         }
         if ((flags & 2112L) != 0L) {
-            this.errorViewBinding.setPageOverlay(pageOverlay);
+            this.errorViewBinding.setIndicatorColor(pageOverlay);
         }
 
         // Children run last so the values pushed into them above take effect in this same pass.
@@ -262,7 +262,7 @@ public final class ClassroomPageBinding2 extends ClassroomPageBindingBase {
     public final boolean onFieldChange(int localFieldId, Object caller, int binderVersion) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeErrorViewBinding((ErrorViewBinding2) caller, binderVersion);
+                return this.onChangeErrorViewBinding((ClassroomProgressBarBinding) caller, binderVersion);
 
             case 1:
                 return this.onChangeErrorView2Binding((ErrorViewBinding) caller, binderVersion);
@@ -271,7 +271,7 @@ public final class ClassroomPageBinding2 extends ClassroomPageBindingBase {
         return false;
     }
 
-    private boolean onChangeErrorViewBinding(ErrorViewBinding2 errorViewBinding, int binderVersion) {
+    private boolean onChangeErrorViewBinding(ClassroomProgressBarBinding errorViewBinding, int binderVersion) {
         // Only binder version 0 marks this binding dirty; other versions report no change.
         if (binderVersion == 0) {
             synchronized (this) {

@@ -29,7 +29,7 @@ public final class GcClassroomPageBinding extends GcClassroomPageBindingBase  {
     public static final SparseIntArray viewIdIndexes;
     static {
         // The size of 10 matches the slot count passed to mapBindings. Slot 5 holds the included
-        // gc_classroom_progress_bar layout, which the constructor casts to ErrorViewBinding2.
+        // gc_classroom_progress_bar layout, which the constructor casts to ClassroomProgressBarBinding.
         includedLayouts =
                 new ViewDataBinding.IncludedLayouts(10);
         includedLayouts.setIncludes(
@@ -51,7 +51,7 @@ public final class GcClassroomPageBinding extends GcClassroomPageBindingBase  {
 ) {
         super(bindingComponent, root
             , (TextInputLayout) bindings[1]
-            , (ErrorViewBinding2) bindings[5]
+            , (ClassroomProgressBarBinding) bindings[5]
             , (ConstraintLayout) bindings[3]
             , (TextView) bindings[4]
             , (EditText) bindings[2]
@@ -249,11 +249,11 @@ public final class GcClassroomPageBinding extends GcClassroomPageBindingBase  {
         // nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorBinding((ErrorViewBinding2) object, fieldId);
+                return onChangeErrorBinding((ClassroomProgressBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorBinding(ErrorViewBinding2 ErrorBinding, int fieldId) {
+    private boolean onChangeErrorBinding(ClassroomProgressBarBinding ErrorBinding, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized(this) {

@@ -134,23 +134,23 @@ public final class GcClassroomStreamBinding extends StreamPageBindingBase {
             errorView.getRoot().setVisibility(errorVisibility);
         }
         if (headerTextDirty != 0L) {
-            errorView.setHeaderText(headerText);
+            errorView.setErrorMessage(headerText);
         }
         if ((0x900L & dirtyFlags) != 0L) {
             errorView.setPageResponse(pageResponse);
             progressView.getClass();
         }
         if ((0x808L & dirtyFlags) != 0L) {
-            errorView.setCount(count);
+            errorView.setErrorColor(count);
         }
         if ((0x820L & dirtyFlags) != 0L) {
-            progressView.setPosition(position);
+            progressView.setIndicatorColor(position);
         }
         if ((dirtyFlags & 0x810L) != 0L) {
             progressView.getRoot().setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
-            progressView.setMaxItems(maxItems);
+            progressView.setPrimaryColor(maxItems);
         }
         // Children run after receiving their new values, so those values apply in the same pass.
         ViewDataBinding.executeBindingsOn(progressView);
