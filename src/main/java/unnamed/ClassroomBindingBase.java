@@ -15,11 +15,11 @@ public abstract class ClassroomBindingBase extends androidx.databinding.a {
   public Boolean showProgress;
   public GCPageResponse pageResponse;
   public Integer pageIndex;
-  public final ProgressBarBinding progressBarBinding;
+  public final ClassroomProgressBarBinding progressBarBinding;
   public final ErrorViewBinding errorViewBinding;
   public final RecyclerView recyclerView;
 
-  public ClassroomBindingBase(View view, RecyclerView recyclerView, ProgressBarBinding progressBarBinding,
+  public ClassroomBindingBase(View view, RecyclerView recyclerView, ClassroomProgressBarBinding progressBarBinding,
       ErrorViewBinding errorViewBinding, Object bindingComponent) {
     super(view, 2, bindingComponent);
     this.progressBarBinding = progressBarBinding;

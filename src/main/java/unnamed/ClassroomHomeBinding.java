@@ -14,10 +14,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.GCTeachersItem;
 
 /**
- * Binding with two included bindings, headerView and listAdapter. Their pending state,
+ * Binding with two included bindings, errorViewBinding and progressBarBinding. Their pending state,
  * invalidation, execution and lifecycle owner are driven from here.
  */
-public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
+public final class ClassroomHomeBinding extends ClassroomBindingBase {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
@@ -33,15 +33,15 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
     }
 
     private ClassroomHomeBinding(View root, Object[] bindings) {
-        super(root, (RecyclerView) bindings[6], (ErrorViewBinding3) bindings[2], (Header) bindings[1], null);
+        super(root, (RecyclerView) bindings[6], (ClassroomProgressBarBinding) bindings[1], (ErrorViewBinding) bindings[2], null);
         // The three background views are only read into locals and are not kept.
         ImageView appPageBg = (ImageView) bindings[3];
         ImageView pageBg = (ImageView) bindings[4];
         ImageView pageOverlay = (ImageView) bindings[5];
         // Both includes are attached here, before invalidateAll, which invalidates them too.
-        setContainedBinding(this.headerView);
+        setContainedBinding(this.errorViewBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setContainedBinding(this.listAdapter);
+        setContainedBinding(this.progressBarBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,10 +54,10 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
                 return true;
             }
         }
-        if (this.listAdapter.hasPendingBindings()) {
+        if (this.progressBarBinding.hasPendingBindings()) {
             return true;
         }
-        return this.headerView.hasPendingBindings();
+        return this.errorViewBinding.hasPendingBindings();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
         // Local field 0 is the header include and 1 the error view. Only fieldId 0, a whole-object
         // change, marks them dirty, setting bit 1 or bit 2.
         if (localFieldId == 0) {
-            Header header = (Header) object;
+            ErrorViewBinding header = (ErrorViewBinding) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -76,7 +76,7 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
         } else if (localFieldId != 1) {
             return false;
         } else {
-            ErrorViewBinding3 errorView = (ErrorViewBinding3) object;
+            ClassroomProgressBarBinding errorView = (ClassroomProgressBarBinding) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -100,7 +100,7 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
             this.dirtyFlags = 0;
         }
         Integer textColor = this.textColor;
-        Boolean loading = this.loading;
+        Boolean loading = this.showProgress;
         Integer textSize = this.textSize;
         Integer pageIndex = this.pageIndex;
         GCPageResponse gCPageResponse = this.pageResponse;
@@ -115,7 +115,7 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
             if (loadingFlag != 0) {
                 flag |= safeUnbox ? 4194304L : 2097152L;
             }
-            // The listAdapter root is visible only while loading is true; a null loading unboxes
+            // The progressBarBinding root is visible only while loading is true; a null loading unboxes
             // to false and hides it.
             adapterViewVISIBLE = safeUnbox ? 0 : 8;
         } else {
@@ -136,37 +136,37 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
         }
         long pageTitleFlag = flag & 0x180000L;
         if ((flag & 0x140000L) != 0) {
-            this.headerView.getRoot().setVisibility(headerViewVISIBLE);
+            this.errorViewBinding.getRoot().setVisibility(headerViewVISIBLE);
         }
         if (pageTitleFlag != 0) {
-            this.headerView.setPageTitle(pageTitle);
+            this.errorViewBinding.setErrorMessage(pageTitle);
         }
         // 0x120000 is pageResponse (0x20000), 0x100004 is textColor (4), 0x108000 is pageIndex
         // (0x8000) and 0x100100 is textSize (0x100).
         if ((0x120000L & flag) != 0) {
-            this.headerView.setPageResponse(gCPageResponse);
+            this.errorViewBinding.setPageResponse(gCPageResponse);
         }
         if ((0x100004L & flag) != 0) {
-            this.headerView.setTextColor(textColor);
+            this.errorViewBinding.setErrorColor(textColor);
         }
         if ((0x108000L & flag) != 0) {
-            this.listAdapter.setPageIndex(pageIndex);
+            this.progressBarBinding.setIndicatorColor(pageIndex);
         }
         if ((0x100100L & flag) != 0) {
-            this.listAdapter.setTextSize(textSize);
+            this.progressBarBinding.setPrimaryColor(textSize);
         }
         if ((flag & 0x100010L) != 0) {
-            this.listAdapter.getRoot().setVisibility(adapterViewVISIBLE);
+            this.progressBarBinding.getRoot().setVisibility(adapterViewVISIBLE);
         }
         // The includes run after the values above are pushed into them, so they bind the new
         // values in this same pass.
-        ViewDataBinding.executeBindingsOn(this.listAdapter);
-        ViewDataBinding.executeBindingsOn(this.headerView);
+        ViewDataBinding.executeBindingsOn(this.progressBarBinding);
+        ViewDataBinding.executeBindingsOn(this.errorViewBinding);
     }
 
     @Override
-    public final void setLoading(Boolean loading) {
-        this.loading = loading;
+    public final void setShowProgress(Boolean loading) {
+        this.showProgress = loading;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -242,16 +242,16 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
             // executeBindings includes.
             this.dirtyFlags = 1048576;
         }
-        this.listAdapter.invalidateAll();
-        this.headerView.invalidateAll();
+        this.progressBarBinding.invalidateAll();
+        this.errorViewBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.listAdapter.setLifecycleOwner(lifecycleOwner);
-        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.errorViewBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class ClassroomHomeBinding extends ClassroomPageBinding3 {
         } else if (852 == variableId) {
             String s = (String) value;
         } else if (642 == variableId) {
-            setLoading((Boolean) value);
+            setShowProgress((Boolean) value);
         } else if (566 == variableId) {
             String s = (String) value;
         } else if (253 == variableId) {

@@ -55,8 +55,8 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
     private ClassroomPageBinding(View view, Object[] annotBindings) {
         super(view,
                 (androidx.recyclerview.widget.RecyclerView) annotBindings[6],
-                (ProgressBarBinding) annotBindings[2],
-                (ErrorViewBinding) annotBindings[1],
+                (ErrorViewBinding) annotBindings[2],
+                (ClassroomProgressBarBinding) annotBindings[1],
                 null);
 
         // onFieldChange expects error as local field 0 and progressBar as local field 1.
@@ -205,13 +205,13 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeError((ErrorViewBinding) object, fieldId);
+                return onChangeError((ClassroomProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeProgressBar((ProgressBarBinding) object, fieldId);
+                return onChangeProgressBar((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeError(ErrorViewBinding Error, int fieldId) {
+    private boolean onChangeError(ClassroomProgressBarBinding Error, int fieldId) {
         // Only field id 0 marks this binding dirty and returns true; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -221,7 +221,7 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
         }
         return false;
     }
-        private boolean onChangeProgressBar(ProgressBarBinding ProgressBar, int fieldId) {
+        private boolean onChangeProgressBar(ErrorViewBinding ProgressBar, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                         dirtyFlags |= 0x2L;
@@ -286,22 +286,22 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
         // Each target updates when its own bit or the 0x40000 bit is set, e.g. 0x48000 for
         // response, 0x60000 for title, 0x40004 for count.
         if ((dirtyFlags & 0x48000L) != 0) {
-            this.progressBar.c( response);
+            this.progressBar.setPageResponse( response);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
-            this.progressBar.d( title);
+            this.progressBar.setErrorMessage( title);
         }
         if ((dirtyFlags & 0x40004L) != 0) {
-            this.progressBar.e( count);
+            this.progressBar.setErrorColor( count);
         }
         if ((dirtyFlags & 0x40800L) != 0) {
-            this.error.d( errorCode);
+            this.error.setIndicatorColor( errorCode);
         }
         if ((dirtyFlags & 0x40010L) != 0) {
                         this.error.getRoot().setVisibility( fragmentSubtitleCountRootViewVisibleGoneErrorGroupStartTopToBottomOf);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
-            this.error.c( errorCount);
+            this.error.setPrimaryColor( errorCount);
         }
         // Both included bindings are flushed on every pass, after their inputs above have been
         // set.
