@@ -87,6 +87,10 @@ public class BindingsATest {
                 check(tag, "gc_fragment_stream_view");
                 return new GcClassroomStreamBinding(view);
             }
+            if (layoutId == R.layout.gc_fragment_gc_teacher_list) {
+                check(tag, "gc_fragment_gc_teacher_list");
+                return new ClassroomHomeBinding(view);
+            }
             if (layoutId == R.layout.gc_done_row_view) {
                 check(tag, "gc_done_row_view");
                 Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ClassroomPageCardBinding.sViewsWithIds);
@@ -185,6 +189,21 @@ public class BindingsATest {
         stream.executePendingBindings();
         assertEquals(View.GONE, stream.errorView.getRoot().getVisibility());
         assertEquals(View.VISIBLE, stream.progressView.getRoot().getVisibility());
+    }
+
+    @Test
+    public void teacherListRoutesTitleToTheErrorIncludeAndColoursToTheLoader() {
+        ClassroomHomeBinding page = inflate(R.layout.gc_fragment_gc_teacher_list);
+        page.setShowHeader(true);
+        page.setPageTitle("No teachers");
+        page.setShowProgress(false);
+        page.setTextSize(Color.BLUE);
+        page.executePendingBindings();
+
+        assertEquals(View.VISIBLE, page.errorViewBinding.getRoot().getVisibility());
+        assertEquals("No teachers", ((GcErrorViewBinding) page.errorViewBinding).messageView.getText().toString());
+        assertEquals(View.GONE, page.progressBarBinding.getRoot().getVisibility());
+        assertEquals(Color.BLUE, page.progressBarBinding.progressBar.getIndeterminateTintList().getDefaultColor());
     }
 
     @Test
