@@ -34,7 +34,7 @@ public final class CouponCardBinding extends CouponCardBindingBase {
         sViewsWithIds.put(R.id.barcode_view, 37);
         sViewsWithIds.put(R.id.coupon_code_layout, 38);
         sViewsWithIds.put(R.id.redeem_layout, 39);
-        sViewsWithIds.put(com.facebook.login.R.id.progress_bar, 40);
+        sViewsWithIds.put(R.id.progress_bar, 40);
         sViewsWithIds.put(R.id.advance_bottom_layout_off, 41);
     }
     // views
@@ -529,9 +529,9 @@ public final class CouponCardBinding extends CouponCardBindingBase {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.secondBoldContentText, titleColor, null, null, null);
         }
         if ((dirtyFlags & 0x400008L) != 0) {
-            BindingAdapterHelper.applyBackground(this.backgroundLayout, redeemText);
-            BindingAdapterHelper.applyTint(this.tintedLayout, redeemText);
-            BindingAdapterHelper.applyTint(this.secondTintedLayout, redeemText);
+            BindingAdapterHelper.bindValidity(this.backgroundLayout, redeemText);
+            BindingAdapterHelper.bindValidityDetail(this.tintedLayout, redeemText);
+            BindingAdapterHelper.bindValidityDetail(this.secondTintedLayout, redeemText);
         }
         // 0x600000 = 0x400000 | 0x200000, bit 21 being iconColor. Both cards always receive the
         // same card design.
@@ -542,15 +542,15 @@ public final class CouponCardBinding extends CouponCardBindingBase {
         // titleText depends on two variables. 0x448000 = 0x400000 | 0x40000 (barcodeValue) |
         // 0x8000 (couponTitle), so a change to either reapplies the icon text.
         if ((dirtyFlags & 0x448000L) != 0) {
-            BindingAdapterHelper.applyIconText(this.titleText, barcodeValue, couponTitle);
+            BindingAdapterHelper.bindBrandedText(this.titleText, barcodeValue, couponTitle);
         }
         // 0x408004 = 0x400000 | 0x8000 (couponTitle) | 0x4 (couponCode). subtitleText therefore
         // refreshes when either of them changes.
         if ((dirtyFlags & 0x408004L) != 0) {
-            BindingAdapterHelper.applyIconText(this.subtitleText, couponCode, couponTitle);
+            BindingAdapterHelper.bindBrandedText(this.subtitleText, couponCode, couponTitle);
         }
         if (dirtyFlagsfinalCloseIcon != 0) {
-            BindingAdapterHelper.applyIconText(this.closeIcon, androidResourcesCloseIconAndroidStringIconClose, couponTitle);
+            BindingAdapterHelper.bindBrandedText(this.closeIcon, androidResourcesCloseIconAndroidStringIconClose, couponTitle);
         }
         // The same couponId value indents a LinearLayout, using "linear", and a TextView, using
         // "text".
@@ -560,11 +560,11 @@ public final class CouponCardBinding extends CouponCardBindingBase {
         }
         // termsText styles both couponCodeLayout and termsLayout in the same pass.
         if ((dirtyFlags & 0x410000L) != 0) {
-            BindingAdapterHelper.applyLayoutStyle(this.couponCodeLayout, termsText);
-            BindingAdapterHelper.applyLayoutStyle(this.termsLayout, termsText);
+            BindingAdapterHelper.bindHeadingLayout(this.couponCodeLayout, termsText);
+            BindingAdapterHelper.bindHeadingLayout(this.termsLayout, termsText);
         }
         if ((dirtyFlags & 0x400200L) != 0) {
-            BindingAdapterHelper.applyStatus(this.statusText, statusLabel);
+            BindingAdapterHelper.bindCodeText(this.statusText, statusLabel);
         }
         // statusText is styled by four variables in four separate blocks: status, color, font and
         // text size. Changing one of them reapplies only that attribute.
