@@ -58,6 +58,10 @@ public class BindingsATest {
                 check(tag, "coupon_detail_view2_fragment");
                 return new CouponDetailView2FragmentBinding(view);
             }
+            if (layoutId == R.layout.common_button_view_layout) {
+                check(tag, "common_button_view_layout");
+                return new ButtonDataBinding(view);
+            }
             if (layoutId == R.layout.post_result_screen) {
                 check(tag, "post_result_screen");
                 return new DetailedRecyclerPageBinding(view);
@@ -204,6 +208,17 @@ public class BindingsATest {
         assertEquals("No teachers", ((GcErrorViewBinding) page.errorViewBinding).messageView.getText().toString());
         assertEquals(View.GONE, page.progressBarBinding.getRoot().getVisibility());
         assertEquals(Color.BLUE, page.progressBarBinding.progressBar.getIndeterminateTintList().getDefaultColor());
+    }
+
+    @Test
+    public void pageButtonShowsItsTextWithoutABackgroundColour() {
+        ButtonDataBinding button = inflate(R.layout.common_button_view_layout);
+        button.setVariable(169, "Book now");
+        button.setVariable(166, Color.WHITE);
+        button.executePendingBindings();
+
+        assertEquals("Book now", button.button.getText().toString());
+        assertEquals(Color.WHITE, button.button.getCurrentTextColor());
     }
 
     @Test
