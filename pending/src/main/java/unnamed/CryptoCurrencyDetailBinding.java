@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -20,7 +22,7 @@ import com.brivenia.core.views.CoreIconView;
  */
 public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 
-	public static final epi INCLUDES;
+	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -282,8 +284,8 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 	static {
 		// Slot count 25 must match the size passed to mapBindings in the constructor. Slot 22
 		// holds the included crypto_currency_empty_view layout.
-		INCLUDES = new epi(25);
-		INCLUDES.a(0, new int[] { 22 }, new String[] { "crypto_currency_empty_view" }, new int[] { R.layout.crypto_currency_empty_view });
+		INCLUDES = new ViewDataBinding.IncludedLayouts(25);
+		INCLUDES.setIncludes(0, new String[] { "crypto_currency_empty_view" }, new int[] { 22 }, new int[] { R.layout.crypto_currency_empty_view });
 		// These two views are found by id rather than by binding tag, at slots 23 and 24.
 		sViewsWithIds = new android.util.SparseIntArray();
 		sViewsWithIds.put(com.app.saudidrivers.R.id.page_background_overlay, 23);
@@ -403,7 +405,7 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 			com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconView, iconName, null, null, null, null, null, null, 0, 0);
 		}
 		if ((dirtyFlagsOr0x8010000) != 0) {
-			TextBindingAdapter.bindText(this.amountView, amount);
+			TextBindingAdapter.setText(this.amountView, amount);
 		}
 		if ((dirtyFlagsOr0x8800000) != 0) {
 			// Twelve text views share contentTextSize scaled by 0.8. timeTextView and priceView
@@ -457,10 +459,10 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 			ViewBindingAdapter.applyBackground(this.secondaryDivider, trendColor, null, null, 0.0f);
 		}
 		if ((dirtyFlagsOr0x8001000) != 0) {
-			TextBindingAdapter.bindText(this.headerView, header);
+			TextBindingAdapter.setText(this.headerView, header);
 		}
 		if ((dirtyFlagsOr0x8000010) != 0) {
-			TextBindingAdapter.bindText(this.timeTextView, timeText);
+			TextBindingAdapter.setText(this.timeTextView, timeText);
 		}
 		// These two views take color from iconTint, font from percentText and size from footnote,
 		// not from the shared textColorValue, fontName and contentTextSize.
@@ -477,44 +479,44 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 			com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.priceView, footnote, null);
 		}
 		if ((dirtyFlagsOr0x8002000) != 0) {
-			TextBindingAdapter.bindText(this.noteView, note);
+			TextBindingAdapter.setText(this.noteView, note);
 		}
 		if ((dirtyFlagsOr0x8000100) != 0) {
-			TextBindingAdapter.bindText(this.priceView, price);
+			TextBindingAdapter.setText(this.priceView, price);
 		}
 		if ((dirtyFlagsOr0x8020000) != 0) {
-			TextBindingAdapter.bindText(this.labelView, label);
+			TextBindingAdapter.setText(this.labelView, label);
 		}
 		if ((dirtyFlagsOr0x8000080) != 0) {
 			ViewBindingAdapter.applyBackground(this.cardLayout, changeColor, null, null, 0.0f);
 		}
 		if ((dirtyFlagsOr0x8000008) != 0) {
-			TextBindingAdapter.bindText(this.currencyNameView, currencyName);
+			TextBindingAdapter.setText(this.currencyNameView, currencyName);
 		}
 		if ((dirtyFlagsOr0x8000040) != 0) {
-			TextBindingAdapter.bindText(this.priceChangeView, priceChange);
+			TextBindingAdapter.setText(this.priceChangeView, priceChange);
 		}
 		if ((dirtyFlagsOr0x8400000) != 0) {
-			TextBindingAdapter.bindText(this.marketCapView, marketCap);
+			TextBindingAdapter.setText(this.marketCapView, marketCap);
 		}
 		if ((dirtyFlagsOr0x8080000) != 0) {
 			// iconRes is applied as the background of rootLayout, not to iconView.
 			ViewBindingAdapter.applyBackground(this.rootLayout, iconRes, null, null, 0.0f);
 		}
 		if ((dirtyFlagsOr0xc000000) != 0) {
-			TextBindingAdapter.bindText(this.linkTextView, linkText);
+			TextBindingAdapter.setText(this.linkTextView, linkText);
 		}
 		if ((dirtyFlagsOr0x8000800) != 0) {
-			TextBindingAdapter.bindText(this.subtitleView, subtitle);
+			TextBindingAdapter.setText(this.subtitleView, subtitle);
 		}
 		if ((dirtyFlagsOr0x9000000) != 0) {
-			TextBindingAdapter.bindText(this.secondaryTextView, secondaryText);
+			TextBindingAdapter.setText(this.secondaryTextView, secondaryText);
 		}
 		if ((dirtyFlagsOr0x8008000) != 0) {
-			TextBindingAdapter.bindText(this.volumeTextView, volumeText);
+			TextBindingAdapter.setText(this.volumeTextView, volumeText);
 		}
 		if ((dirtyFlagsOr0x8000020) != 0) {
-			TextBindingAdapter.bindText(this.descriptionView, description);
+			TextBindingAdapter.setText(this.descriptionView, description);
 		}
 		// The included header runs its own pending bindings last, after this layout's views.
 		executeBindingsOn(headerBinding);
@@ -570,7 +572,7 @@ public final class CryptoCurrencyDetailBinding extends BaseDataBinding {
 	/**
 	 * The header gets the same lifecycle owner as this binding.
 	 */
-	@Override public final void setLifecycleOwner(o3b lifecycleOwner) {
+	@Override public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		headerBinding.setLifecycleOwner(lifecycleOwner);
 	}

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -24,7 +25,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
     /**
      * Three layouts are included, filling slots 9, 10 and 11 of the 17-slot bindings array.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(17);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray viewIdsMap;
     /**
      * Bits 0-2 track the included bindings and bits 3-25 track one variable each. Bit 26
@@ -36,11 +37,11 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
     static {
         // Slot 1 holds the loading container include, slot 6 the second detail layout and slot 7
         // the third.
-        includedLayouts.addIncludes(1, new int[]{11}, new String[]{"base_page_loading_container"},
+        includedLayouts.setIncludes(1, new String[]{"base_page_loading_container"}, new int[]{11},
                 new int[]{R.layout.base_page_loading_container});
-        includedLayouts.addIncludes(6, new int[]{9}, new String[]{"loyalty_detail_two_layout"},
+        includedLayouts.setIncludes(6, new String[]{"loyalty_detail_two_layout"}, new int[]{9},
                 new int[]{R.layout.loyalty_detail_two_layout});
-        includedLayouts.addIncludes(7, new int[]{10}, new String[]{"loyalty_detail_three_layout"},
+        includedLayouts.setIncludes(7, new String[]{"loyalty_detail_three_layout"}, new int[]{10},
                 new int[]{R.layout.loyalty_detail_three_layout});
         // These views have ids but no binding expressions, so they take slots 12-16.
         viewIdsMap = new SparseIntArray();
@@ -203,8 +204,8 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4000400L) != 0L) {
-            BindingUtils.setText(this.descriptionView, cardTitle);
-            BindingUtils.setText(this.deeplinkView, cardTitle);
+            TextBindingAdapter.setText(this.descriptionView, cardTitle);
+            TextBindingAdapter.setText(this.deeplinkView, cardTitle);
         }
 
         if ((dirtyFlags & 0x4008000L) != 0L) {
@@ -245,7 +246,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4800000L) != 0L) {
-            BindingAdapters.bindText(this.disclaimerView, secondaryText);
+            TextBindingAdapter.setText(this.disclaimerView, secondaryText);
         }
 
         // Visibility of the disclaimer follows cardItem, not the text bound above.
@@ -258,11 +259,11 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4004000L) != 0L) {
-            TextViewBindings.setDisplayText(this.titleView, descriptionText);
+            TextBindingAdapter.setText(this.titleView, descriptionText);
         }
 
         if ((dirtyFlags & 0x4010000L) != 0L) {
-            BindingUtils.setText(this.titleView, buttonLabel);
+            TextBindingAdapter.setText(this.titleView, buttonLabel);
         }
 
         if ((dirtyFlags & 0x4000200L) != 0L) {
@@ -428,7 +429,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.detailTwoBinding.setLifecycleOwner(lifecycleOwner);
         this.detailThreeBinding.setLifecycleOwner(lifecycleOwner);
