@@ -22,7 +22,7 @@ object DebugLogger {
 
     @JvmStatic
     fun logDebug(caller: Any?, tag: String?, message: String?, throwable: Throwable?) {
-        log(caller, tag, message, throwable)
+        Log.d(tag.orEmpty(), message.orEmpty(), throwable)
     }
 
     @JvmStatic

@@ -15,4 +15,5 @@ class BaseData {
     /** The text the settings give for [key], or [default] where they give none. */
     fun localizedString(key: String, default: String): String =
         languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default
+    var aiHome: List<com.ai.appbuilder.containers.pojo.pages.homepage.AIHomeSection>? = null
 }

@@ -35,4 +35,11 @@ class CoreActivityWrapper : CoreBaseActivity() {
         CoreMetaData.appId = baseData.appData.appId.orEmpty()
         return baseData
     }
+
+    /** Settings with an AI-built home page show it over the page list. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (savedInstanceState == null && !(application as MNativeApp).baseData.aiHome.isNullOrEmpty()) supportFragmentManager.beginTransaction()
+            .add(R.id.core_fragment_container, com.ai.appbuilder.containers.pages.home.AIHomePageFragment()).commitNow()
+    }
 }

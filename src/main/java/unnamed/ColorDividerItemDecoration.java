@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ColorDividerItemDecoration extends androidx.recyclerview.widget.n {
+public final class ColorDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint paint;
     public final int dividerHeight;
@@ -25,19 +25,19 @@ public final class ColorDividerItemDecoration extends androidx.recyclerview.widg
     }
 
     @Override
-    public void c(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
-        ((RecyclerView.LayoutParams) view.getLayoutParams()).a.getBindingAdapterPosition();
-            // Reserves dividerHeight below every item, which is the gap that d paints into.
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewAdapterPosition();
+            // Reserves dividerHeight below every item, which is the gap that onDraw paints into.
             outRect.set(0, 0, 0, dividerHeight);
     }
 
     @Override
-    public void d(Canvas c, RecyclerView parent, RecyclerViewState state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // draw a divider below each item
         for (int i = 0; i < parent.getChildCount(); i++) {
             View view = parent.getChildAt(i);
 
-            ((RecyclerView.LayoutParams) view.getLayoutParams()).a.getBindingAdapterPosition();
+            ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewAdapterPosition();
 
                 // Fills the reserved strip from the child's bottom edge, across the child's width.
                 c.drawRect(view.getLeft(), view.getBottom(), view.getRight(), view.getBottom() + dividerHeight, paint);

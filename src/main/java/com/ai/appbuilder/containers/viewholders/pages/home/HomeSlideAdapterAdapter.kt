@@ -11,14 +11,14 @@ import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperB
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.google.android.material.imageview.ShapeableImageView
-import unnamed.ColorParser
 import unnamed.RootPositionProvider
 import unnamed.applyCommonStyle
-import unnamed.applyImageStyle
+import unnamed.applyBackgroundGradient
 import unnamed.applyMargins
 import unnamed.applyTextListener
-import unnamed.bindImageStyle
+import unnamed.loadImageAsRatio
 import unnamed.setOnDebouncedClick
+import unnamed.toStableId
 
 /**
  * Each position gets its own view type, so a holder is only reused for the item at the same
@@ -44,7 +44,7 @@ class HomeSlideAdapterAdapter(
      */
     override fun getItemId(position: Int): Long {
         val item = items.getOrNull(position)
-        return ColorParser.parseId(item?.viewId)
+        return item?.viewId.toStableId()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeSliderItemVH {
@@ -95,14 +95,14 @@ class HomeSlideAdapterAdapter(
                 headingView.applyCommonStyle(injectItem.heading?.provideCommonViewStyle())
                 summaryView.applyCommonStyle(injectItem.summary?.provideCommonViewStyle())
                 footerSummaryView.applyCommonStyle(injectItem.footerSummary?.provideCommonViewStyle())
-                bannerContainerView.applyImageStyle(injectItem.banner?.provideImageStyle())
+                bannerContainerView.applyBackgroundGradient(injectItem.banner?.provideImageStyle())
                 primaryButtonView.applyCommonStyle(injectItem.primaryButton?.provideCommonViewStyle())
                 secondaryButtonView.applyCommonStyle(injectItem.secondaryButton?.provideCommonViewStyle())
 
                 headingView.applyTextListener(injectItem.heading?.provideTextPropertyListener(), false)
                 summaryView.applyTextListener(injectItem.summary?.provideTextPropertyListener(), false)
                 footerSummaryView.applyTextListener(injectItem.footerSummary?.provideTextPropertyListener(), false)
-                bindImageStyle(injectItem.banner?.provideImageStyle(), bannerView)
+                bannerView.loadImageAsRatio(injectItem.banner?.provideImageStyle())
                 primaryButtonView.applyTextListener(injectItem.primaryButton?.provideTextPropertyListener(), false)
                 secondaryButtonView.applyTextListener(injectItem.secondaryButton?.provideTextPropertyListener(), false)
 

@@ -12,11 +12,11 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.google.android.material.imageview.ShapeableImageView
 import unnamed.RootPositionProvider
-import unnamed.applyButtonMargins
-import unnamed.applyImageStyle
-import unnamed.applyStyle
-import unnamed.applyTextPropertyListener
-import unnamed.setDebouncedClick
+import unnamed.applyCommonStyle
+import unnamed.applyMargins
+import unnamed.applyTextListener
+import unnamed.loadImageAsRatio
+import unnamed.setOnDebouncedClick
 import unnamed.toStableId
 
 class HomeIntroductionFourPreviewAdapter(
@@ -123,26 +123,26 @@ class HomeIntroductionFourPreviewAdapter(
             buttonContainer.isVisible = showPrimary || showSecondary
 
             // Binding
-            contentContainer.applyStyle(injectItem.provideCommonViewStyle())
-            buttonContainer.applyButtonMargins(injectItem.properties?.provideButtonMargins(context()), injectItem.properties?.itemAlignment)
-            headingView.applyStyle(injectItem.heading?.provideCommonViewStyle())
-            summaryView.applyStyle(injectItem.summary?.provideCommonViewStyle())
-            bannerView.applyStyle(injectItem.banner?.provideCommonViewStyle())
-            descriptionView.applyStyle(injectItem.description?.provideCommonViewStyle())
-            subDescriptionView.applyStyle(injectItem.subDescription?.provideCommonViewStyle())
-            primaryButtonView.applyStyle(injectItem.primaryButton?.provideCommonViewStyle())
-            secondaryButtonView.applyStyle(injectItem.secondaryButton?.provideCommonViewStyle())
+            contentContainer.applyCommonStyle(injectItem.provideCommonViewStyle())
+            buttonContainer.applyMargins(injectItem.properties?.provideButtonMargins(context()), injectItem.properties?.itemAlignment)
+            headingView.applyCommonStyle(injectItem.heading?.provideCommonViewStyle())
+            summaryView.applyCommonStyle(injectItem.summary?.provideCommonViewStyle())
+            bannerView.applyCommonStyle(injectItem.banner?.provideCommonViewStyle())
+            descriptionView.applyCommonStyle(injectItem.description?.provideCommonViewStyle())
+            subDescriptionView.applyCommonStyle(injectItem.subDescription?.provideCommonViewStyle())
+            primaryButtonView.applyCommonStyle(injectItem.primaryButton?.provideCommonViewStyle())
+            secondaryButtonView.applyCommonStyle(injectItem.secondaryButton?.provideCommonViewStyle())
 
-            headingView.applyTextPropertyListener(injectItem.heading?.provideTextPropertyListener(), false)
-            summaryView.applyTextPropertyListener(injectItem.summary?.provideTextPropertyListener(), false)
-            applyImageStyle(injectItem.banner?.provideImageStyle(), bannerView)
-            descriptionView.applyTextPropertyListener(injectItem.description?.provideTextPropertyListener(), false)
-            subDescriptionView.applyTextPropertyListener(injectItem.subDescription?.provideTextPropertyListener(), false)
-            primaryButtonView.applyTextPropertyListener(injectItem.primaryButton?.provideTextPropertyListener(), false)
-            secondaryButtonView.applyTextPropertyListener(injectItem.secondaryButton?.provideTextPropertyListener(), false)
+            headingView.applyTextListener(injectItem.heading?.provideTextPropertyListener(), false)
+            summaryView.applyTextListener(injectItem.summary?.provideTextPropertyListener(), false)
+            bannerView.loadImageAsRatio(injectItem.banner?.provideImageStyle())
+            descriptionView.applyTextListener(injectItem.description?.provideTextPropertyListener(), false)
+            subDescriptionView.applyTextListener(injectItem.subDescription?.provideTextPropertyListener(), false)
+            primaryButtonView.applyTextListener(injectItem.primaryButton?.provideTextPropertyListener(), false)
+            secondaryButtonView.applyTextListener(injectItem.secondaryButton?.provideTextPropertyListener(), false)
 
             // Binds click listeners
-            bannerView.setDebouncedClick(700L) {
+            bannerView.setOnDebouncedClick(700L) {
                 if (isEditorMode) {
                     // bindingAdapterPosition is read when the click happens, not at bind time. For
                     // the item at position 2 the path is "swiper/items/2/banner".
@@ -164,7 +164,7 @@ class HomeIntroductionFourPreviewAdapter(
             // The text views get click listeners only in editor mode. Outside it they have no
             // click handling here.
             if (isEditorMode) {
-                headingView.setDebouncedClick(700L) {
+                headingView.setOnDebouncedClick(700L) {
                     adapterListener.openTextStyle(
                         injectItem.heading?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
@@ -173,7 +173,7 @@ class HomeIntroductionFourPreviewAdapter(
                 }
             }
             if (isEditorMode) {
-                summaryView.setDebouncedClick(700L) {
+                summaryView.setOnDebouncedClick(700L) {
                     adapterListener.openTextStyle(
                         injectItem.summary?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
@@ -182,7 +182,7 @@ class HomeIntroductionFourPreviewAdapter(
                 }
             }
             if (isEditorMode) {
-                descriptionView.setDebouncedClick(700L) {
+                descriptionView.setOnDebouncedClick(700L) {
                     adapterListener.openTextStyle(
                         injectItem.description?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
@@ -191,7 +191,7 @@ class HomeIntroductionFourPreviewAdapter(
                 }
             }
             if (isEditorMode) {
-                subDescriptionView.setDebouncedClick(700L) {
+                subDescriptionView.setOnDebouncedClick(700L) {
                     adapterListener.openTextStyle(
                         injectItem.subDescription?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
@@ -202,7 +202,7 @@ class HomeIntroductionFourPreviewAdapter(
             // Buttons, like the banner, take clicks in both modes. In the editor they open the
             // text style editor, otherwise they follow their link. Every view uses the same 700
             // debounce interval.
-            primaryButtonView.setDebouncedClick(700L) {
+            primaryButtonView.setOnDebouncedClick(700L) {
                 if(isEditorMode) {
                     adapterListener.openTextStyle(injectItem.primaryButton?.jsonString(),
                     rootPositionProvider.provideRootPosition(),
@@ -216,7 +216,7 @@ class HomeIntroductionFourPreviewAdapter(
                     }
                 }
             }
-            secondaryButtonView.setDebouncedClick(700L) {
+            secondaryButtonView.setOnDebouncedClick(700L) {
                 if(isEditorMode) {
                     adapterListener.openTextStyle(injectItem.secondaryButton?.jsonString(),
                         rootPositionProvider.provideRootPosition(),

@@ -12,11 +12,11 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.google.android.material.imageview.ShapeableImageView
 import unnamed.RootPositionProvider
 import unnamed.applyBackgroundGradient
-import unnamed.applyTextStyle
-import unnamed.applyViewStyle
+import unnamed.applyCommonStyle
+import unnamed.applyMargins
+import unnamed.applyTextListener
 import unnamed.loadImageAsRatio
-import unnamed.setLayoutGravity
-import unnamed.setOnClickDebounceListener
+import unnamed.setOnDebouncedClick
 import unnamed.toStableId
 
 /**
@@ -128,12 +128,12 @@ internal class HomeSocialAdapter(
 
             // Margins and alignment come from the item's own properties. When properties is null,
             // both arguments are null.
-            buttonContainer.setLayoutGravity(
+            buttonContainer.applyMargins(
                 margins = injectItem.properties?.provideButtonMargins(context()),
                 buttonAlignment = injectItem.properties?.itemAlignment
             )
             with(container) {
-                applyViewStyle(injectItem.provideCommonViewStyle())
+                applyCommonStyle(injectItem.provideCommonViewStyle())
             }
             with(safeBanner) {
                 applyBackgroundGradient(injectItem.banner?.provideImageStyle())
@@ -144,40 +144,40 @@ internal class HomeSocialAdapter(
             }
 
             with(labelView) {
-                applyViewStyle(injectItem.headingLabel?.provideCommonViewStyle())
-                applyTextStyle(
+                applyCommonStyle(injectItem.headingLabel?.provideCommonViewStyle())
+                applyTextListener(
                     injectItem.headingLabel?.provideTextPropertyListener(),
                     isBold = false
                 )
             }
 
             with(headingView) {
-                applyViewStyle(injectItem.heading?.provideCommonViewStyle())
-                applyTextStyle(
+                applyCommonStyle(injectItem.heading?.provideCommonViewStyle())
+                applyTextListener(
                     injectItem.heading?.provideTextPropertyListener(),
                     isBold = false
                 )
             }
 
             with(summaryView) {
-                applyViewStyle(injectItem.summary?.provideCommonViewStyle())
-                applyTextStyle(
+                applyCommonStyle(injectItem.summary?.provideCommonViewStyle())
+                applyTextListener(
                     injectItem.summary?.provideTextPropertyListener(),
                     isBold = false
                 )
             }
 
             with(primaryButton) {
-                applyViewStyle(injectItem.primaryButton?.provideCommonViewStyle())
-                applyTextStyle(
+                applyCommonStyle(injectItem.primaryButton?.provideCommonViewStyle())
+                applyTextListener(
                     injectItem.primaryButton?.provideTextPropertyListener(),
                     isBold = false
                 )
             }
 
             with(secondaryButton) {
-                applyViewStyle(injectItem.secondaryButton?.provideCommonViewStyle())
-                applyTextStyle(
+                applyCommonStyle(injectItem.secondaryButton?.provideCommonViewStyle())
+                applyTextListener(
                     injectItem.secondaryButton?.provideTextPropertyListener(),
                     isBold = false
                 )
@@ -200,23 +200,23 @@ internal class HomeSocialAdapter(
             // bound. With the key "swiper" and position 2, the banner path is
             // "swiper/items/2/banner".
             if (isEditorMode) {
-                bannerImage.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openImageStyle(
+                bannerImage.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openImageStyle(
                         injectItem.banner?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/banner"
                     )
                 }
             } else {
-                bannerImage.setOnClickDebounceListener(700L) {
+                bannerImage.setOnDebouncedClick(700L) {
                     // The in-app check and the deep link read the same link. A null banner or a
                     // null link still reaches openPageDeepLink as null.
                     if (injectItem.banner?.properties?.shouldOpenInsideApp() == true) {
-                        return@setOnClickDebounceListener adapterListener.openLinkWithInApp(
+                        return@setOnDebouncedClick adapterListener.openLinkWithInApp(
                             injectItem.banner?.properties?.link
                         )
                     }
-                    return@setOnClickDebounceListener adapterListener.openPageDeepLink(
+                    return@setOnDebouncedClick adapterListener.openPageDeepLink(
                         injectItem.banner?.properties?.link
                     )
                 }
@@ -225,8 +225,8 @@ internal class HomeSocialAdapter(
             // The label only reacts to taps in editor mode. Outside the editor it gets no click
             // handler.
             if (isEditorMode) {
-                labelView.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openTextStyle(
+                labelView.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openTextStyle(
                         injectItem.headingLabel?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/headingLabel"
@@ -235,8 +235,8 @@ internal class HomeSocialAdapter(
             }
 
             if (isEditorMode) {
-                headingView.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openTextStyle(
+                headingView.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openTextStyle(
                         injectItem.heading?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/heading"
@@ -245,8 +245,8 @@ internal class HomeSocialAdapter(
             }
 
             if (isEditorMode) {
-                summaryView.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openTextStyle(
+                summaryView.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openTextStyle(
                         injectItem.summary?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/summary"
@@ -255,86 +255,86 @@ internal class HomeSocialAdapter(
             }
 
             if (isEditorMode) {
-                primaryButton.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openTextStyle(
+                primaryButton.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openTextStyle(
                         injectItem.primaryButton?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/primaryButton"
                     )
                 }
             } else {
-                primaryButton.setOnClickDebounceListener(700L) {
+                primaryButton.setOnDebouncedClick(700L) {
                     // The buttons and both badges follow the same rule as the banner.
                     // shouldOpenInsideApp() == true opens the link in the app, and anything else,
                     // including null properties, goes to openPageDeepLink.
                     if (injectItem.primaryButton?.properties?.shouldOpenInsideApp() == true) {
-                        return@setOnClickDebounceListener adapterListener.openLinkWithInApp(
+                        return@setOnDebouncedClick adapterListener.openLinkWithInApp(
                             injectItem.primaryButton?.properties?.link
                         )
                     }
-                    return@setOnClickDebounceListener adapterListener.openPageDeepLink(
+                    return@setOnDebouncedClick adapterListener.openPageDeepLink(
                         injectItem.primaryButton?.properties?.link
                     )
                 }
             }
 
             if (isEditorMode) {
-                secondaryButton.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openTextStyle(
+                secondaryButton.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openTextStyle(
                         injectItem.secondaryButton?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/secondaryButton"
                     )
                 }
             } else {
-                secondaryButton.setOnClickDebounceListener(700L) {
+                secondaryButton.setOnDebouncedClick(700L) {
                     if (injectItem.secondaryButton?.properties?.shouldOpenInsideApp() == true) {
-                        return@setOnClickDebounceListener adapterListener.openLinkWithInApp(
+                        return@setOnDebouncedClick adapterListener.openLinkWithInApp(
                             injectItem.secondaryButton?.properties?.link
                         )
                     }
-                    return@setOnClickDebounceListener adapterListener.openPageDeepLink(
+                    return@setOnDebouncedClick adapterListener.openPageDeepLink(
                         injectItem.secondaryButton?.properties?.link
                     )
                 }
             }
             if (isEditorMode) {
-                googleplay.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openImageStyle(
+                googleplay.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openImageStyle(
                         injectItem.googleplay?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/googleplay"
                     )
                 }
             } else {
-                googleplay.setOnClickDebounceListener(700L) {
+                googleplay.setOnDebouncedClick(700L) {
                     if (injectItem.googleplay?.properties?.shouldOpenInsideApp() == true) {
-                        return@setOnClickDebounceListener adapterListener.openLinkWithInApp(
+                        return@setOnDebouncedClick adapterListener.openLinkWithInApp(
                             injectItem.googleplay?.properties?.link
                         )
                     }
-                    return@setOnClickDebounceListener adapterListener.openPageDeepLink(
+                    return@setOnDebouncedClick adapterListener.openPageDeepLink(
                         injectItem.googleplay?.properties?.link
                     )
                 }
             }
 
             if (isEditorMode) {
-                appstore.setOnClickDebounceListener(700L) {
-                    return@setOnClickDebounceListener adapterListener.openImageStyle(
+                appstore.setOnDebouncedClick(700L) {
+                    return@setOnDebouncedClick adapterListener.openImageStyle(
                         injectItem.appstore?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
                         provideViewKey() + "/items/" + bindingAdapterPosition + "/appstore"
                     )
                 }
             } else {
-                appstore.setOnClickDebounceListener(700L) {
+                appstore.setOnDebouncedClick(700L) {
                     if (injectItem.appstore?.properties?.shouldOpenInsideApp() == true) {
-                        return@setOnClickDebounceListener adapterListener.openLinkWithInApp(
+                        return@setOnDebouncedClick adapterListener.openLinkWithInApp(
                             injectItem.appstore?.properties?.link
                         )
                     }
-                    return@setOnClickDebounceListener adapterListener.openPageDeepLink(
+                    return@setOnDebouncedClick adapterListener.openPageDeepLink(
                         injectItem.appstore?.properties?.link
                     )
                 }

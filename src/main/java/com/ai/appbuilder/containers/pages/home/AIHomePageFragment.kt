@@ -1,0 +1,104 @@
+package com.ai.appbuilder.containers.pages.home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.util.Linkify
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.ai.appbuilder.containers.pojo.pages.homepage.AIHomeSection
+import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionFourItem
+import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSliderItem
+import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSocialBannerItem
+import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionFourPreviewAdapter
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeSlideAdapterAdapter
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeSocialAdapter
+import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import unnamed.DebugLogger
+import unnamed.FragmentUtils
+
+/**
+ * The launcher's AI-built home page: one list (a swiper or a row) per section of the settings'
+ * `aiHome`. Taps on an item's link open it inside the app (a web view over the page) or as a deep
+ * link into the app.
+ */
+class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
+
+    private lateinit var root: FrameLayout
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = inflater.context
+        val sections = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        FragmentUtils.baseData(this).aiHome.orEmpty().forEachIndexed { position, section ->
+            val adapter = adapterFor(section, position) ?: return@forEachIndexed
+            sections.addView(RecyclerView(context).apply {
+                layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                if (section.isSwiper != false) PagerSnapHelper().attachToRecyclerView(this)
+                this.adapter = adapter.hostAdapter()
+            }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+        root = FrameLayout(context).apply {
+            setBackgroundColor(android.graphics.Color.WHITE)
+            addView(ScrollView(context).apply { addView(sections) })
+        }
+        return root
+    }
+
+    /** The section's adapter with its items, or null for a type the page does not show. */
+    private fun adapterFor(section: AIHomeSection, position: Int): HomeSwiperBaseAdapter<*, *>? {
+        val rootPosition = { position }
+        return when (section.type) {
+            "introductionFour" -> HomeIntroductionFourPreviewAdapter(false, this, null, rootPosition, section.containerTypeId)
+                .apply { submit(itemsOf(section.items, HomeIntroductionFourItem::class.java), section.ratio, section.isSwiper != false, section.itemAlignment) }
+            "slider" -> HomeSlideAdapterAdapter(false, this, null, rootPosition, section.containerTypeId)
+                .apply { submit(itemsOf(section.items, HomeSliderItem::class.java), section.ratio, section.isSwiper != false, section.itemAlignment) }
+            "social" -> HomeSocialAdapter(false, this, null, rootPosition, section.containerTypeId)
+                .apply { submit(itemsOf(section.items, HomeSocialBannerItem::class.java), section.ratio, section.isSwiper != false, section.itemAlignment) }
+            else -> null
+        }
+    }
+
+    private fun <T> itemsOf(items: JsonArray?, type: Class<T>): List<T> =
+        items?.map { Gson().fromJson(it, type) }.orEmpty()
+
+    /** The page is the app's viewer: no style editor runs here, so an edit request is only logged. */
+    override fun openTextStyle(json: String?, rootPosition: Int, path: String) {
+        DebugLogger.logInfo(this, "editor", "text style $rootPosition/$path")
+    }
+
+    override fun openImageStyle(json: String?, rootPosition: Int, path: String) {
+        DebugLogger.logInfo(this, "editor", "image style $rootPosition/$path")
+    }
+
+    /** Shows the link in a web view over the page; a long press closes it. */
+    override fun openLinkWithInApp(link: String?) {
+        if (link.isNullOrEmpty()) return
+        val web = WebView(requireContext()).apply { tag = link; loadUrl(link) }
+        root.addView(web)
+        web.setOnLongClickListener { root.removeView(web); true }
+    }
+
+    /** Hands the link to the app as a deep link (a view intent kept inside this app). */
+    override fun openPageDeepLink(link: String?) {
+        if (link.isNullOrEmpty()) return
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(requireContext().packageName))
+    }
+
+    /** Makes the web addresses in the texts open on a tap. */
+    override fun registerDeeplinkTextView(vararg views: TextView) {
+        views.forEach { Linkify.addLinks(it, Linkify.WEB_URLS) }
+    }
+}

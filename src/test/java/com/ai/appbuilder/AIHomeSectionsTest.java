@@ -1,0 +1,125 @@
+package com.ai.appbuilder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ai.appbuilder.containers.pages.home.AIHomePageFragment;
+import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionFourItem;
+import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSliderItem;
+import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSocialBannerItem;
+import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter;
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionFourItemVHViewStub;
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionFourPreviewAdapter;
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeSlideAdapterAdapter;
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeSliderItemVHViewStub;
+import com.ai.appbuilder.containers.viewholders.pages.home.HomeSocialItemVHViewStub;
+import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener;
+import com.app.saudidrivers.R;
+import com.google.gson.Gson;
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AIHomeSectionsTest {
+
+    /** Records what the taps hand on. */
+    static final class Recorder implements EditorAIAdapterActionListener {
+        final List<String> calls = new ArrayList<>();
+        @Override public void openTextStyle(String json, int rootPosition, String path) { calls.add("text " + rootPosition + " " + path + " " + json); }
+        @Override public void openImageStyle(String json, int rootPosition, String path) { calls.add("image " + rootPosition + " " + path); }
+        @Override public void openLinkWithInApp(String link) { calls.add("inApp " + link); }
+        @Override public void openPageDeepLink(String link) { calls.add("deep " + link); }
+        @Override public void registerDeeplinkTextView(TextView... views) { calls.add("deeplinkViews " + views.length); }
+    }
+
+    private static <T> View bind(HomeSwiperBaseAdapter<T, ?> adapter, T item) {
+        adapter.submit(Collections.singletonList(item), null, true, "center");
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication(), LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(adapter.hostAdapter());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** A slide shows its styled texts; its button opens its link in the app or as a deep link. */
+    @Test
+    public void slideShowsItsItemAndOpensItsLinks() {
+        HomeSliderItem item = new Gson().fromJson("{\"viewId\":\"s1\",\"heading\":{\"text\":\"Hello\",\"textColor\":\"#ff0000\"},"
+                + "\"primaryButton\":{\"text\":\"Go\",\"properties\":{\"show\":true,\"link\":\"app://a\",\"openInApp\":true}},"
+                + "\"secondaryButton\":{\"text\":\"More\",\"properties\":{\"show\":true,\"link\":\"app://b\"}}}", HomeSliderItem.class);
+        Recorder listener = new Recorder();
+        View view = bind(new HomeSlideAdapterAdapter(false, listener, null, () -> 3, 1), item);
+        TextView heading = view.findViewById(HomeSliderItemVHViewStub.INSTANCE.getHeadingID());
+        assertEquals("Hello", heading.getText().toString());
+        assertEquals(0xffff0000, heading.getCurrentTextColor());
+        view.findViewById(HomeSliderItemVHViewStub.INSTANCE.getPrimaryButtonID()).performClick();
+        view.findViewById(HomeSliderItemVHViewStub.INSTANCE.getSecondaryButtonID()).performClick();
+        assertEquals(List.of("deeplinkViews 3", "inApp app://a", "deep app://b"), listener.calls);
+    }
+
+    /** In editor mode a tap on an "introduction four" heading hands the element and its path to the editor. */
+    @Test
+    public void introductionFourInEditorModeHandsTheTapToTheEditor() {
+        HomeIntroductionFourItem item = new Gson().fromJson("{\"heading\":{\"text\":\"Intro\"},\"primaryButton\":{\"text\":\"Go\",\"properties\":{\"link\":\"app://a\"}}}",
+                HomeIntroductionFourItem.class);
+        Recorder listener = new Recorder();
+        View view = bind(new HomeIntroductionFourPreviewAdapter(true, listener, null, () -> 2, 1), item);
+        assertEquals(View.GONE, view.findViewById(HomeIntroductionFourItemVHViewStub.INSTANCE.getButtonContainerID()).getVisibility());
+        view.findViewById(HomeIntroductionFourItemVHViewStub.INSTANCE.getHeadingID()).performClick();
+        assertEquals(List.of("text 2 swiper/items/0/heading {\"text\":\"Intro\"}"), listener.calls);
+    }
+
+    /** A social banner's store badge opens its link; the label gets no tap outside the editor. */
+    @Test
+    public void socialBannerOpensItsStoreLink() {
+        HomeSocialBannerItem item = new Gson().fromJson("{\"headingLabel\":{\"text\":\"New\"},\"googleplay\":{\"properties\":{\"link\":\"market://x\"}},"
+                + "\"properties\":{\"isFlipped\":true}}", HomeSocialBannerItem.class);
+        Recorder listener = new Recorder();
+        View view = bind(new com.ai.appbuilder.containers.viewholders.pages.home.HomeSocialAdapter(false, listener, null, () -> 0, 1), item);
+        assertEquals("New", ((TextView) view.findViewById(HomeSocialItemVHViewStub.INSTANCE.getHeadingLblID())).getText().toString());
+        view.findViewById(HomeSocialItemVHViewStub.INSTANCE.getHeadingLblID()).performClick();
+        view.findViewById(HomeSocialItemVHViewStub.INSTANCE.getGooglePlayButtonID()).performClick();
+        assertEquals(List.of("deeplinkViews 2", "deep market://x"), listener.calls);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts.addAll(texts(group.getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** The launcher's home page shows the settings' sections and hands a deep link to the app. */
+    @Test
+    public void launcherHomePageShowsTheSettingsSections() {
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        AIHomePageFragment page = (AIHomePageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+        assertNotNull(page);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(texts(page.getView()).contains("Welcome"));
+        page.openPageDeepLink("saudidrivers://page/home_weather");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("saudidrivers://page/home_weather", started.getDataString());
+        assertEquals(activity.getPackageName(), started.getPackage());
+        page.openLinkWithInApp("http://localhost/about");
+        assertNotNull(page.getView().findViewWithTag("http://localhost/about"));
+    }
+}
