@@ -33,4 +33,10 @@ object FragmentUtils {
     fun checkState(expression: Boolean) {
         if (!expression) throw IllegalStateException()
     }
+
+    /** Loads [url] into [imageView], showing [placeholder] while it loads and where it fails. */
+    @JvmStatic
+    fun loadImage(imageView: android.widget.ImageView, url: String, placeholder: android.graphics.drawable.Drawable) {
+        com.bumptech.glide.Glide.with(imageView).load(url).placeholder(placeholder).error(placeholder).into(imageView)
+    }
 }

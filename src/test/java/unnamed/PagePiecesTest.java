@@ -26,6 +26,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecip
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipeLanguageSettings;
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse;
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipeStyleAndNavigation;
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.model.Data;
 import com.kotlin.mNative.oldCode.pedometer.PedometerSettingActivity;
 import java.io.File;
 import java.util.ArrayList;
@@ -189,5 +190,28 @@ public class PagePiecesTest {
         assertEquals(0, answers.get(0).length);
         assertNull(fragment.filePathCallback);
         assertEquals("Enable camera and storage permission to access ", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The podium holder shows the first two players and hides the third place when only two played. */
+    @Test
+    public void podiumShowsTheTopPlayers() {
+        List<Data> players = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            Data player = new Data();
+            player.setRank(i);
+            player.setName("P" + i);
+            player.setScore(i == 1 ? 12.0 : 7.5);
+            players.add(player);
+        }
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(new LeaderboardPodiumAdapter(null, "Top", new ArrayList<>(players)));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        LeaderboardPodiumBinding binding = ((LeaderboardPodiumViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding();
+        assertEquals("Top : ", binding.getHeadingView().getText().toString());
+        assertEquals("1 P1 12", binding.getRankOne().getText() + " " + binding.getNameOne().getText() + " " + binding.getScoreOne().getText());
+        assertEquals("2 P2 7.50", binding.getRankTwo().getText() + " " + binding.getNameTwo().getText() + " " + binding.getScoreTwo().getText());
+        assertEquals(View.GONE, binding.getThirdPlace().getVisibility());
     }
 }
