@@ -214,4 +214,22 @@ public class PagePiecesTest {
         assertEquals("2 P2 7.50", binding.getRankTwo().getText() + " " + binding.getNameTwo().getText() + " " + binding.getScoreTwo().getText());
         assertEquals(View.GONE, binding.getThirdPlace().getVisibility());
     }
+
+    /** A saved card row passes its taps on: the row picks its card, the delete icon removes it. */
+    @Test
+    public void cardRowPassesItsClicksOn() {
+        List<String> cards = new ArrayList<>(Arrays.asList("Visa 4242", "Mada 1111"));
+        List<String> picked = new ArrayList<>();
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(new CardAdapter(cards, card -> { picked.add(card); return kotlin.Unit.INSTANCE; }));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        CardViewHolder second = (CardViewHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals("Mada 1111", second.getBinding().getCardLabelView().getText().toString());
+        second.getBinding().getItemParrent().performClick();
+        assertEquals(List.of("Mada 1111"), picked);
+        ((CardViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().getCardDeleteView().performClick();
+        assertEquals(List.of("Mada 1111"), cards);
+    }
 }
