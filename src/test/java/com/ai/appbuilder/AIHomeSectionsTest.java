@@ -107,7 +107,7 @@ public class AIHomeSectionsTest {
         return texts;
     }
 
-    /** The launcher's home page shows the settings' sections and hands a deep link to the app. */
+    /** The launcher's home page shows the settings' sections; a slide's button hands its deep link to the app, an in-app link opens the web page. */
     @Test
     public void launcherHomePageShowsTheSettingsSections() {
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
@@ -115,11 +115,14 @@ public class AIHomeSectionsTest {
         assertNotNull(page);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(texts(page.getView()).contains("Welcome"));
-        page.openPageDeepLink("saudidrivers://page/home_weather");
+        page.getView().findViewById(HomeSliderItemVHViewStub.INSTANCE.getPrimaryButtonID()).performClick();
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("saudidrivers://page/home_weather", started.getDataString());
         assertEquals(activity.getPackageName(), started.getPackage());
         page.openLinkWithInApp("http://localhost/about");
-        assertNotNull(page.getView().findViewWithTag("http://localhost/about"));
+        activity.getSupportFragmentManager().executePendingTransactions();
+        androidx.fragment.app.Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+        assertTrue(shown instanceof unnamed.WebFragment);
+        assertEquals("http://localhost/about", shown.getArguments().getString("url"));
     }
 }

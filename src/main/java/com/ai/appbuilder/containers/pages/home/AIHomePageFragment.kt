@@ -7,8 +7,6 @@ import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -29,15 +27,14 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import unnamed.DebugLogger
 import unnamed.FragmentUtils
+import unnamed.WebFragment
 
 /**
  * The launcher's AI-built home page: one list (a swiper or a row) per section of the settings'
- * `aiHome`. Taps on an item's link open it inside the app (a web view over the page) or as a deep
+ * `aiHome`. Taps on an item's link open it inside the app (its web page, over this one) or as a deep
  * link into the app.
  */
 class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
-
-    private lateinit var root: FrameLayout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
@@ -50,11 +47,10 @@ class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
                 this.adapter = adapter.hostAdapter()
             }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
-        root = FrameLayout(context).apply {
+        return ScrollView(context).apply {
             setBackgroundColor(android.graphics.Color.WHITE)
-            addView(ScrollView(context).apply { addView(sections) })
+            addView(sections)
         }
-        return root
     }
 
     /** The section's adapter with its items, or null for a type the page does not show. */
@@ -83,12 +79,10 @@ class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
         DebugLogger.logInfo(this, "editor", "image style $rootPosition/$path")
     }
 
-    /** Shows the link in a web view over the page; a long press closes it. */
+    /** Shows the link in the app's web page, over this page; back returns here. */
     override fun openLinkWithInApp(link: String?) {
         if (link.isNullOrEmpty()) return
-        val web = WebView(requireContext()).apply { tag = link; loadUrl(link) }
-        root.addView(web)
-        web.setOnLongClickListener { root.removeView(web); true }
+        requireFragmentManager().beginTransaction().add(id, WebFragment.newInstance(link)).addToBackStack(null).commit()
     }
 
     /** Hands the link to the app as a deep link (a view intent kept inside this app). */
