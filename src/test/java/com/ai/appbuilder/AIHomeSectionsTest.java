@@ -13,13 +13,17 @@ import com.ai.appbuilder.containers.pages.home.AIHomePageFragment;
 import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionFourItem;
 import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSliderItem;
 import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSocialBannerItem;
+import com.ai.appbuilder.containers.pojo.pages.homepage.PhotoGalleryGridItem;
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter;
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionFourItemVHViewStub;
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionFourPreviewAdapter;
+import com.ai.appbuilder.containers.viewholders.pages.home.HomePhotoGalleryAdapter;
+import com.ai.appbuilder.containers.viewholders.pages.home.HomePhotoGalleryItemViewStub;
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeSlideAdapterAdapter;
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeSliderItemVHViewStub;
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeSocialItemVHViewStub;
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener;
+import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools;
 import com.app.saudidrivers.R;
 import com.google.gson.Gson;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
@@ -41,6 +45,8 @@ public class AIHomeSectionsTest {
         final List<String> calls = new ArrayList<>();
         @Override public void openTextStyle(String json, int rootPosition, String path) { calls.add("text " + rootPosition + " " + path + " " + json); }
         @Override public void openImageStyle(String json, int rootPosition, String path) { calls.add("image " + rootPosition + " " + path); }
+        @Override public void openIconStyle(String json, int rootPosition, String path) { calls.add("icon " + rootPosition + " " + path); }
+        @Override public void openSocialLinkEditor(String json, int rootPosition, String path) { calls.add("social " + rootPosition + " " + path + " " + json); }
         @Override public void openLinkWithInApp(String link) { calls.add("inApp " + link); }
         @Override public void openPageDeepLink(String link) { calls.add("deep " + link); }
         @Override public void registerDeeplinkTextView(TextView... views) { calls.add("deeplinkViews " + views.length); }
@@ -105,6 +111,33 @@ public class AIHomeSectionsTest {
             for (int i = 0; i < group.getChildCount(); i++) texts.addAll(texts(group.getChildAt(i)));
         }
         return texts;
+    }
+
+    /** A gallery row shows its texts; its social link opens its link, and in editor mode hands the row's links to the editor. */
+    @Test
+    public void galleryRowOpensItsSocialLinks() {
+        PhotoGalleryGridItem item = new Gson().fromJson("{\"heading\":{\"text\":\"Gallery\"},"
+                + "\"socialInfo\":{\"options\":[{\"link\":\"app://x\",\"openInApp\":true}]}}", PhotoGalleryGridItem.class);
+        for (boolean editor : new boolean[]{false, true}) {
+            Recorder listener = new Recorder();
+            HomePhotoGalleryAdapter adapter = new HomePhotoGalleryAdapter(editor, listener, null, () -> 1, 4, new EditorRecyclePools());
+            adapter.submit(Collections.singletonList(item));
+            RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+            list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+            list.setAdapter(adapter);
+            layOut(list);
+            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("Gallery", ((TextView) row.findViewById(HomePhotoGalleryItemViewStub.INSTANCE.getHeadingViewID())).getText().toString());
+            RecyclerView links = row.findViewById(HomePhotoGalleryItemViewStub.INSTANCE.getSocialLinksViewID());
+            layOut(links);
+            links.getChildAt(0).performClick();
+            assertEquals(editor ? List.of("social 1 gallery/items/0/socialInfo " + item.getSocialInfo().jsonString()) : List.of("inApp app://x"), listener.calls);
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
     }
 
     /** The launcher's home page shows the settings' sections; a slide's button hands its deep link to the app, an in-app link opens the web page. */

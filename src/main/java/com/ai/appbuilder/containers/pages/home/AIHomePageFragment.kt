@@ -18,11 +18,14 @@ import com.ai.appbuilder.containers.pojo.pages.homepage.AIHomeSection
 import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionFourItem
 import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSliderItem
 import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSocialBannerItem
+import com.ai.appbuilder.containers.pojo.pages.homepage.PhotoGalleryGridItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionFourPreviewAdapter
+import com.ai.appbuilder.containers.viewholders.pages.home.HomePhotoGalleryAdapter
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeSlideAdapterAdapter
 import com.ai.appbuilder.containers.viewholders.pages.home.HomeSocialAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
+import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import unnamed.DebugLogger
@@ -30,22 +33,31 @@ import unnamed.FragmentUtils
 import unnamed.WebFragment
 
 /**
- * The launcher's AI-built home page: one list (a swiper or a row) per section of the settings'
+ * The launcher's AI-built home page: one list (a swiper or a row; the photo gallery a column) per section of the settings'
  * `aiHome`. Taps on an item's link open it inside the app (its web page, over this one) or as a deep
  * link into the app.
  */
 class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
 
+    private val pools = EditorRecyclePools()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val sections = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         FragmentUtils.baseData(this).aiHome.orEmpty().forEachIndexed { position, section ->
-            val adapter = adapterFor(section, position) ?: return@forEachIndexed
-            sections.addView(RecyclerView(context).apply {
-                layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                if (section.isSwiper != false) PagerSnapHelper().attachToRecyclerView(this)
-                this.adapter = adapter.hostAdapter()
-            }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            val list = RecyclerView(context)
+            if (section.type == "gallery") {
+                list.layoutManager = LinearLayoutManager(context)
+                list.isNestedScrollingEnabled = false
+                list.adapter = HomePhotoGalleryAdapter(false, this, null, { position }, section.containerTypeId, pools)
+                    .apply { submit(itemsOf(section.items, PhotoGalleryGridItem::class.java)) }
+            } else {
+                val adapter = adapterFor(section, position) ?: return@forEachIndexed
+                list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                if (section.isSwiper != false) PagerSnapHelper().attachToRecyclerView(list)
+                list.adapter = adapter.hostAdapter()
+            }
+            sections.addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
         return ScrollView(context).apply {
             setBackgroundColor(android.graphics.Color.WHITE)
@@ -77,6 +89,14 @@ class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
 
     override fun openImageStyle(json: String?, rootPosition: Int, path: String) {
         DebugLogger.logInfo(this, "editor", "image style $rootPosition/$path")
+    }
+
+    override fun openIconStyle(json: String?, rootPosition: Int, path: String) {
+        DebugLogger.logInfo(this, "editor", "icon style $rootPosition/$path")
+    }
+
+    override fun openSocialLinkEditor(json: String?, rootPosition: Int, path: String) {
+        DebugLogger.logInfo(this, "editor", "social links $rootPosition/$path")
     }
 
     /** Shows the link in the app's web page, over this page; back returns here. */

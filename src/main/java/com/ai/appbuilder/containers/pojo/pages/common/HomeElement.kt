@@ -24,6 +24,9 @@ class TextPropertyListener(val text: String?, val textColor: String?, val textSi
 /** An image's source, ratio ("16:9"), background colour and corner radius (dp). */
 class ImageStyle(val url: String?, val ratio: String?, val backgroundColor: String?, val cornerRadius: Float?)
 
+/** An icon's address and colour. */
+class IconStyle(val url: String?, val color: String?)
+
 /** A button row's margins, in pixels. */
 class ButtonMargins(val start: Int, val top: Int, val end: Int, val bottom: Int)
 
@@ -42,6 +45,8 @@ class HomeElement {
     fun provideCommonViewStyle(): CommonViewStyle = CommonViewStyle(backgroundColor, cornerRadius, properties?.show == false)
 
     fun provideTextPropertyListener(): TextPropertyListener = TextPropertyListener(text, textColor, textSize, isBold == true)
+
+    fun provideIconStyle(): IconStyle = IconStyle(url, textColor)
 
     fun provideImageStyle(): ImageStyle = ImageStyle(url, properties?.ratio, backgroundColor, cornerRadius)
 

@@ -9,6 +9,8 @@ import android.widget.TextView
 interface EditorAIAdapterActionListener {
     fun openTextStyle(json: String?, rootPosition: Int, path: String)
     fun openImageStyle(json: String?, rootPosition: Int, path: String)
+    fun openIconStyle(json: String?, rootPosition: Int, path: String)
+    fun openSocialLinkEditor(json: String?, rootPosition: Int, path: String)
     fun openLinkWithInApp(link: String?)
     fun openPageDeepLink(link: String?)
     fun registerDeeplinkTextView(vararg views: TextView)

@@ -19,12 +19,16 @@ import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
 import com.google.android.material.imageview.ShapeableImageView
 
-import unnamed.DebouncedClickHelper
 import unnamed.DimensionUtils
 import unnamed.RootPositionProvider
 import unnamed.SpaceItemDecoration
 import unnamed.ViewCreationUtils
 import unnamed.ViewStyleBinder
+import unnamed.applyBackgroundGradient
+import unnamed.applyCommonStyle
+import unnamed.applyTextListener
+import unnamed.loadImageAsRatio
+import unnamed.setOnDebouncedClick
 
 /**
  * Gallery section of the home page. Each row is one PhotoGalleryGridItem, and each row has its own
@@ -160,10 +164,7 @@ class HomePhotoGalleryAdapter(
                 HomePhotoGalleryItemViewStub.contentContainerID
             )
 
-            ViewStyleBinder.bindCommonStyle(
-                container,
-                item.provideCommonViewStyle()
-            )
+            container.applyCommonStyle(item.provideCommonViewStyle())
 
             val iconView = itemView.findViewById<CoreAIIconView>(
                 HomePhotoGalleryItemViewStub.iconViewID
@@ -248,92 +249,41 @@ class HomePhotoGalleryAdapter(
 
              /* -------------------- CARD + BANNER + PHOTO -------------------------- */
 
-            ViewStyleBinder.bindCommonStyle(
-                container,
-                item.provideCommonViewStyle()
-            )
+            container.applyCommonStyle(item.provideCommonViewStyle())
 
             // Styles are applied even when a section is null, and the binder receives that null
             // style.
-            ViewStyleBinder.bindCommonStyle(
-                bannerLabelView,
-                item.bannerLabel?.provideCommonViewStyle()
-            )
+            bannerLabelView.applyCommonStyle(item.bannerLabel?.provideCommonViewStyle())
 
-            ViewStyleBinder.bindImageContainerStyle(
-                photoContainer,
-                item.banner?.provideImageStyle()
-            )
+            photoContainer.applyBackgroundGradient(item.banner?.provideImageStyle())
 
-            ViewStyleBinder.bindImageStyle(
-                item.banner?.provideImageStyle(),
-                imageView
-            )
+            imageView.loadImageAsRatio(item.banner?.provideImageStyle())
 
             /* -------------------- TEXT -------------------------- */
 
-            ViewStyleBinder.bindCommonStyle(
-                headingView,
-                item.heading?.provideCommonViewStyle()
-            )
+            headingView.applyCommonStyle(item.heading?.provideCommonViewStyle())
 
-            ViewStyleBinder.bindCommonStyle(
-                summaryView,
-                item.summary?.provideCommonViewStyle()
-            )
+            summaryView.applyCommonStyle(item.summary?.provideCommonViewStyle())
 
-            ViewStyleBinder.bindCommonStyle(
-                descriptionView,
-                item.description?.provideCommonViewStyle()
-            )
+            descriptionView.applyCommonStyle(item.description?.provideCommonViewStyle())
 
-            ViewStyleBinder.bindCommonStyle(
-                subDescriptionView,
-                item.subDescription?.provideCommonViewStyle()
-            )
+            subDescriptionView.applyCommonStyle(item.subDescription?.provideCommonViewStyle())
 
-            ViewStyleBinder.bindCommonStyle(
-                footerHeadingView,
-                item.footerHeading?.provideCommonViewStyle()
-            )
+            footerHeadingView.applyCommonStyle(item.footerHeading?.provideCommonViewStyle())
 
             // Text listeners are bound for every text view in both modes. Only the click handlers
             // below depend on isEditorMode.
-            ViewStyleBinder.bindTextListener(
-                bannerLabelView,
-                item.bannerLabel?.provideTextPropertyListener(),
-                false
-            )
+            bannerLabelView.applyTextListener(item.bannerLabel?.provideTextPropertyListener(), false)
 
-            ViewStyleBinder.bindTextListener(
-                headingView,
-                item.heading?.provideTextPropertyListener(),
-                false
-            )
+            headingView.applyTextListener(item.heading?.provideTextPropertyListener(), false)
 
-            ViewStyleBinder.bindTextListener(
-                summaryView,
-                item.summary?.provideTextPropertyListener(),
-                false
-            )
+            summaryView.applyTextListener(item.summary?.provideTextPropertyListener(), false)
 
-            ViewStyleBinder.bindTextListener(
-                descriptionView,
-                item.description?.provideTextPropertyListener(),
-                false
-            )
+            descriptionView.applyTextListener(item.description?.provideTextPropertyListener(), false)
 
-            ViewStyleBinder.bindTextListener(
-                subDescriptionView,
-                item.subDescription?.provideTextPropertyListener(),
-                false
-            )
+            subDescriptionView.applyTextListener(item.subDescription?.provideTextPropertyListener(), false)
 
-            ViewStyleBinder.bindTextListener(
-                footerHeadingView,
-                item.footerHeading?.provideTextPropertyListener(),
-                false
-            )
+            footerHeadingView.applyTextListener(item.footerHeading?.provideTextPropertyListener(), false)
 
             /* -------------------- CLICKS -------------------------- */
 
@@ -342,7 +292,7 @@ class HomePhotoGalleryAdapter(
                 // Editor-only taps open the style editors. The item is captured at bind time, but
                 // the position in the path is read at tap time. The 700 ms debounce blocks
                 // repeated opens from a double tap.
-                DebouncedClickHelper.setDebouncedClick(bannerLabelView, 700L){
+                bannerLabelView.setOnDebouncedClick(700L){
 
                     adapterListener.openTextStyle(
 
@@ -354,7 +304,7 @@ class HomePhotoGalleryAdapter(
                     )
                 }
 
-                DebouncedClickHelper.setDebouncedClick(iconView, 700L){
+                iconView.setOnDebouncedClick(700L){
 
                     adapterListener.openIconStyle(
 
@@ -369,7 +319,7 @@ class HomePhotoGalleryAdapter(
 
             // The image is the only element that reacts to taps in both modes. In the editor it
             // opens the image style; in the viewer it follows the banner link.
-            DebouncedClickHelper.setDebouncedClick(imageView, 700L){
+            imageView.setOnDebouncedClick(700L){
 
                 if (isEditorMode) {
                     adapterListener.openImageStyle(
@@ -397,7 +347,7 @@ class HomePhotoGalleryAdapter(
             // "gallery/items/0/heading".
             if (isEditorMode) {
 
-                DebouncedClickHelper.setDebouncedClick(headingView, 700L){
+                headingView.setOnDebouncedClick(700L){
 
                     adapterListener.openTextStyle(
 
@@ -409,7 +359,7 @@ class HomePhotoGalleryAdapter(
                     )
                 }
 
-                DebouncedClickHelper.setDebouncedClick(summaryView, 700L){
+                summaryView.setOnDebouncedClick(700L){
 
                     adapterListener.openTextStyle(
 
@@ -421,7 +371,7 @@ class HomePhotoGalleryAdapter(
                     )
                 }
 
-                DebouncedClickHelper.setDebouncedClick(descriptionView, 700L){
+                descriptionView.setOnDebouncedClick(700L){
 
                     adapterListener.openTextStyle(
 
@@ -433,7 +383,7 @@ class HomePhotoGalleryAdapter(
                     )
                 }
 
-                DebouncedClickHelper.setDebouncedClick(subDescriptionView, 700L){
+                subDescriptionView.setOnDebouncedClick(700L){
 
                     adapterListener.openTextStyle(
 
@@ -445,7 +395,7 @@ class HomePhotoGalleryAdapter(
                     )
                 }
 
-                DebouncedClickHelper.setDebouncedClick(footerHeadingView, 700L){
+                footerHeadingView.setOnDebouncedClick(700L){
 
                     adapterListener.openTextStyle(
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** Converts the layout sizes the bindings give in dp to pixels of this device. */
+public final class DimensionUtils {
+
+    private DimensionUtils() {
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** {@code dp} times {@code scale}, in pixels of the context's display. */
+    public static int dpToPx(float scale, int dp, android.content.Context context) {
+        return Math.round(scale * dp * context.getResources().getDisplayMetrics().density);
+    }
+}
