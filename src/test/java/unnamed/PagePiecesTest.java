@@ -159,23 +159,31 @@ public class PagePiecesTest {
         return fragment;
     }
 
-    /** The web page's chooser: the camera records to a file the page then gets, the other item opens the file picker. */
+    /** The web page's file field offers camera or files: the camera records to a file kept for the page, files open the picker. */
     @Test
     public void chooserOffersCameraOrFiles() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         WebFragment fragment = page(activity);
         WebFragmentClient client = new WebFragmentClient(fragment);
-        new CameraChooserClickListener(client, "Upload").onClick(null, 0);
+        pick(client, 0);
         Intent camera = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.getAction());
         assertEquals(fragment.cameraUri, camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
 
-        new CameraChooserClickListener(client, "Upload").onClick(null, 1);
+        pick(client, 1);
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    /** Opens the page's file chooser dialog and taps its item. */
+    private static void pick(WebFragmentClient client, int item) {
+        client.onShowFileChooser(null, uris -> { }, null);
+        android.widget.ListView items = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(null, item, item);
     }
 
     /** Without the camera permissions the page's request is answered empty and released. */
