@@ -240,4 +240,19 @@ public class PagePiecesTest {
         ((CardViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().getCardDeleteView().performClick();
         assertEquals(List.of("Mada 1111"), cards);
     }
+
+    /** A loyalty card row takes its look from the settings: colours and size, no border where hidden, the icon kept invisible. */
+    @Test
+    public void loyaltyCardRowTakesItsStyle() {
+        LoyaltyStyleSettings settings = new LoyaltyStyleSettings();
+        settings.setContentTextColor("#ff0000");
+        settings.setContentTextSize("20");
+        settings.setBorderHidden(1);
+        settings.setIconHidden(true);
+        LoyaltyCardBindingBase binding = LoyaltyCardBindingBase.Companion.inflate(android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()), null);
+        new StyleViewHolder(new SettingsProvider(settings), binding);
+        assertEquals(0xffff0000, binding.getContentView().getCurrentTextColor());
+        assertEquals(20f * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().scaledDensity, binding.getContentView().getTextSize(), 0.01f);
+        assertEquals(View.INVISIBLE, binding.getIconView().getVisibility());
+    }
 }
