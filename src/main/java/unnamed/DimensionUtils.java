@@ -11,4 +11,9 @@ public final class DimensionUtils {
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** {@code dp} times {@code scale}, in pixels of the context's display. */
+    public static int dpToPx(float scale, int dp, android.content.Context context) {
+        return Math.round(scale * dp * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -51,4 +51,11 @@ class CoreActivityWrapper : CoreBaseActivity() {
         fragment.arguments = args
         supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, fragment).addToBackStack(page.pageIdentifier).commit()
     }
+
+    /** Settings with an AI-built home page show it over the page list. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (savedInstanceState == null && !(application as MNativeApp).baseData.aiHome.isNullOrEmpty()) supportFragmentManager.beginTransaction()
+            .add(R.id.core_fragment_container, com.ai.appbuilder.containers.pages.home.AIHomePageFragment()).commitNow()
+    }
 }
