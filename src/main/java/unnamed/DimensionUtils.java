@@ -16,4 +16,9 @@ public final class DimensionUtils {
     public static int dpToPx(float scale, int dp, android.content.Context context) {
         return Math.round(scale * dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** {@code dp} in pixels of the system display (the name the login page binding calls). */
+    public static int toPixels(int dp) {
+        return dpToPx(dp);
+    }
 }

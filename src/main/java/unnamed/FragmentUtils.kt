@@ -39,4 +39,7 @@ object FragmentUtils {
     fun loadImage(imageView: android.widget.ImageView, url: String, placeholder: android.graphics.drawable.Drawable) {
         com.bumptech.glide.Glide.with(imageView).load(url).placeholder(placeholder).error(placeholder).into(imageView)
     }
+
+    @JvmStatic
+    fun showMessage(fragment: Fragment, message: String?) = AppUtils.showToast(fragment.context, message)
 }

@@ -21,7 +21,8 @@ import com.brivenia.core.database.entitiy.WeatherEntity
 @Database(
     entities = [CouponEntity::class, DBPageEntity::class, FlashCardEntity::class, MemberCardUserEntity::class,
         NFTFavouriteEntity::class, PocketTool_NoteEntity::class, TodoListEntity::class, WeatherEntity::class,
-        com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity::class],
+        com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity::class,
+        com.brivenia.core.database.entitiy.core.CoreUserInfo::class],
     version = 1,
     exportSchema = false
 )
@@ -33,4 +34,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun memberCardUserDao(): MemberCardUserDao
     abstract fun nftItemDao(): NftItemDao
     abstract fun shippingDao(): com.brivenia.core.database.dao.woocommerce.shippingdao.ShippingDao
+    abstract fun coreUserDao(): com.brivenia.core.database.dao.core.CoreUserDao
 }
