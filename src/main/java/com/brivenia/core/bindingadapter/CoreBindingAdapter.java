@@ -506,4 +506,17 @@ public final class CoreBindingAdapter {
         }
         ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(color));
     }
+
+    /** The toolbar's icon style: the icon's colour and size; no style leaves the icon as it is. */
+    public static void applyAIIconStyle(com.ai.core.customviews.iconview.CoreAIIconView view, unnamed.StyleConfig style) {
+        if (view == null || style == null) {
+            return;
+        }
+        if (style.getColor() != null) {
+            view.setTextColor(style.getColor());
+        }
+        if (style.getSize() != null) {
+            applySize(view, style.getSize(), null, 18f);
+        }
+    }
 }

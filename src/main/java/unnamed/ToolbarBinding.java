@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.app.saudidrivers.R;
+
 import com.ai.core.customviews.iconview.CoreAIIconView;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
@@ -23,22 +25,22 @@ public final class ToolbarBinding extends BaseBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        VIEWS_BY_ID.put(ViewIds.back_icon_container, 4);
-        VIEWS_BY_ID.put(ViewIds.navigation_view, 5);
-        VIEWS_BY_ID.put(ViewIds.iv_down, 6);
-        VIEWS_BY_ID.put(ViewIds.tv_left_option_icon, 7);
-        VIEWS_BY_ID.put(ViewIds.tv_toolbar_title, 8);
-        VIEWS_BY_ID.put(ViewIds.del_icon, 9);
-        VIEWS_BY_ID.put(ViewIds.fav_icon_tool_bar, 10);
-        VIEWS_BY_ID.put(ViewIds.three_dot_container, 11);
-        VIEWS_BY_ID.put(ViewIds.three_dots, 12);
-        VIEWS_BY_ID.put(ViewIds.civ_share_toolbar, 13);
-        VIEWS_BY_ID.put(ViewIds.pdf_scanner_search_toolbar, 14);
-        VIEWS_BY_ID.put(ViewIds.tv_download_icon, 15);
-        VIEWS_BY_ID.put(ViewIds.tv_search_icon, 16);
-        VIEWS_BY_ID.put(ViewIds.tv_right_option_icon, 17);
-        VIEWS_BY_ID.put(ViewIds.icon_slide_menu, 18);
-        VIEWS_BY_ID.put(ViewIds.filter_tool_bar, 19);
+        VIEWS_BY_ID.put(R.id.back_icon_container, 4);
+        VIEWS_BY_ID.put(R.id.navigation_view, 5);
+        VIEWS_BY_ID.put(R.id.iv_down, 6);
+        VIEWS_BY_ID.put(R.id.tv_left_option_icon, 7);
+        VIEWS_BY_ID.put(R.id.tv_toolbar_title, 8);
+        VIEWS_BY_ID.put(R.id.del_icon, 9);
+        VIEWS_BY_ID.put(R.id.fav_icon_tool_bar, 10);
+        VIEWS_BY_ID.put(R.id.three_dot_container, 11);
+        VIEWS_BY_ID.put(R.id.three_dots, 12);
+        VIEWS_BY_ID.put(R.id.civ_share_toolbar, 13);
+        VIEWS_BY_ID.put(R.id.pdf_scanner_search_toolbar, 14);
+        VIEWS_BY_ID.put(R.id.tv_download_icon, 15);
+        VIEWS_BY_ID.put(R.id.tv_search_icon, 16);
+        VIEWS_BY_ID.put(R.id.tv_right_option_icon, 17);
+        VIEWS_BY_ID.put(R.id.icon_slide_menu, 18);
+        VIEWS_BY_ID.put(R.id.filter_tool_bar, 19);
     }
 
     @Override

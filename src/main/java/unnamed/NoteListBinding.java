@@ -23,7 +23,7 @@ public final class NoteListBinding extends AbstractNoteListBinding {
      * Pending-change bits: 0x1 font family, 0x2 color, 0x4 icon, 0x8 invalidateAll. Read and
      * written only while holding this.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -44,7 +44,7 @@ public final class NoteListBinding extends AbstractNoteListBinding {
         // The bit is set under the lock so that executeBindings' read-and-clear cannot drop it. A
         // change made after that snapshot is marked again and triggers another rebind.
         synchronized(this) {
-            dirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(571);
         super.requestRebind();
@@ -54,7 +54,7 @@ public final class NoteListBinding extends AbstractNoteListBinding {
     public final void setFontFamily(@Nullable String fontFamily) {
         super.fontFamily = fontFamily;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(572);
         super.requestRebind();
@@ -64,7 +64,7 @@ public final class NoteListBinding extends AbstractNoteListBinding {
     public final void setColor(@Nullable String color) {
         super.color = color;
         synchronized(this) {
-            dirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1281);
         super.requestRebind();
@@ -98,25 +98,25 @@ public final class NoteListBinding extends AbstractNoteListBinding {
 
     @Override
     public final void executeBindings() {
-        long dirtyFlags = 0;
+        long mDirtyFlags = 0;
         // Copy the flags and clear them in one step; setters that run later set their bits again.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         String fontFamily = super.fontFamily;
         String color = super.color;
         String icon = super.icon;
         // 0xf covers the three variables and the invalidateAll bit. Any one of them makes the
         // adapter receive all current values, including nulls.
-        if ((dirtyFlags & 0xfL) != 0) {
-            NoteBindingAdapter.setTextFontIcon(super.textView, fontFamily, icon, color);
+        if ((mDirtyFlags & 0xfL) != 0) {
+            NoteBindingAdapter.setTextFontIcon(super.textView1, fontFamily, icon, color);
         }
     }
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            return dirtyFlags != 0;
+            return mDirtyFlags != 0;
         }
     }
     @Override
@@ -124,7 +124,7 @@ public final class NoteListBinding extends AbstractNoteListBinding {
         synchronized(this) {
                 // Assigns instead of ORing. The 0x8 bit alone is enough, because executeBindings
                 // tests all four bits together.
-                dirtyFlags = 0x8L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
