@@ -13,7 +13,7 @@ import com.app.saudidrivers.R;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 /**
- * Binds a product row. Each setter sets its own bit in mDirtyFlags, and executeBindings only
+ * Binds a product row. Each setter sets its own bit in dirtyFlags, and executeBindings only
  * touches views whose bits are set.
  */
 public final class WcProductListItemBinding extends AbstractWcProductListItemBinding {
@@ -22,7 +22,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
     * in the mapped-bindings array.
     */
    public static final SparseIntArray sViewsWithIds;
-   public long mDirtyFlags;
+   public long dirtyFlags;
 
    static {
       SparseIntArray w = new SparseIntArray();
@@ -40,8 +40,8 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
       // Takes a snapshot of the flags and clears them under the lock. A setter that runs during
       // the pass then marks a bit for the next pass, and this line does not wipe it.
       synchronized (this) {
-         dirtyFlags = this.mDirtyFlags;
-         this.mDirtyFlags = 0L;
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
       }
 
       String fontFamily = this.mFontFamily;
@@ -60,7 +60,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
       long visibleFlags = dirtyFlags & 0x1001000L;
       int visibility = 0;
       if (visibleFlags != 0L) {
-         // safeUnbox turns a null Boolean into false, so an unset isVisible hides descText (8 is
+         // safeUnbox turns a null Boolean into false, so an unset isVisible hides nameText (8 is
          // View.GONE).
          boolean visible = ViewDataBinding.safeUnbox(isVisible);
          if (visibleFlags != 0L) {
@@ -81,59 +81,59 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
       // Reruns when either imageUrl (0x800000) or scaleType (0x80000) changed, because both go
       // into the same adapter call.
       if ((dirtyFlags & 0x1880000L) != 0L) {
-         CoreBindingAdapter.setImageFromUrlOrDrawable(this.thumbnailImage, imageUrl, "drawable://container_shadow", Boolean.TRUE, null, null, scaleType, null, null, null, null, null);
+         CoreBindingAdapter.setImageFromUrlOrDrawable(this.productImage, imageUrl, "drawable://container_shadow", Boolean.TRUE, null, null, scaleType, null, null, null, null, null);
       }
 
       if (htmlTextFlags != 0L) {
-         // htmlText is rendered into titleText, description into priceText and title into
-         // descText. The view names do not match the property names.
-         TextBindingAdapter.setHtmlText(this.titleText, htmlText);
+         // htmlText is rendered into priceText, description into salePriceText and title into
+         // nameText. The view names do not match the property names.
+         TextBindingAdapter.setHtmlText(this.priceText, htmlText);
       }
 
       if ((0x1000001L & dirtyFlags) != 0L) {
          // fontFamily (bit 0x1) restyles all four text views. The title and desc views pass
          // "medium" as the second argument, the other two pass null.
-         CoreBindingAdapter.setCoreFont(this.titleText, fontFamily, "medium", null);
-         CoreBindingAdapter.setCoreFont(this.priceText, fontFamily, null, null);
-         CoreBindingAdapter.setCoreFont(this.descText, fontFamily, "medium", null);
-         CoreBindingAdapter.setCoreFont(this.relatedProductText, fontFamily, null, null);
+         CoreBindingAdapter.setCoreFont(this.priceText, fontFamily, "medium", null);
+         CoreBindingAdapter.setCoreFont(this.salePriceText, fontFamily, null, null);
+         CoreBindingAdapter.setCoreFont(this.nameText, fontFamily, "medium", null);
+         CoreBindingAdapter.setCoreFont(this.categoryText, fontFamily, null, null);
       }
 
       if ((0x1000010L & dirtyFlags) != 0L) {
          // heading (bit 0x10) sizes all four text views. The title and desc views pass 0.8, the
          // other two pass null.
-         CoreBindingAdapter.setHeadingTextSize(this.titleText, heading, 0.8F);
-         CoreBindingAdapter.setHeadingTextSize(this.priceText, heading, null);
-         CoreBindingAdapter.setHeadingTextSize(this.descText, heading, 0.8F);
-         CoreBindingAdapter.setHeadingTextSize(this.relatedProductText, heading, null);
+         CoreBindingAdapter.setHeadingTextSize(this.priceText, heading, 0.8F);
+         CoreBindingAdapter.setHeadingTextSize(this.salePriceText, heading, null);
+         CoreBindingAdapter.setHeadingTextSize(this.nameText, heading, 0.8F);
+         CoreBindingAdapter.setHeadingTextSize(this.categoryText, heading, null);
       }
 
       if ((0x1000004L & dirtyFlags) != 0L) {
-         CoreBindingAdapter.setTextColor(this.titleText, textColor, null, null, null);
+         CoreBindingAdapter.setTextColor(this.priceText, textColor, null, null, null);
       }
 
       if ((0x1000400L & dirtyFlags) != 0L) {
-         this.priceText.setText(description);
+         this.salePriceText.setText(description);
       }
 
       if (secondaryColorFlags != 0L) {
-         CoreBindingAdapter.setTextColor(this.priceText, secondaryTextColor, null, null, null);
-         CoreBindingAdapter.setTextColor(this.descText, secondaryTextColor, null, null, null);
-         CoreBindingAdapter.setTextColor(this.relatedProductText, secondaryTextColor, null, null, null);
+         CoreBindingAdapter.setTextColor(this.salePriceText, secondaryTextColor, null, null, null);
+         CoreBindingAdapter.setTextColor(this.nameText, secondaryTextColor, null, null, null);
+         CoreBindingAdapter.setTextColor(this.categoryText, secondaryTextColor, null, null, null);
       }
 
       if ((dirtyFlags & 0x1001000L) != 0L) {
          // Applied only under the same mask that computed visibility, because the local default of
          // 0 (VISIBLE) is not meaningful when the bit is clear.
-         this.descText.setVisibility(visibility);
+         this.nameText.setVisibility(visibility);
       }
 
       if (titleFlags != 0L) {
-         this.descText.setText(title);
+         this.nameText.setText(title);
       }
 
       if (footerFlags != 0L) {
-         TextBindingAdapter.setHtmlText(this.relatedProductText, footerHtml);
+         TextBindingAdapter.setHtmlText(this.categoryText, footerHtml);
       }
 
    }
@@ -142,7 +142,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public boolean hasPendingBindings() {
       synchronized (this) {
          // Any set bit, including the full-invalidation bit, means a pass is still owed.
-         if (this.mDirtyFlags == 0L) {
+         if (this.dirtyFlags == 0L) {
             return false;
          }
       }
@@ -155,7 +155,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
       synchronized (this) {
          // Replaces the flags rather than ORing into them. The single invalidate bit is enough,
          // because every mask in executeBindings contains it.
-         this.mDirtyFlags = 16777216L;
+         this.dirtyFlags = 16777216L;
       }
 
       this.requestRebind();
@@ -172,7 +172,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
       // the new value.
       this.mDescription = description;
       synchronized (this) {
-         this.mDirtyFlags |= 1024L;
+         this.dirtyFlags |= 1024L;
       }
 
       this.notifyPropertyChanged(954);
@@ -183,7 +183,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setFontFamily(String fontFamily) {
       this.mFontFamily = fontFamily;
       synchronized (this) {
-         this.mDirtyFlags |= 1L;
+         this.dirtyFlags |= 1L;
       }
 
       this.notifyPropertyChanged(239);
@@ -194,7 +194,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setFooterHtml(String footerHtml) {
       this.mFooterHtml = footerHtml;
       synchronized (this) {
-         this.mDirtyFlags |= 16384L;
+         this.dirtyFlags |= 16384L;
       }
 
       this.notifyPropertyChanged(958);
@@ -205,7 +205,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setHeading(String heading) {
       this.mHeading = heading;
       synchronized (this) {
-         this.mDirtyFlags |= 16L;
+         this.dirtyFlags |= 16L;
       }
 
       this.notifyPropertyChanged(246);
@@ -216,7 +216,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setHtmlText(String htmlText) {
       this.mHtmlText = htmlText;
       synchronized (this) {
-         this.mDirtyFlags |= 131072L;
+         this.dirtyFlags |= 131072L;
       }
 
       this.notifyPropertyChanged(815);
@@ -227,7 +227,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setImageUrl(String imageUrl) {
       this.mImageUrl = imageUrl;
       synchronized (this) {
-         this.mDirtyFlags |= 8388608L;
+         this.dirtyFlags |= 8388608L;
       }
 
       this.notifyPropertyChanged(956);
@@ -238,7 +238,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setIsVisible(Boolean isVisible) {
       this.mIsVisible = isVisible;
       synchronized (this) {
-         this.mDirtyFlags |= 4096L;
+         this.dirtyFlags |= 4096L;
       }
 
       this.notifyPropertyChanged(816);
@@ -249,7 +249,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setScaleType(ImageView.ScaleType scaleType) {
       this.mScaleType = scaleType;
       synchronized (this) {
-         this.mDirtyFlags |= 524288L;
+         this.dirtyFlags |= 524288L;
       }
 
       this.notifyPropertyChanged(1108);
@@ -319,7 +319,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setSecondaryTextColor(Integer secondaryTextColor) {
       this.mSecondaryTextColor = secondaryTextColor;
       synchronized (this) {
-         this.mDirtyFlags |= 65536L;
+         this.dirtyFlags |= 65536L;
       }
 
       this.notifyPropertyChanged(232);
@@ -330,7 +330,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setTextColor(Integer textColor) {
       this.mTextColor = textColor;
       synchronized (this) {
-         this.mDirtyFlags |= 4L;
+         this.dirtyFlags |= 4L;
       }
 
       this.notifyPropertyChanged(15);
@@ -341,7 +341,7 @@ public final class WcProductListItemBinding extends AbstractWcProductListItemBin
    public void setTitle(String title) {
       this.mTitle = title;
       synchronized (this) {
-         this.mDirtyFlags |= 4194304L;
+         this.dirtyFlags |= 4194304L;
       }
 
       this.notifyPropertyChanged(1100);

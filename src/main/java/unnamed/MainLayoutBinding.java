@@ -34,7 +34,10 @@ public final class MainLayoutBinding extends AbstractMainLayoutBinding {
 
    public MainLayoutBinding(View root) {
       // Maps 10 views. Slots 0 to 4 are the bound views and slots 5 to 9 come from sViewsWithIds.
-      Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds);
+      this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
+   }
+
+   private MainLayoutBinding(View root, Object[] bindings) {
       super(null, root, (ImageView) bindings[6], (ImageView) bindings[5], (CoreIconView) bindings[2], (ConstraintLayout) bindings[1], (TextView) bindings[3], (FrameLayout) bindings[9], (FrameLayout) bindings[8], (CoreIconView) bindings[4], (ImageView) bindings[7]);
       // Starts fully dirty. invalidateAll below narrows this to the 0x200 bit, which still reruns
       // every binding.

@@ -143,28 +143,28 @@ public final class PlayerBinding extends BasePlayerBinding {
             i = 0;
         }
         if (j3 != 0) {
-            TextBindingAdapter.setText(this.primaryView, str2);
+            TextBindingAdapter.setText(this.firstTextView, str2);
         }
         if (j4 != 0) {
-            CoreBindingAdapter.setCoreContentTextSize(this.primaryView, str3, 1.0f);
-            CoreBindingAdapter.setCoreContentTextSize(this.secondaryView, str3, 1.1f);
+            CoreBindingAdapter.setCoreContentTextSize(this.firstTextView, str3, 1.0f);
+            CoreBindingAdapter.setCoreContentTextSize(this.secondTextView, str3, 1.1f);
         }
         if (j7 != 0) {
             // textColor and font are each applied to both text views.
-            CoreBindingAdapter.setTextColor(this.primaryView, num, null, null, null);
-            CoreBindingAdapter.setTextColor(this.secondaryView, num, null, null, null);
+            CoreBindingAdapter.setTextColor(this.firstTextView, num, null, null, null);
+            CoreBindingAdapter.setTextColor(this.secondTextView, num, null, null, null);
         }
         if (j2 != 0) {
-            CoreBindingAdapter.setCoreFont(this.primaryView, str, null, null);
-            CoreBindingAdapter.setCoreFont(this.secondaryView, str, null, null);
+            CoreBindingAdapter.setCoreFont(this.firstTextView, str, null, null);
+            CoreBindingAdapter.setCoreFont(this.secondTextView, str, null, null);
         }
         if (j6 != 0) {
-            TextBindingAdapter.setText(this.secondaryView, str7);
+            TextBindingAdapter.setText(this.secondTextView, str7);
         }
         // Skips setProgress when the bar already shows the value. For example, a null progress (0)
         // on a bar at 0 makes no call.
-        if (j5 != 0 && i != this.progressBar.getProgress()) {
-            this.progressBar.setProgress(i);
+        if (j5 != 0 && i != this.seekBar.getProgress()) {
+            this.seekBar.setProgress(i);
         }
     }
 

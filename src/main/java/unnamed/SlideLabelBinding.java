@@ -16,7 +16,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
      * Layout ids mapped to view indexes 4, 5 and 6; none of these views takes a bound value in
      * executeBindings.
      */
-    public static final SparseIntArray VIEW_ID_MAP;
+    public static final SparseIntArray viewsWithIds;
 
     /**
      * One bit per variable, set by its setter: 0x2 iconCode, 0x4 title, 0x8 textColorValue, 0x10
@@ -24,13 +24,13 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
      * 0x400 linkUrl, 0x800 tintColor. 0x1000 is set only by invalidateAll and is part of every
      * mask.
      */
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
-        VIEW_ID_MAP = new SparseIntArray();
-        VIEW_ID_MAP.put(R.id.mSlideClose, 4);
-        VIEW_ID_MAP.put(R.id.mCardView, 5);
-        VIEW_ID_MAP.put(R.id.mLabelView, 6);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.mSlideClose, 4);
+        viewsWithIds.put(R.id.mCardView, 5);
+        viewsWithIds.put(R.id.mLabelView, 6);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
         // sets its bit for the next pass and the change is not lost.
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         // Fields are copied once so every view in this pass is bound from the same values.
         String iconCode = this.iconCode;
@@ -84,19 +84,19 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
         // Both text views take their font from title.
         if (dirtyFlagsAny2 != 0) {
             CoreBindingAdapter.setCoreFont(this.titleView, title, null, null);
-            CoreBindingAdapter.setCoreFont(this.hintView, title, null, null);
+            CoreBindingAdapter.setCoreFont(this.descriptionView, title, null, null);
         }
         if (dirtyFlagsAny7 != 0) {
-            CoreBindingAdapter.registerDeeplinkOnView(this.hintView, deeplink);
+            CoreBindingAdapter.registerDeeplinkOnView(this.descriptionView, deeplink);
         }
         if (dirtyFlagsAny4 != 0) {
-            TextBindingAdapter.setText(this.hintView, hint);
+            TextBindingAdapter.setText(this.descriptionView, hint);
         }
         if (dirtyFlagsAny6 != 0) {
-            CoreBindingAdapter.setTextColor(this.hintView, tintColor, 1.0f, null, secondaryColor);
+            CoreBindingAdapter.setTextColor(this.descriptionView, tintColor, 1.0f, null, secondaryColor);
         }
         if (dirtyFlagsAny5 != 0) {
-            CoreBindingAdapter.setCoreContentTextSize(this.hintView, labelSize, null);
+            CoreBindingAdapter.setCoreContentTextSize(this.descriptionView, labelSize, null);
         }
     }
 
@@ -105,7 +105,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
         synchronized (this) {
                 // 4096 is 0x1000, the bit included in every mask in executeBindings, so all views
                 // are rebound on the next pass.
-                this.mDirtyFlags = 4096;
+                this.dirtyFlags = 4096;
         }
         requestRebind();
     }
@@ -114,7 +114,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit, including one just set by a setter, means a rebind is still pending.
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -175,7 +175,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
         // the id that setVariable maps to it, then request a rebind.
         this.linkUrl = linkUrl;
         synchronized(this) {
-            this.mDirtyFlags |= 0x400L;
+            this.dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(1302);
         super.requestRebind();
@@ -184,7 +184,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setIconCode(String iconCode) {
         this.iconCode = iconCode;
         synchronized(this) {
-            this.mDirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(496);
         super.requestRebind();
@@ -193,7 +193,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setTitle(String title) {
         this.title = title;
         synchronized(this) {
-            this.mDirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(239);
         super.requestRebind();
@@ -202,7 +202,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setTextColorValue(java.lang.Integer textColorValue) {
         this.textColorValue = textColorValue;
         synchronized(this) {
-            this.mDirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(508);
         super.requestRebind();
@@ -211,7 +211,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setHint(String hint) {
         this.hint = hint;
         synchronized(this) {
-            this.mDirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(237);
         super.requestRebind();
@@ -220,7 +220,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setLabelSize(String labelSize) {
         this.labelSize = labelSize;
         synchronized(this) {
-            this.mDirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(253);
         super.requestRebind();
@@ -229,7 +229,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
         synchronized(this) {
-            this.mDirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(208);
         super.requestRebind();
@@ -238,7 +238,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setSecondaryColor(java.lang.Integer secondaryColor) {
         this.secondaryColor = secondaryColor;
         synchronized(this) {
-            this.mDirtyFlags |= 0x80L;
+            this.dirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(688);
         super.requestRebind();
@@ -247,7 +247,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setDeeplink(String deeplink) {
         this.deeplink = deeplink;
         synchronized(this) {
-            this.mDirtyFlags |= 0x100L;
+            this.dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(719);
         super.requestRebind();
@@ -256,7 +256,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setTitleSize(String titleSize) {
         this.titleSize = titleSize;
         synchronized(this) {
-            this.mDirtyFlags |= 0x200L;
+            this.dirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(512);
         super.requestRebind();
@@ -265,7 +265,7 @@ public final class SlideLabelBinding extends SlideLabelBindingBase {
     public final void setTintColor(java.lang.Integer tintColor) {
         this.tintColor = tintColor;
         synchronized(this) {
-            this.mDirtyFlags |= 0x800L;
+            this.dirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(248);
         super.requestRebind();
