@@ -37,9 +37,10 @@ public final class ProfileFieldBinder {
         }
     }
 
-    /** The field's icon guideline takes part in the layout only in login layout 3 ({@code state} 1). */
+    /** Login layout 3 ({@code state} 1) gives the field's icon a 48 dp column: the guideline moves to its edge. */
     public static void setLoginModeState(Guideline guideline, int state) {
-        guideline.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
+        float density = guideline.getResources().getDisplayMetrics().density;
+        guideline.setGuidelineBegin(state == 1 ? Math.round(48 * density) : 0);
     }
 
     /** The field's icon: {@code iconText} in {@code iconTextColor} on {@code iconBgColor}; login layout 3 shows it. */

@@ -3,9 +3,14 @@ package androidx.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +21,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
+import com.brivenia.core.activity.model.CoreSlideMenuStyle;
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation;
+import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordInput;
+import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordLoadModel;
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,25 +35,41 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BasePageLoadingContainerBinding;
 import unnamed.ListItemBinding;
+import unnamed.LoyaltyCardBinding;
+import unnamed.MainLayoutBinding;
+import unnamed.MyProfileBindingImpl;
 import unnamed.NoteItemBinding;
 import unnamed.NoteListBinding;
 import unnamed.PageLoadingBinding;
+import unnamed.PlayerBinding;
+import unnamed.RecyclerPageBinding;
+import unnamed.ShopLocationBinding;
+import unnamed.SlideLabelBinding;
+import unnamed.SlideMenuBinding;
 import unnamed.SplitLayoutBinding;
 import unnamed.StyleConfig;
 import unnamed.TodoTabsBinding;
 import unnamed.ToolbarBinding;
+import unnamed.TwoOrOneButtonBinding;
 import unnamed.WCPageItemBinding;
+import unnamed.WcProductListItemBinding;
 
 /** Group-B bindings built on their inflated layouts the way the app's mappers build them. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsBTest {
 
-    /** The mappers' cases for these layouts (core toolbar, cart, notes, RSS, classroom, loading). */
+    /** The mappers' cases for these layouts (core, merge apps, cart, notes, RSS, classroom, quiz...). */
     static final class GroupBMapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.core_base_toolbar) {
                 return new ToolbarBinding(view);
+            } else if (layoutId == R.layout.activity_merge_apps) {
+                return new MainLayoutBinding(view);
+            } else if (layoutId == R.layout.core_rewarded_ads_dialog_layout) {
+                return new TwoOrOneButtonBinding(view);
+            } else if (layoutId == R.layout.fragment_profile) {
+                return new MyProfileBindingImpl(view);
             } else if (layoutId == R.layout.cart_subtotal_list_item) {
                 return new WCPageItemBinding(view);
             } else if (layoutId == R.layout.search_places_item_list_layout) {
@@ -56,6 +82,12 @@ public class BindingsBTest {
                 return new SplitLayoutBinding(view);
             } else if (layoutId == R.layout.gc_fragment_todo_container) {
                 return new TodoTabsBinding(view);
+            } else if (layoutId == R.layout.permission_consent) {
+                return new ShopLocationBinding(view);
+            } else if (layoutId == R.layout.loyalty_one_layout) {
+                return new LoyaltyCardBinding(view);
+            } else if (layoutId == R.layout.pre_leader_board) {
+                return new RecyclerPageBinding(view);
             } else if (layoutId == R.layout.relation_view) {
                 RecyclerView recycler0 = (RecyclerView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
                 ListItemBinding binding = new ListItemBinding(null, view, recycler0);
@@ -70,6 +102,58 @@ public class BindingsBTest {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.textView1.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            } else if (layoutId == R.layout.info_bottom_layout) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 7, null, SlideLabelBinding.viewsWithIds);
+                SlideLabelBinding binding = new SlideLabelBinding(null, view, (androidx.cardview.widget.CardView) b[5],
+                        (com.brivenia.core.views.CoreIconView) b[2], (android.widget.LinearLayout) b[0], (View) b[4],
+                        (TextView) b[1], (TextView) b[3]);
+                binding.dirtyFlags = -1L;
+                binding.iconView.setTag(null);
+                binding.rootLayout.setTag(null);
+                binding.titleView.setTag(null);
+                binding.descriptionView.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            } else if (layoutId == R.layout.core_slide_menu) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 15, null, SlideMenuBinding.sViewsWithIds);
+                SlideMenuBinding binding = new SlideMenuBinding(null, view, (com.brivenia.core.views.CoreIconView) b[9],
+                        (ConstraintLayout) b[0], (View) b[11], (ImageView) b[1], (TextView) b[7],
+                        (androidx.appcompat.widget.AppCompatEditText) b[12], (com.brivenia.core.views.CoreIconView) b[10],
+                        (RecyclerView) b[14], (ConstraintLayout) b[8], (com.brivenia.core.views.CoreIconView) b[2],
+                        (com.brivenia.core.views.CoreIconView) b[3], (TextView) b[6], (TextView) b[5], (ImageView) b[4]);
+                binding.mDirtyFlags = -1L;
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            } else if (layoutId == R.layout.audio_player_bottom_widget) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 8, null, PlayerBinding.sViewsWithIds);
+                PlayerBinding binding = new PlayerBinding(null, view, (TextView) b[3], (ImageView) b[5],
+                        (android.widget.ImageButton) b[7], (android.widget.ImageButton) b[6], (TextView) b[2],
+                        (android.widget.LinearLayout) b[0], (android.widget.SeekBar) b[1]);
+                binding.mDirtyFlags = -1L;
+                binding.firstTextView.setTag(null);
+                binding.secondTextView.setTag(null);
+                binding.rootLayout.setTag(null);
+                binding.seekBar.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            } else if (layoutId == R.layout.wc_product_list_item) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 7, null, WcProductListItemBinding.sViewsWithIds);
+                WcProductListItemBinding binding = new WcProductListItemBinding(null, view, (ImageView) b[1],
+                        (android.widget.LinearLayout) b[0], (TextView) b[5], (TextView) b[4], (TextView) b[2],
+                        (TextView) b[3], (android.webkit.WebView) b[6]);
+                binding.dirtyFlags = -1L;
+                binding.productImage.setTag(null);
+                binding.rootLayout.setTag(null);
+                binding.priceText.setTag(null);
+                binding.salePriceText.setTag(null);
+                binding.nameText.setTag(null);
+                binding.categoryText.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -96,31 +180,141 @@ public class BindingsBTest {
     }
 
     @Test
-    public void shellToolbarStylesItsIconsFromTheTwoStyles() {
+    public void shellToolbarHeaderInfoBarAndAdsDialogShowTheirVariables() {
         ToolbarBinding toolbar = inflate(R.layout.core_base_toolbar);
         assertSame(toolbar, ViewDataBinding.getBinding(toolbar.getRoot()));
         assertEquals(R.id.tv_toolbar_title, toolbar.tvToolbarTitle.getId());
-
         assertTrue(toolbar.setVariable(106, new StyleConfig(Color.RED, "20")));
         toolbar.setToolbarStyle(new StyleConfig(Color.BLUE, null));
         toolbar.executePendingBindings();
         assertEquals(Color.RED, toolbar.primaryIcon.getCurrentTextColor());
         assertEquals(Color.RED, toolbar.secondaryIcon.getCurrentTextColor());
         assertEquals(Color.BLUE, toolbar.toolbarIcon.getCurrentTextColor());
+
+        MainLayoutBinding host = inflate(R.layout.activity_merge_apps);
+        host.setLabel("Merged apps");
+        host.setIconVisible(false);
+        host.setBackgroundVisible(true);
+        host.executePendingBindings();
+        assertEquals("Merged apps", host.titleTextView.getText().toString());
+        assertEquals(View.GONE, host.startIconView.getVisibility());
+        assertEquals(View.VISIBLE, host.endIconView.getVisibility());
+        assertEquals(R.id.merge_fragment_container, host.mergeFragmentContainer.getId());
+
+        SlideLabelBinding bar = inflate(R.layout.info_bottom_layout);
+        bar.setHint("Open today's offers");
+        bar.setDeeplink("saudidrivers://offers");
+        bar.executePendingBindings();
+        assertEquals("Open today's offers", bar.descriptionView.getText().toString());
+        Intent offers = new Intent(Intent.ACTION_VIEW, Uri.parse("saudidrivers://offers"));
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = "com.app.saudidrivers";
+        handler.activityInfo.name = "Offers";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(offers, handler);
+        bar.descriptionView.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(offers.getData(), started.getData());
+
+        SlideMenuBinding menu = inflate(R.layout.core_slide_menu);
+        menu.setStyle(new CoreSlideMenuStyle("icon-settings", "icon-close", "icon-search", Color.DKGRAY,
+                Color.WHITE, null, "medium", 1f));
+        menu.setTitle("Menu");
+        menu.setFooterText(null);
+        menu.setCloseVisible(false);
+        menu.executePendingBindings();
+        assertEquals("Menu", menu.titleText.getText().toString());
+        assertEquals(Color.DKGRAY, menu.titleText.getCurrentTextColor());
+        assertEquals("icon-settings", menu.settingsIcon.getText().toString());
+        assertEquals(View.INVISIBLE, menu.settingsIcon.getVisibility());
+        assertEquals(View.GONE, menu.footerTextView.getVisibility());
+        assertEquals(R.id.slide_menu_list_view, menu.menuList.getId());
+
+        TwoOrOneButtonBinding dialog = inflate(R.layout.core_rewarded_ads_dialog_layout);
+        dialog.setMessageText("Watch an ad to unlock");
+        dialog.setFirstButtonText("Watch");
+        dialog.setSecondButtonText("Later");
+        dialog.executePendingBindings();
+        assertEquals("Watch an ad to unlock", dialog.tvMessage.getText().toString());
+        assertEquals("Watch", dialog.tvFirstButton.getText().toString());
+        assertEquals("Later", dialog.tvSecondButton.getText().toString());
+        assertEquals("Later", dialog.tvSingleButton.getText().toString());
     }
 
     @Test
-    public void wooCommerceSubtotalRowShowsItsLineInItsColour() {
+    public void profilePageShowsItsModelAndWritesTypedPasswordsBack() {
+        MyProfileBindingImpl profile = inflate(R.layout.fragment_profile);
+        ChangePasswordLoadModel model = new ChangePasswordLoadModel();
+        model.setOldPasswordHint("Current password");
+        model.setChangePasswordButton("Change password");
+        model.setMyProfileHeading("My profile");
+        profile.setChangePasswordModel(model);
+        profile.setLoginMode(3);
+        profile.setStyleAndNavigation(new LoginStyleAndNavigation("#ffffff", "#0000ff", "#00ff00", "#ff0000"));
+        ChangePasswordInput input = ChangePasswordInput.INSTANCE;
+        input.setOldPassword("");
+        assertTrue(profile.setVariable(191, input));
+        profile.executePendingBindings();
+
+        assertEquals("Current password", profile.etOldPassword.getHint().toString());
+        assertEquals("Change password", profile.btnChangePassword.getText().toString());
+        assertEquals("My profile", profile.tvMyProfileHeading.getText().toString());
+        float density = profile.getRoot().getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(48 * density),
+                ((ConstraintLayout.LayoutParams) profile.guidelineOldPassword.getLayoutParams()).guideBegin);
+        assertEquals(Color.RED, profile.tvOldPasswordIcon.getCurrentTextColor());
+        assertEquals(R.id.progress_bar, profile.progressBar.getId());
+
+        profile.etOldPassword.setText("s3cret");
+        profile.etConfirmPassword.setText("n3w");
+        assertEquals("s3cret", input.getOldPassword());
+        assertEquals("n3w", input.getConfirmPassword());
+        input.setOldPassword("");
+        input.setConfirmPassword("");
+    }
+
+    @Test
+    public void wooCommerceRowsShowTheirLinesAndProducts() {
         WCPageItemBinding row = inflate(R.layout.cart_subtotal_list_item);
         row.setImageUrl("Subtotal: 20.00");
         assertTrue(row.setVariable(15, Color.GREEN));
         row.executePendingBindings();
         assertEquals("Subtotal: 20.00", row.textView.getText().toString());
         assertEquals(Color.GREEN, row.textView.getCurrentTextColor());
+
+        WcProductListItemBinding product = inflate(R.layout.wc_product_list_item);
+        product.setDescription("12.50");
+        product.setTitle("Dates box");
+        product.setIsVisible(false);
+        product.executePendingBindings();
+        assertEquals("12.50", product.salePriceText.getText().toString());
+        assertEquals("Dates box", product.nameText.getText().toString());
+        assertEquals(View.GONE, product.nameText.getVisibility());
     }
 
     @Test
-    public void contentPagesShowTheirNotesAndLoadingColour() {
+    public void loyaltyCardShowsItsNameStampsAndType() {
+        LoyaltyCardBinding card = inflate(R.layout.loyalty_one_layout);
+        assertTrue(card.setVariable(185, new CardItem("Coffee card")));
+        card.setStampTotal(3);
+        card.setMaxStamps(8);
+        card.setCardType("freestamp");
+        card.executePendingBindings();
+        assertEquals("Coffee card", card.mCardNameView.getText().toString());
+        assertEquals(3, card.progressView.getCollected());
+        assertEquals(8, card.progressView.getTotal());
+        assertEquals(View.VISIBLE, card.icon.getVisibility());
+        assertEquals(View.GONE, card.mStampTypeView.getVisibility());
+
+        card.setCardType("punch");
+        card.executePendingBindings();
+        assertEquals(View.GONE, card.icon.getVisibility());
+        assertEquals(View.VISIBLE, card.mStampTypeView.getVisibility());
+        assertEquals("punch", card.mStampTypeView.getText().toString());
+    }
+
+    @Test
+    public void contentPagesShowTheirVariables() {
         NoteListBinding list = inflate(R.layout.fragment_note_list);
         list.setIcon("icon-note");
         list.setColor("#00ff00");
@@ -141,6 +335,29 @@ public class BindingsBTest {
         assertTrue(page.setVariable(700, Color.MAGENTA));
         page.executePendingBindings();
         assertEquals(Color.MAGENTA, page.loadingBinding.progressBar.getIndeterminateTintList().getDefaultColor());
+
+        RecyclerPageBinding board = inflate(R.layout.pre_leader_board);
+        board.setTitle("Leaderboard");
+        board.setIconColor(Color.CYAN);
+        board.executePendingBindings();
+        assertEquals("Leaderboard", board.titleView.getText().toString());
+        assertEquals(Color.CYAN, board.loadingContainer.progressBar.getIndeterminateTintList().getDefaultColor());
+
+        ShopLocationBinding shop = inflate(R.layout.permission_consent);
+        shop.setTitle("Main branch");
+        shop.setCity("Riyadh");
+        shop.setIconColor(Color.BLUE);
+        shop.executePendingBindings();
+        assertEquals("Main branch", shop.titleView.getText().toString());
+        assertEquals("Riyadh", shop.cityView.getText().toString());
+        assertEquals("appyslim-ecommerce-shop-location", shop.iconView.getText().toString());
+
+        PlayerBinding player = inflate(R.layout.audio_player_bottom_widget);
+        player.setLabel("Episode 4");
+        player.setProgress(40);
+        player.executePendingBindings();
+        assertEquals("Episode 4", player.firstTextView.getText().toString());
+        assertEquals(40, player.seekBar.getProgress());
 
         SplitLayoutBinding split = inflate(R.layout.rssfeed_layout_three_gridimageview);
         assertSame(split.mainCl, split.leftLl.getParent());

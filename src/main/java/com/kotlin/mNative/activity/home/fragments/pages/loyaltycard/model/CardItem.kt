@@ -1,0 +1,9 @@
+package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model
+
+import androidx.annotation.Keep
+
+/** A loyalty card of the loyalty page's settings. */
+@Keep
+class CardItem(
+    var fld_card_name: String? = null
+)

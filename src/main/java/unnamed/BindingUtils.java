@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView;
+
+/** Binding helpers of the loyalty cards: the stamp row and the stamp-type label. */
+public final class BindingUtils {
+
+    private BindingUtils() {
+    }
+
+    /**
+     * The card's stamp row: {@code stampCount} of {@code maxStamps} stamps collected (where no count is
+     * bound, {@code progress} is the collected share), each {@code stampSizeDp} wide, {@code gapFraction}
+     * of a stamp apart; the row always fills from its start, whatever {@code reversed} says.
+     */
+    public static void setupProgress(LoyaltyCustomView view, float stampSizeDp, float gapFraction, Float progress,
+            Integer stampCount, Integer maxStamps, Boolean reversed) {
+        int total = maxStamps == null ? 0 : maxStamps;
+        int collected = stampCount != null ? stampCount
+                : Math.round((progress == null ? 0f : progress) * total);
+        view.setStamps(stampSizeDp, gapFraction, collected, total);
+    }
+
+    /** The card's stamp type as its label, in {@code color}; {@code style} is not used by the label. */
+    public static void bindStampType(TextView view, String stampType, Integer color, Object style) {
+        view.setText(stampType);
+        if (color != null) {
+            view.setTextColor(color);
+        }
+    }
+}
