@@ -41,6 +41,7 @@ import unnamed.MyProfileBindingImpl;
 import unnamed.NoteItemBinding;
 import unnamed.NoteListBinding;
 import unnamed.PageLoadingBinding;
+import unnamed.PdfScannedPageBinding;
 import unnamed.PlayerBinding;
 import unnamed.RecyclerPageBinding;
 import unnamed.ShopLocationBinding;
@@ -86,6 +87,8 @@ public class BindingsBTest {
                 return new ShopLocationBinding(view);
             } else if (layoutId == R.layout.loyalty_one_layout) {
                 return new LoyaltyCardBinding(view);
+            } else if (layoutId == R.layout.pdf_scanner_result_layout) {
+                return new PdfScannedPageBinding(view);
             } else if (layoutId == R.layout.pre_leader_board) {
                 return new RecyclerPageBinding(view);
             } else if (layoutId == R.layout.relation_view) {
@@ -342,6 +345,15 @@ public class BindingsBTest {
         board.executePendingBindings();
         assertEquals("Leaderboard", board.titleView.getText().toString());
         assertEquals(Color.CYAN, board.loadingContainer.progressBar.getIndeterminateTintList().getDefaultColor());
+
+        PdfScannedPageBinding scan = inflate(R.layout.pdf_scanner_result_layout);
+        scan.setLabel("Save");
+        scan.setTitle("Gray");
+        scan.setIconTint(Color.YELLOW);
+        scan.executePendingBindings();
+        assertEquals("Save", scan.saveButton.getText().toString());
+        assertEquals("appynative_gray", scan.grayIcon.getText().toString());
+        assertEquals(Color.YELLOW, scan.progressBinding.progressBar.getIndeterminateTintList().getDefaultColor());
 
         ShopLocationBinding shop = inflate(R.layout.permission_consent);
         shop.setTitle("Main branch");
