@@ -42,6 +42,7 @@ import unnamed.NoteItemBinding;
 import unnamed.NoteListBinding;
 import unnamed.PageLoadingBinding;
 import unnamed.PdfScannedPageBinding;
+import unnamed.QuestionAnswerBinding;
 import unnamed.PlayerBinding;
 import unnamed.RecyclerPageBinding;
 import unnamed.ShopLocationBinding;
@@ -89,6 +90,8 @@ public class BindingsBTest {
                 return new LoyaltyCardBinding(view);
             } else if (layoutId == R.layout.pdf_scanner_result_layout) {
                 return new PdfScannedPageBinding(view);
+            } else if (layoutId == R.layout.fragment_forumquestionlist) {
+                return new QuestionAnswerBinding(view);
             } else if (layoutId == R.layout.pre_leader_board) {
                 return new RecyclerPageBinding(view);
             } else if (layoutId == R.layout.relation_view) {
@@ -354,6 +357,17 @@ public class BindingsBTest {
         assertEquals("Save", scan.saveButton.getText().toString());
         assertEquals("appynative_gray", scan.grayIcon.getText().toString());
         assertEquals(Color.YELLOW, scan.progressBinding.progressBar.getIndeterminateTintList().getDefaultColor());
+
+        QuestionAnswerBinding question = inflate(R.layout.fragment_forumquestionlist);
+        question.setTimeText("2h");
+        question.setQuestionText("Best route to Jeddah?");
+        question.setMediaUrl(null);
+        question.setVotesText("12");
+        question.executePendingBindings();
+        assertEquals("2h Best route to Jeddah?", question.questionLabel.getText().toString());
+        assertEquals(View.GONE, question.mediaImage.getVisibility());
+        assertEquals("12", question.votesLabel.getText().toString());
+        assertEquals("icon-dot-3", question.moreIcon.getText().toString());
 
         ShopLocationBinding shop = inflate(R.layout.permission_consent);
         shop.setTitle("Main branch");
