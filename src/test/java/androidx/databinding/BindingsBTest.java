@@ -40,6 +40,7 @@ import unnamed.MainLayoutBinding;
 import unnamed.MyProfileBindingImpl;
 import unnamed.NoteItemBinding;
 import unnamed.NoteListBinding;
+import unnamed.PageContentBinding;
 import unnamed.PageLoadingBinding;
 import unnamed.PdfScannedPageBinding;
 import unnamed.QuestionAnswerBinding;
@@ -92,6 +93,8 @@ public class BindingsBTest {
                 return new PdfScannedPageBinding(view);
             } else if (layoutId == R.layout.fragment_forumquestionlist) {
                 return new QuestionAnswerBinding(view);
+            } else if (layoutId == R.layout.fragment_pedometer_history) {
+                return new PageContentBinding(view);
             } else if (layoutId == R.layout.pre_leader_board) {
                 return new RecyclerPageBinding(view);
             } else if (layoutId == R.layout.relation_view) {
@@ -368,6 +371,20 @@ public class BindingsBTest {
         assertEquals(View.GONE, question.mediaImage.getVisibility());
         assertEquals("12", question.votesLabel.getText().toString());
         assertEquals("icon-dot-3", question.moreIcon.getText().toString());
+
+        PageContentBinding history = inflate(R.layout.fragment_pedometer_history);
+        history.setColorDefault(Color.GRAY);
+        history.setColorAlt(Color.WHITE);
+        history.setStatus(1);
+        history.setText4("Week");
+        history.executePendingBindings();
+        assertEquals(View.VISIBLE, history.bottomAdvanceLayout.getVisibility());
+        assertEquals(Color.WHITE, history.textView4.getCurrentTextColor());
+        assertEquals(Color.GRAY, history.textView5.getCurrentTextColor());
+        history.setStatus(0);
+        history.executePendingBindings();
+        assertEquals(View.GONE, history.bottomAdvanceLayout.getVisibility());
+        assertEquals(Color.WHITE, history.textView5.getCurrentTextColor());
 
         ShopLocationBinding shop = inflate(R.layout.permission_consent);
         shop.setTitle("Main branch");
