@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.BasePageLoadingContainerBinding;
 import unnamed.ListItemBinding;
 import unnamed.LoyaltyCardBinding;
+import unnamed.LoyaltyCardItemBinding;
 import unnamed.MainLayoutBinding;
 import unnamed.MyProfileBindingImpl;
 import unnamed.NoteItemBinding;
@@ -95,6 +96,8 @@ public class BindingsBTest {
                 return new QuestionAnswerBinding(view);
             } else if (layoutId == R.layout.fragment_pedometer_history) {
                 return new PageContentBinding(view);
+            } else if (layoutId == R.layout.congratulations_layout) {
+                return new LoyaltyCardItemBinding(view);
             } else if (layoutId == R.layout.pre_leader_board) {
                 return new RecyclerPageBinding(view);
             } else if (layoutId == R.layout.relation_view) {
@@ -304,7 +307,7 @@ public class BindingsBTest {
     @Test
     public void loyaltyCardShowsItsNameStampsAndType() {
         LoyaltyCardBinding card = inflate(R.layout.loyalty_one_layout);
-        assertTrue(card.setVariable(185, new CardItem("Coffee card")));
+        assertTrue(card.setVariable(185, new CardItem("Coffee card", null)));
         card.setStampTotal(3);
         card.setMaxStamps(8);
         card.setCardType("freestamp");
@@ -320,6 +323,18 @@ public class BindingsBTest {
         assertEquals(View.GONE, card.icon.getVisibility());
         assertEquals(View.VISIBLE, card.mStampTypeView.getVisibility());
         assertEquals("punch", card.mStampTypeView.getText().toString());
+
+        LoyaltyCardItemBinding reward = inflate(R.layout.congratulations_layout);
+        reward.setItem(new CardItem("Coffee card", "Your 10th coffee is free"));
+        reward.setStampType("thankstamp");
+        reward.setToggleValue(0);
+        reward.setTitle("Redeem");
+        reward.executePendingBindings();
+        assertEquals("Your 10th coffee is free", reward.freebieTextView.getText().toString());
+        assertEquals("Redeem", reward.titleButton.getText().toString());
+        assertEquals(View.VISIBLE, reward.iconView.getVisibility());
+        assertEquals(View.GONE, reward.stampView.getVisibility());
+        assertEquals(View.GONE, reward.toggleView.getVisibility());
     }
 
     @Test

@@ -5,5 +5,6 @@ import androidx.annotation.Keep
 /** A loyalty card of the loyalty page's settings. */
 @Keep
 class CardItem(
-    var fld_card_name: String? = null
+    var fld_card_name: String? = null,
+    var finalfreebietext: String? = null
 )

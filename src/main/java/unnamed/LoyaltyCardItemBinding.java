@@ -403,10 +403,10 @@ public final class LoyaltyCardItemBinding extends CardStampBindingBase {
         if ((dirtyFlags & 0x100080L) != 0x0L) {
             // One caption string styles the freebie, footer and note texts and the bottom layout
             // together.
-            BindingUtils.applyStyle(this.freebieTextView, caption);
-            BindingUtils.applyStyle(this.footerTextView, caption);
-            BindingUtils.applyStyle(this.noteTextView, caption);
-            BindingUtils.applyStyle(this.bottomLayout, caption);
+            BindingAdapters.setContentIndent(this.freebieTextView, caption);
+            BindingAdapters.setContentIndent(this.footerTextView, caption);
+            BindingAdapters.setContentIndent(this.noteTextView, caption);
+            BindingAdapters.setContentIndent(this.bottomLayout, caption);
         }
         if ((dirtyFlags & 0x100400L) != 0x0L) {
             CoreBindingAdapter.setTextColor(this.freebieTextView, primaryTextColor, 1.0f, null, null);
@@ -441,7 +441,7 @@ public final class LoyaltyCardItemBinding extends CardStampBindingBase {
         // Also runs for a change to the tint alone. Both views are updated whichever of them is
         // visible.
         if ((dirtyFlags & 0x102800L) != 0x0L) {
-            BindingUtils.setStampIcon(this.stampView, stampType, iconTint, null);
+            BindingUtils.bindStampType(this.stampView, stampType, iconTint, null);
             CoreBindingAdapter.setUpCoreIconView(this.iconView, stampType, "xlarge", 2.0f, iconTint, null, null, null, 0, 0);
         }
         if ((dirtyFlags & 0x104000L) != 0x0L) {
@@ -467,7 +467,7 @@ public final class LoyaltyCardItemBinding extends CardStampBindingBase {
         }
         if ((dirtyFlags & 0x101000L) != 0x0L) {
             // The label takes its style from iconTag, not from caption.
-            BindingUtils.applyStyle(this.labelTextView, iconTag);
+            BindingAdapters.setContentIndent(this.labelTextView, iconTag);
         }
         if ((dirtyFlags & 0x100040L) != 0x0L) {
             CoreBindingAdapter.setTextColor(this.labelTextView, secondaryColor, 1.0f, null, null);
