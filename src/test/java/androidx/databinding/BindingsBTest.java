@@ -56,7 +56,9 @@ import unnamed.TodoTabsBinding;
 import unnamed.ToolbarBinding;
 import unnamed.TwoOrOneButtonBinding;
 import unnamed.WCPageItemBinding;
+import unnamed.WcAddressFormBinding;
 import unnamed.WcProductListItemBinding;
+import unnamed.WcProgressBarBinding;
 
 /** Group-B bindings built on their inflated layouts the way the app's mappers build them. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,10 @@ public class BindingsBTest {
                 return new PageContentBinding(view);
             } else if (layoutId == R.layout.congratulations_layout) {
                 return new LoyaltyCardItemBinding(view);
+            } else if (layoutId == R.layout.wc_shipping_address) {
+                return new WcAddressFormBinding(view);
+            } else if (layoutId == R.layout.wc_progress_bar) {
+                return new WcProgressBarBinding(view);
             } else if (layoutId == R.layout.pre_leader_board) {
                 return new RecyclerPageBinding(view);
             } else if (layoutId == R.layout.relation_view) {
@@ -302,6 +308,19 @@ public class BindingsBTest {
         assertEquals("12.50", product.salePriceText.getText().toString());
         assertEquals("Dates box", product.nameText.getText().toString());
         assertEquals(View.GONE, product.nameText.getVisibility());
+
+        // the form's TextInputLayouts ask for a Material Components theme
+        WcAddressFormBinding address = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light)),
+                R.layout.wc_shipping_address, null, false);
+        assertTrue(address.progressBar instanceof WcProgressBarBinding);
+        address.setCityHint("City");
+        address.setSaveText("Save address");
+        address.setFirstHeadingText("Billing");
+        address.executePendingBindings();
+        assertEquals("City", address.cityInput.getHint().toString());
+        assertEquals("Save address", address.saveLabel.getText().toString());
+        assertEquals("Billing", address.firstHeading.getText().toString());
     }
 
     @Test
