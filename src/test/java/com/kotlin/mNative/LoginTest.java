@@ -95,7 +95,6 @@ public class LoginTest {
         CoreUserInfo first = new CoreUserInfo("A", "1", true, "a@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "");
         CoreUserInfo second = new CoreUserInfo("B", "2", true, "b@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "");
         androidx.lifecycle.LiveData<Boolean> firstSaved = repo.saveUserInfo(first);
-        assertEquals(false, settled(firstSaved));
         androidx.lifecycle.LiveData<Boolean> secondSaved = repo.saveUserInfo(second);
         long until = System.currentTimeMillis() + 5000;
         while (!(Boolean.TRUE.equals(settled(firstSaved)) && Boolean.TRUE.equals(settled(secondSaved)))

@@ -506,4 +506,28 @@ public final class CoreBindingAdapter {
         }
         ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(color));
     }
+
+    /** As setCoreFont, for a text field's layout: its hint and label take the font. */
+    public static void setCoreFont(com.google.android.material.textfield.TextInputLayout view, String font,
+            String weight, Boolean italic) {
+        if (view == null || font == null) {
+            return;
+        }
+        TextView styled = new TextView(view.getContext());
+        setCoreFont(styled, font, weight, italic);
+        view.setTypeface(styled.getTypeface());
+    }
+
+    /** The toolbar's icon style: the icon's colour and size; no style leaves the icon as it is. */
+    public static void applyAIIconStyle(com.ai.core.customviews.iconview.CoreAIIconView view, unnamed.StyleConfig style) {
+        if (view == null || style == null) {
+            return;
+        }
+        if (style.getColor() != null) {
+            view.setTextColor(style.getColor());
+        }
+        if (style.getSize() != null) {
+            applySize(view, style.getSize(), null, 18f);
+        }
+    }
 }

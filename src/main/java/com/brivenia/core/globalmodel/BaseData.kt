@@ -16,4 +16,5 @@ class BaseData {
     fun localizedString(key: String, default: String): String =
         languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default
     var manifestKeys: String? = null
+    var aiHome: List<com.ai.appbuilder.containers.pojo.pages.homepage.AIHomeSection>? = null
 }

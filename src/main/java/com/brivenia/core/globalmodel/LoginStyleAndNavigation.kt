@@ -2,9 +2,14 @@ package com.brivenia.core.globalmodel
 
 import androidx.annotation.Keep
 
-/** The login page's style from the app's settings: colours, fonts, sizes and the input-row layout (1 to 4). */
+/** The login pages' style from the app's settings: colours, fonts, sizes and the input-row layout (1 to 4). */
 @Keep
-class LoginStyleAndNavigation {
+class LoginStyleAndNavigation(
+    var fieldBgColor: String? = null,
+    var loginBorderColor: String? = null,
+    var iconBgColor: String? = null,
+    var iconTextColor: String? = null
+) {
     var loginLayout: Int? = null
     var loginHeading: List<String?>? = null
     var headingIndent: String? = null
@@ -20,8 +25,4 @@ class LoginStyleAndNavigation {
     var buttonTextColor: String? = null
     var buttonBgColor: String? = null
     var fieldTextColor: String? = null
-    var fieldBgColor: String? = null
-    var loginBorderColor: String? = null
-    var iconBgColor: String? = null
-    var iconTextColor: String? = null
 }

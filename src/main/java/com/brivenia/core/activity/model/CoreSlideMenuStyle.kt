@@ -2,20 +2,25 @@ package com.brivenia.core.activity.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.annotation.Keep
 import unnamed.TypedParcelCreator
 
-/** Parcelable model; it is read back by [TypedParcelCreator] (type 22), in the order written here. */
+/**
+ * The slide menu's style from the settings: its colours, icons, font and text size. Parcelable; it is
+ * read back by [TypedParcelCreator] (type 22), in the order written here.
+ */
+@Keep
 class CoreSlideMenuStyle(
-    var backgroundColor: Int = 0,
-    var textColor: Int = 0,
-    var iconColor: Int = 0,
-    var font: String? = null,
-    var textSize: Float = 0f,
+    var menuBgColor: Int = 0,
+    var menuIconColor: Int = 0,
+    var menuTextColor: Int = 0,
+    var fontName: String? = null,
+    var menuTextSizeFactor: Float = 1f,
     var activeColor: Int = 0,
-    var headerImage: String? = null,
-    var headerTitle: String? = null,
-    var layout: String? = null,
-    var iconStyle: String? = null,
+    var settingIcon: String? = null,
+    var closeButton: String? = null,
+    var searchIcon: String? = null,
+    var menuTextSize: String? = null,
     var borderColor: Int = 0,
     var showIcons: Boolean = false
 ) : Parcelable {
@@ -23,16 +28,16 @@ class CoreSlideMenuStyle(
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(backgroundColor)
-        parcel.writeInt(textColor)
-        parcel.writeInt(iconColor)
-        parcel.writeString(font)
-        parcel.writeFloat(textSize)
+        parcel.writeInt(menuBgColor)
+        parcel.writeInt(menuIconColor)
+        parcel.writeInt(menuTextColor)
+        parcel.writeString(fontName)
+        parcel.writeFloat(menuTextSizeFactor)
         parcel.writeInt(activeColor)
-        parcel.writeString(headerImage)
-        parcel.writeString(headerTitle)
-        parcel.writeString(layout)
-        parcel.writeString(iconStyle)
+        parcel.writeString(settingIcon)
+        parcel.writeString(closeButton)
+        parcel.writeString(searchIcon)
+        parcel.writeString(menuTextSize)
         parcel.writeInt(borderColor)
         parcel.writeInt(if (showIcons) 1 else 0)
     }

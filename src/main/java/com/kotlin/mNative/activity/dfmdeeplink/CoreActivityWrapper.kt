@@ -61,4 +61,11 @@ class CoreActivityWrapper : CoreBaseActivity() {
     fun onPageLoaded(page: unnamed.BasePageFragment) {
         requireViewById<TextView>(R.id.core_app_title).text = page.provideScreenTitle()
     }
+
+    /** Settings with an AI-built home page show it over the page list. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (savedInstanceState == null && !(application as MNativeApp).baseData.aiHome.isNullOrEmpty()) supportFragmentManager.beginTransaction()
+            .add(R.id.core_fragment_container, com.ai.appbuilder.containers.pages.home.AIHomePageFragment()).commitNow()
+    }
 }
