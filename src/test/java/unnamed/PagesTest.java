@@ -24,6 +24,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.app.saudidrivers.R;
+import com.google.classroom.ClassroomStandIn;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.stream.model.AnnouncementsItem;
 import com.brivenia.core.globalmodel.ManifestKeys;
 import com.brivenia.core.globalmodel.PageIAPDetails;
 import com.kotlin.mNative.activity.home.fragments.pages.document.documentresponsemodel.Labels;
@@ -348,5 +351,25 @@ public class PagesTest {
         }
         assertEquals(AuthenticationMetadata.Code.NOT_FOUND, ((AuthenticationMetadata) launcher.provideCodeRange("5".getBytes())).getCode());
         assertEquals("Unknown code 99", ((AuthenticationMetadata) launcher.provideCodeRange("99".getBytes())).getMessage());
+    }
+
+    /** A course's announcement stream pages through the Classroom service, newest first, ten at a time. */
+    @Test
+    public void classroomStreamPages() {
+        ClassroomStandIn classroom = new ClassroomStandIn();
+        for (int i = 1; i <= 25; i++) classroom.announcements.add(new AnnouncementsItem("c1", "a" + i, "Notice " + i, null));
+        classroom.announcements.add(new AnnouncementsItem("c2", "b1", "Other course", null));
+        AnnouncementsViewModel viewModel = new AnnouncementsViewModel(RuntimeEnvironment.getApplication(), classroom,
+                new GCPageResponse(), "classroom1", new AnnouncementsItem("c1", null, null, null));
+        PagedLiveList<?> stream = (PagedLiveList<?>) viewModel.getPagedList();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, stream.getValue().size());
+        assertEquals("a25", ((AnnouncementsItem) stream.getValue().get(0)).getId());
+        stream.loadNext();
+        stream.loadNext();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(25, stream.getValue().size());
+        assertEquals("a1", ((AnnouncementsItem) stream.getValue().get(24)).getId());
+        assertTrue(stream.getComplete());
     }
 }

@@ -16,7 +16,7 @@ class AnnouncementsViewModel(
     val dataLiveData = AppSyncRepository()
     val messageLiveData = AppSyncRepository()
     var dataSource: AnnouncementsDataSource? = null
-    var pagedList: androidx.lifecycle.c<*>? = null
+    var pagedList: androidx.lifecycle.LiveData<*>? = null
 
     init {
         // The paged list is built during construction, so pagedList is set before any caller reads
