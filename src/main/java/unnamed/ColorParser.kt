@@ -57,4 +57,8 @@ object ColorParser {
             DebugLogger.logError(this, e.message, e)
             null
         }
+
+    /** The JSON text as the type token's type, or null where it is empty or not of that type. */
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: com.google.gson.reflect.TypeToken<T>): T? = fromJson(json, type.type)
 }

@@ -36,4 +36,9 @@ public class AWSAppSyncClient {
         answer.put("summary", summary);
         return answer;
     }
+
+    /** The backend's tables, where its owner's settings (such as an app's sign-up form) are kept. */
+    public AppSyncStore store() {
+        return store;
+    }
 }

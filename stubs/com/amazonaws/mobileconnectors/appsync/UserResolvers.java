@@ -8,7 +8,7 @@ import java.util.Map;
  * checks e-mail (or phone) and password, a status change activates or deactivates the account
  * (a deactivated one cannot log in), deletion removes it; a new account waits for approval (or for
  * its verification code to be confirmed) before it can log in; the app's settings rows ("apps", "manifestKeys") are read
- * by app id.
+ * by app id, and so is the app's sign-up form ("customLoginForms").
  */
 final class UserResolvers {
 
@@ -25,6 +25,7 @@ final class UserResolvers {
         resolvers.put("getUserByFacebookId", UserResolvers::findByProfile);
         resolvers.put("getApp", (store, v) -> store.find("apps", "appId", v.get("appId")));
         resolvers.put("getMainfestkeysInput", (store, v) -> store.find("manifestKeys", "appId", v.get("appId")));
+        resolvers.put("customLoginForm", (store, v) -> store.find("customLoginForms", "appId", v.get("appId")));
     }
 
     private static Map<String, Object> findUser(AppSyncStore store, Object appId, Object emailOrPhone) {

@@ -16,7 +16,7 @@ public final class SignUpTextBinding extends SignUpTextBindingBase {
     public long dirtyFlags;
     
     public SignUpTextBinding(final View view) {
-        this(view, androidx.databinding.a.mapBindings(null, view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
     
     private SignUpTextBinding(final View view, final Object[] bindings) {

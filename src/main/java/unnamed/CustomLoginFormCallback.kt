@@ -12,22 +12,22 @@ import com.kotlin.mNative.activity.signup.viewmodel.SignUpViewModel.OptionListTy
 
 /**
  * Turns a GetCustomLoginFormQuery result into a SignUpFieldsResponse and posts it to
- * fieldsResponse on the view model.
+ * formDataResponse on the view model.
  */
 class CustomLoginFormCallback(
         val viewModel : FormDataViewModel
 ) : GraphQLCall.Callback<GetCustomLoginFormQuery.Data>() {
     /**
-     * A failed request only clears the loading flag. fieldsResponse is not posted, so observers
+     * A failed request only clears the loading flag. formDataResponse is not posted, so observers
      * keep whatever value they already had.
      */
     override fun onFailure(e: ApolloException) {
-        viewModel.isLoading.postValue(false)
+        viewModel.loading.postValue(false)
     }
 
     override fun onResponse(response: Response<GetCustomLoginFormQuery.Data>) {
         viewModel.apply {
-            isLoading.postValue(false)
+            loading.postValue(false)
 
             DebugLogger.log(this@CustomLoginFormCallback,"GetCustomLoginFormQuery response value ; "+response.data(), null)
 
@@ -82,7 +82,7 @@ class CustomLoginFormCallback(
             signUpFieldsResponse.list = signUpFieldsList
             // This is posted only once every field is built, so observers get the complete result
             // in one update.
-            fieldsResponse.postValue(signUpFieldsResponse)
+            formDataResponse.postValue(signUpFieldsResponse)
 
             DebugLogger.log(this@CustomLoginFormCallback,"fixedFields : "+ signUpFieldsResponse.fixedFields, null)
             DebugLogger.log(this@CustomLoginFormCallback,"signUpFieldsResponse.list  response :  " + (signUpFieldsResponse.list ?: ArrayList()).size + signUpFieldsResponse.list, null)

@@ -1,0 +1,14 @@
+package com.kotlin.mNative.activity.signup.model
+
+/** One field of the sign-up form: a fixed one (name, e-mail, phone) or one the backend's custom form gives. */
+class FieldItem {
+    var fieldId: String? = null
+    var fieldValue: String? = null
+    var fieldType: String? = null
+    var fieldLebal: String? = null
+    var mandatory: Int? = null
+    var hideField: Int? = null
+    var countSubField: String? = null
+    var fieldTypeId: Int? = null
+    var list: ArrayList<OptionItem>? = ArrayList()
+}
