@@ -1186,4 +1186,37 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
         }
     }
 
+
+    // What the login screen sets directly on its views (LoginActivity's names for them).
+
+    /** The header bar shows in mode 0 and is gone in any other. */
+    fun setHeaderBarMode(mode: Int) {
+        loginContainer.visibility = if (mode == 0) View.VISIBLE else View.GONE
+    }
+
+    /** 0 shows the loading container, any other value hides it. */
+    fun setProgressVisibility(visibility: Int) {
+        loadingContainer.root.visibility = if (visibility == 0) View.VISIBLE else View.GONE
+    }
+
+    /** 0 shows the sign-up link, any other value hides it. */
+    fun setSignUpVisibility(visibility: Int) {
+        signUpLayout.visibility = if (visibility == 0) View.VISIBLE else View.GONE
+    }
+
+    /** Places the remember-me row "left", "right" or "center". */
+    fun setRememberMeAlignment(alignment: String?) {
+        rememberMeLayout.gravity = when (alignment) {
+            "right" -> Gravity.END
+            "center" -> Gravity.CENTER
+            else -> Gravity.START
+        }
+    }
+
+    /** The size ("small", "medium", "large", ...) of the page's content texts. */
+    fun setFontSize(size: String?) {
+        for (view in arrayOf(rememberMeCheckBox, forgotPasswordText, signUpPromptText, signInTextView)) {
+            CoreBindingAdapter.setCoreContentTextSize(view, size, 0.9f)
+        }
+    }
 }

@@ -43,8 +43,8 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
     private fun onLoginClicked(view: View) {
         view.context?.let { AppUtils.hideKeyboard(it, view) }
         try {
-            val tvIdText = activity.binding.userIdInput.text?.toString()?.trim()?.toString() ?: ""
-            val tvPwdText = activity.binding.passwordInput.text?.toString()?.trim()?.toString() ?: ""
+            val tvIdText = activity.binding.emailEditText.text?.toString()?.trim()?.toString() ?: ""
+            val tvPwdText = activity.binding.passwordEditText.text?.toString()?.trim()?.toString() ?: ""
 
             when {
                 tvIdText.isEmpty() -> {
@@ -78,8 +78,8 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
 
         val advancedValue = activity.baseData.loginfield?.loginSetting?.addvanceLogin
         val type = if (advancedValue != null && advancedValue == 1) "advance" else "old"
-        activity.password = activity.binding.passwordInput.text?.toString()?.trim()?.toString() ?: ""
-        activity.userMail = activity.binding.userIdInput.text?.toString()?.trim()?.toString() ?: ""
+        activity.password = activity.binding.passwordEditText.text?.toString()?.trim()?.toString() ?: ""
+        activity.userMail = activity.binding.emailEditText.text?.toString()?.trim()?.toString() ?: ""
         activity.loginViewModel.login(activity.userMail, activity.password, activity.loginViewModel.preference.getString("fcm_id"), type)
     }
 
@@ -144,10 +144,10 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                         )
                     } else if (userStatus == "7") {
                         activity.binding.loginLayout.visibility = View.GONE
-                        activity.binding.verificationLayout.visibility = View.GONE
-                        activity.binding.activateAccountLayout.visibility = View.VISIBLE
-                        activity.binding.headerLayout.visibility = View.VISIBLE
-                        activity.binding.setPageTitle(text("mob_activate_account", ""))
+                        activity.binding.verifyOtpLayout.visibility = View.GONE
+                        activity.binding.activateUser.visibility = View.VISIBLE
+                        activity.binding.loginContainer.visibility = View.VISIBLE
+                        activity.binding.setHeaderTitle(text("mob_activate_account", ""))
                     } else {
                         if (userStatus == "5" && activity.baseData.loginfield?.loginSetting?.addvanceLogin.toString() == "1") {
                             DialogHelper.showOkDialog(
@@ -225,11 +225,11 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                         text("ok_mcom", "Ok")
                     )
                     activity.binding.loginLayout.visibility = View.VISIBLE
-                    activity.binding.verificationLayout.visibility = View.GONE
+                    activity.binding.verifyOtpLayout.visibility = View.GONE
                     if (actionId != 13) {
-                        activity.binding.headerLayout.visibility = View.VISIBLE
+                        activity.binding.loginContainer.visibility = View.VISIBLE
                     }
-                    activity.binding.setPageTitle(activity.baseData.loginfield?.signin?.signintext)
+                    activity.binding.setHeaderTitle(activity.baseData.loginfield?.signin?.signintext)
                 } else {
                     DialogHelper.showOkDialog(
                         activity,
@@ -334,7 +334,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
 
             9 -> {
                 view.context?.let { AppUtils.hideKeyboard(it, view) }
-                activity.binding.verificationLayout.visibility = View.GONE
+                activity.binding.verifyOtpLayout.visibility = View.GONE
                 activity.binding.loginLayout.visibility = View.VISIBLE
             }
 
@@ -356,15 +356,15 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
 
             11, 12 -> {
                 view.context?.let { AppUtils.hideKeyboard(it, view) }
-                activity.binding.verificationLayout.visibility = View.GONE
-                activity.binding.activateAccountLayout.visibility = View.GONE
+                activity.binding.verifyOtpLayout.visibility = View.GONE
+                activity.binding.activateUser.visibility = View.GONE
                 activity.binding.loginLayout.visibility = View.VISIBLE
             }
 
             16 -> {
                 view.context?.let { AppUtils.hideKeyboard(it, view) }
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    val getCodeText = activity.binding.verificationCodeInput.text.toString()
+                    val getCodeText = activity.binding.otpEditText.text.toString()
 
                     when {
                         getCodeText.isEmpty() -> {
@@ -638,7 +638,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
 
             4 -> {
                 val isLoading = p1 as Boolean
-                activity.binding.loadingLayout.root.visibility =
+                activity.binding.loadingContainer.root.visibility =
                     if (isLoading) View.VISIBLE else View.GONE
             }
 
@@ -663,10 +663,10 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                         )
 
                         activity.binding.loginLayout.visibility = View.VISIBLE
-                        activity.binding.verificationLayout.visibility = View.GONE
-                        activity.binding.headerLayout.visibility = View.VISIBLE
+                        activity.binding.verifyOtpLayout.visibility = View.GONE
+                        activity.binding.loginContainer.visibility = View.VISIBLE
                         val title = activity.baseData.loginfield?.signin?.signintext
-                        activity.binding.setPageTitle(title)
+                        activity.binding.setHeaderTitle(title)
                     }
                 } else DialogHelper.showOkDialog(
                     activity,

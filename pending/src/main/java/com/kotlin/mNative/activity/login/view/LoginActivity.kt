@@ -62,7 +62,7 @@ import unnamed.FacebookLoginCallback
 import unnamed.HeaderImageTarget
 import unnamed.LanguageHelper
 import unnamed.LoginActionHandler
-import unnamed.LoginActivityBinding
+import unnamed.LoginPageBinding2
 import unnamed.LoginComponentBuilder
 import unnamed.LoginComponentImpl
 import unnamed.LoginErrorObserver
@@ -114,7 +114,7 @@ class LoginActivity : ActivityManagePermission(),
     LoginViewCallbacks, OptionSelectionListener {
 
     lateinit var loginViewModel: LoginViewModel
-    lateinit var binding: LoginActivityBinding
+    lateinit var binding: LoginPageBinding2
 
     @Inject
     lateinit var appPreference: AppPreference
@@ -197,7 +197,7 @@ class LoginActivity : ActivityManagePermission(),
             baseData.loginfield?.loginStyleAndNavigation?.loginBackground
         )
 
-        applyWindowInsets(binding.rootLayout)
+        applyWindowInsets(binding.root)
 
         // header bar mode 2 means the app bar is not shown
         if (headerBarMode == 2) return
@@ -205,13 +205,13 @@ class LoginActivity : ActivityManagePermission(),
         val byHeaderBarImage = baseData.appData.provideHeaderBarType()
 
         if (byHeaderBarImage.equals("image", ignoreCase = true)) {
-            binding.appBar.visibility = View.VISIBLE
-            binding.textHeader.visibility = View.GONE
+            binding.loginContainer.visibility = View.VISIBLE
+            binding.headerTitleText.visibility = View.GONE
             Glide.with(this).load(baseData.appData.nav_header_image_name)
                 .diskCacheStrategy(ts5.d)
                 .into(HeaderImageTarget(this, 2))
         } else {
-            binding.appBar.visibility = View.VISIBLE
+            binding.loginContainer.visibility = View.VISIBLE
 
             var colour = 0
 
@@ -226,7 +226,7 @@ class LoginActivity : ActivityManagePermission(),
                     0.0f,
                     colour, colour
                 )
-                binding.appBar.background = drawable
+                binding.loginContainer.background = drawable
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -319,8 +319,8 @@ class LoginActivity : ActivityManagePermission(),
                 return
             }
             3 -> {
-                binding.tvIconEmail.setVisibility(View.GONE)
-                binding.tvIconPassword.setVisibility(View.GONE)
+                binding.emailIconText.setVisibility(View.GONE)
+                binding.passwordIconText.setVisibility(View.GONE)
                 constraintSet.connect(
                     valueViewId,
                     ConstraintSet.START,
@@ -948,18 +948,18 @@ class LoginActivity : ActivityManagePermission(),
                 0
         }
 
-        this.binding = oo3.c(this, com.app.saudidrivers.R.layout.login_activity) as LoginActivityBinding
-        this.binding.setBackIconCode(
+        this.binding = oo3.c(this, com.app.saudidrivers.R.layout.login_activity) as LoginPageBinding2
+        this.binding.setIconCode(
             baseData.appData.provideIconCode(
                 "back",
                 "icon-left-open-2"
             )
         )
-        binding.setBackPlaceholderIcon(CoreMetaData.backPlaceHolderIcon)
+        binding.setIconName(CoreMetaData.backPlaceHolderIcon)
 
         this.binding.setHeaderBarMode(headerBarMode)
-        this.binding.setBackButtonMode(backButtonMode)
-        this.binding.setLoaderColor(
+        this.binding.setIconVisibility(backButtonMode)
+        this.binding.setLoadingState(
             when {
                 baseData.provideLoadingProgressColor() == 0 ->
                     Color.WHITE
@@ -967,21 +967,21 @@ class LoginActivity : ActivityManagePermission(),
                     baseData.provideLoadingProgressColor()
             }
         )
-        this.binding.setHeadingColor(
+        this.binding.setSubheadingColor(
             ParseHelper.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginHeading?.getOrNull(2))
         )
-        this.binding.setHeaderFont(baseData.appData.provideHeaderFontAI())
+        this.binding.setFontFamily(baseData.appData.provideHeaderFontAI())
 
         TextViewHelper.setHeaderTextSize(
-            binding.textHeader,
+            binding.headerTitleText,
             baseData.appData.provideHeaderBarSize(this)
         )
 
         try {
-            this.binding.setHeaderTextColor(
+            this.binding.setTitleColor(
                 ParseHelper.parseColor(baseData.appData.provideHeaderBarTextColor())
             )
-            this.binding.setHeaderIconColor(
+            this.binding.setIconTintColor(
                 ParseHelper.parseColor(
                     baseData.appData.provideHeaderBarIconColorAI()
                         ?: "#ffffff"
@@ -992,41 +992,41 @@ class LoginActivity : ActivityManagePermission(),
         }
 
         this.binding.setStyleAndNavigation(baseData.loginfield?.loginStyleAndNavigation)
-        this.binding.setPageData(
+        this.binding.setLoginPageModel(
             loginPageModel
         )
-        this.binding.setVerificationTitle(
+        this.binding.setEmailHint(
             LanguageHelper.getText(
                 baseData,
                 "code_verification",
                 ""
             )
         )
-        this.binding.setConfirmText(
+        this.binding.setButtonLabel(
             LanguageHelper.getText(
                 baseData,
                 "verification_confirm",
                 ""
             )
         )
-        this.binding.setResendCodeText(
+        this.binding.setSignUpText(
             LanguageHelper.getText(
                 baseData,
                 "resend_code",
                 ""
             )
         )
-        this.binding.setGoogleLoginText(
+        this.binding.setHeadingText(
             baseData.loginfield?.signin?.loginGoogle ?: "Sign in with Google"
         )
-        this.binding.setJoinMeetingText(
+        this.binding.setSubmitText(
             LanguageHelper.getText(
                 baseData,
                 "join_meeting",
                 "Join Meeting"
             )
         )
-        this.binding.setShowJoinMeeting(baseData.shouldDisplayJoinMeeting())
+        this.binding.setButtonVisible(baseData.shouldDisplayJoinMeeting())
 
         val registerButtonVisible =
             baseData.loginfield?.loginSetting?.userRegistrationStatus
@@ -1035,13 +1035,13 @@ class LoginActivity : ActivityManagePermission(),
         } else {
             this.binding.setSignUpVisibility(1)
         }
-        this.binding.setRememberMeSetting(baseData.loginfield?.loginSetting?.enableRememberMe)
+        this.binding.setLayoutVisibility(baseData.loginfield?.loginSetting?.enableRememberMe)
         if (baseData.loginfield?.loginSetting?.enableRememberMe == "1") {
             this.binding.setRememberMeAlignment("right")
         } else {
             binding.setRememberMeAlignment(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(3))
         }
-        this.binding.setContentColor(
+        this.binding.setTextColor(
             ParseHelper.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2))
         )
         // the parsed content colour is not applied anywhere else
@@ -1062,7 +1062,7 @@ class LoginActivity : ActivityManagePermission(),
             ""
         )
 
-        binding.tvUserName.text = userDetailName.element
+        binding.subheadingTextView.text = userDetailName.element
 
         val selectedForgotPasswordText = SpannableStringBuilder()
         val boldSpan = StyleSpan(Typeface.BOLD)
@@ -1072,7 +1072,7 @@ class LoginActivity : ActivityManagePermission(),
             boldSpan, signInTextLength,
             selectedForgotPasswordText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding.tvForgetPassword.setText(selectedForgotPasswordText)
+        binding.forgotPasswordText.setText(selectedForgotPasswordText)
 
         this.binding.setFontSize("medium")
         if (screenMode == 1) {
@@ -1081,7 +1081,7 @@ class LoginActivity : ActivityManagePermission(),
             this.binding.setProgressVisibility(1)
         }
         if (!TextUtils.isEmpty(baseData.appData.appIcon)) {
-            binding.setAppIcon(baseData.appData.appIcon)
+            binding.setImageUrl(baseData.appData.appIcon)
         }
 
         applyLayoutConstraints(
@@ -1110,21 +1110,21 @@ class LoginActivity : ActivityManagePermission(),
             !TextUtils.isEmpty(baseData.loginfield?.loginSetting?.userRegistrationStatus.toString())
             && baseData.loginfield?.loginSetting?.userRegistrationStatus.toString() == "1"
         ) {
-            binding.cardFbLogin.visibility = View.VISIBLE
+            binding.facebookCard.visibility = View.VISIBLE
             applyLoginButtonLayout(
                 (baseData.loginfield?.loginStyleAndNavigation?.loginLayout) ?: 1, binding.btnFbLogin
             )
         } else {
-            binding.cardFbLogin.visibility = View.GONE
+            binding.facebookCard.visibility = View.GONE
         }
 
         if (baseData.isGoogleLoginEnabled) {
-            binding.cardGoogleLogin.visibility = View.VISIBLE
+            binding.googleCard.visibility = View.VISIBLE
             applyLoginButtonLayout(
                 (baseData.loginfield?.loginStyleAndNavigation?.loginLayout) ?: 1,
                 binding.btnGoogleLogin
             )
-        } else binding.cardGoogleLogin.visibility = View.GONE
+        } else binding.googleCard.visibility = View.GONE
 
         val loggedUser = CoreHelper.getLoggedInUser(this)
         val userId = loggedUser?.userId
@@ -1138,12 +1138,12 @@ class LoginActivity : ActivityManagePermission(),
                     .getBoolean("is_touch_id_enabled") &&
                 !userId.isNullOrBlank()
             ) {
-                binding.btnLoginWithTouch.visibility = View.VISIBLE
+                binding.touchLoginButton.visibility = View.VISIBLE
             } else {
-                binding.btnLoginWithTouch.visibility = View.GONE
+                binding.touchLoginButton.visibility = View.GONE
             }
         } else {
-            binding.btnLoginWithTouch.visibility = View.GONE
+            binding.touchLoginButton.visibility = View.GONE
         }
 
         val versionObserver = VersionStateObserver(this)
@@ -1168,7 +1168,7 @@ class LoginActivity : ActivityManagePermission(),
         val facebookInitialized = xr6.o
         if (facebookInitialized.get()) {
             callbacks = d71()
-            binding.fbLoginButton.setPermissions(
+            binding.btnFbLoginButton.setPermissions(
                 arrayListOf(
                     "public_profile",
                     "email"
@@ -1176,39 +1176,39 @@ class LoginActivity : ActivityManagePermission(),
             )
         }
 
-        ViewHelper.setAutoMirrored(binding.ivBack, true)
-        binding.ivBack.setOnClickListener(BackClickListener(this, 6))
+        ViewHelper.setAutoMirrored(binding.headerIcon, true)
+        binding.headerIcon.setOnClickListener(BackClickListener(this, 6))
 
-        ViewHelper.setOnSafeClickListener(binding.cardGoogleLogin, LoginActionHandler(this, 17))
+        ViewHelper.setOnSafeClickListener(binding.googleCard, LoginActionHandler(this, 17))
 
-        ViewHelper.setOnSafeClickListener(binding.btnJoinMeeting, LoginActionHandler(this, 18))
+        ViewHelper.setOnSafeClickListener(binding.submitButton, LoginActionHandler(this, 18))
 
-        binding.etLoginPwd.setOnEditorActionListener(PasswordActionListener(this, 3))
+        binding.passwordEditText.setOnEditorActionListener(PasswordActionListener(this, 3))
 
-        binding.checkboxRememberMe.setOnCheckedChangeListener(RememberMeChangeListener(this, 3))
+        binding.rememberMeCheckBox.setOnCheckedChangeListener(RememberMeChangeListener(this, 3))
 
         if (facebookInitialized.get()) {
-            binding.fbLoginButton.registerCallback(
+            binding.btnFbLoginButton.registerCallback(
                 callbacks,
                 FacebookLoginCallback(this)
             )
             ViewHelper.setOnSafeClickListener(binding.btnFbLogin, LoginActionHandler(this, 19))
         }
 
-        ViewHelper.setOnSafeClickListener(binding.textValue, LoginActionHandler(this, 20))
-        ViewHelper.setOnSafeClickListener(binding.tvForgetPassword, LoginActionHandler(this, 21))
+        ViewHelper.setOnSafeClickListener(binding.facebookLoginButton, LoginActionHandler(this, 20))
+        ViewHelper.setOnSafeClickListener(binding.forgotPasswordText, LoginActionHandler(this, 21))
 
-        ViewHelper.setOnSafeClickListener(binding.liSignup, LoginActionHandler(this, 5))
+        ViewHelper.setOnSafeClickListener(binding.signUpLayout, LoginActionHandler(this, 5))
 
-        ViewHelper.setOnSafeClickListener(binding.btnLogin, LoginActionHandler(this, 6))
+        ViewHelper.setOnSafeClickListener(binding.loginButton, LoginActionHandler(this, 6))
 
-        ViewHelper.setOnSafeClickListener(binding.btnLoginWithTouch, LoginActionHandler(this, 7))
+        ViewHelper.setOnSafeClickListener(binding.touchLoginButton, LoginActionHandler(this, 7))
 
-        ViewHelper.setOnSafeClickListener(binding.tvResendCode, LoginActionHandler(this, 8))
-        ViewHelper.setOnSafeClickListener(binding.tvSignInText, LoginActionHandler(this, 9))
-        ViewHelper.setOnSafeClickListener(binding.btnActivateAccount, LoginActionHandler(this, 10))
-        ViewHelper.setOnSafeClickListener(binding.btnClose, LoginActionHandler(this, 11))
-        ViewHelper.setOnSafeClickListener(binding.imageClose, LoginActionHandler(this, 12))
+        ViewHelper.setOnSafeClickListener(binding.signUpTextView, LoginActionHandler(this, 8))
+        ViewHelper.setOnSafeClickListener(binding.signInTextView, LoginActionHandler(this, 9))
+        ViewHelper.setOnSafeClickListener(binding.confirmButton, LoginActionHandler(this, 10))
+        ViewHelper.setOnSafeClickListener(binding.cancelButton, LoginActionHandler(this, 11))
+        ViewHelper.setOnSafeClickListener(binding.closeIcon, LoginActionHandler(this, 12))
         ViewHelper.setOnSafeClickListener(binding.submitOtpLayout, LoginActionHandler(this, 16))
         applyHeaderStyle()
         restoreRememberMe()
@@ -1499,11 +1499,11 @@ class LoginActivity : ActivityManagePermission(),
                 userEmailValue != "null" &&
                 userPasswordValue != "null"
             ) {
-                binding.setEmail(userEmailValue)
-                binding.setPassword(userPasswordValue)
+                binding.setEmailText(userEmailValue)
+                binding.setPasswordText(userPasswordValue)
             } else {
-                binding.setEmail("")
-                binding.setPassword("")
+                binding.setEmailText("")
+                binding.setPasswordText("")
                 appPreference
                     .putBoolean(
                         "is_user_enabled_remember_me",
@@ -1511,16 +1511,16 @@ class LoginActivity : ActivityManagePermission(),
                     )
             }
         } else if (baseData.loginfield?.loginSetting?.enableRememberMe == "0") {
-            binding.setEmail("")
-            binding.setPassword("")
+            binding.setEmailText("")
+            binding.setPasswordText("")
             appPreference
                 .putBoolean(
                     "is_user_enabled_remember_me",
                     false
                 )
         } else {
-            binding.setEmail("")
-            binding.setPassword("")
+            binding.setEmailText("")
+            binding.setPasswordText("")
             appPreference
                 .putBoolean(
                     "is_user_enabled_remember_me",
@@ -1633,8 +1633,8 @@ class LoginActivity : ActivityManagePermission(),
     }
 
     fun showVerificationMessage() {
-        binding.verificationLayout.visibility = View.VISIBLE
-        binding.mainLayout.visibility = View.GONE
+        binding.verifyOtpLayout.visibility = View.VISIBLE
+        binding.loginLayout.visibility = View.GONE
         val message: String = when {
             (baseData.loginfield?.loginSetting?.emailVarification == 1 ||
                     baseData.loginfield?.loginSetting?.authoStatus == 1) &&
@@ -1904,8 +1904,8 @@ class LoginActivity : ActivityManagePermission(),
                         "Something went wrong"
                     )
                 }
-                binding.verificationLayout.visibility = View.GONE
-                binding.mainLayout.visibility = View.VISIBLE
+                binding.verifyOtpLayout.visibility = View.GONE
+                binding.loginLayout.visibility = View.VISIBLE
                 AlertHelper.showAlert(
                     this,
                     baseData.appData.appName ?: "App",
