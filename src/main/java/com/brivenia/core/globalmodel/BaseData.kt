@@ -16,4 +16,7 @@ class BaseData {
     fun localizedString(key: String, default: String): String =
         languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default
     var aiHome: List<com.ai.appbuilder.containers.pojo.pages.homepage.AIHomeSection>? = null
+
+    /** The login page's settings: its look, rules, sign-up and sign-in texts and paid registration. */
+    var loginfield: LoginField? = null
 }
