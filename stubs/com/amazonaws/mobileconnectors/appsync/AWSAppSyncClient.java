@@ -37,7 +37,7 @@ public class AWSAppSyncClient {
         return answer;
     }
 
-    /** The store this client answers from. */
+    /** The backend's tables, where its owner's settings (such as an app's sign-up form) are kept. */
     public AppSyncStore store() {
         return store;
     }

@@ -17,4 +17,7 @@ class BaseData {
         languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default
     var manifestKeys: String? = null
     var aiHome: List<com.ai.appbuilder.containers.pojo.pages.homepage.AIHomeSection>? = null
+
+    /** The login page's settings: its look, rules, sign-up and sign-in texts and paid registration. */
+    var loginfield: LoginField? = null
 }
