@@ -13,4 +13,14 @@ public class DebouncedClickHelper {
             return Unit.INSTANCE;
         });
     }
+
+    /** Hands the notification a page was opened from on to the activity it starts. */
+    public static void attachNotificationData(android.content.Intent intent, com.brivenia.core.notification.CoreNotificationData data) {
+        intent.putExtra("notification_data", data);
+    }
+
+    /** Copies the page's extra arguments into the intent. */
+    public static void attachExtras(android.content.Intent intent, android.os.Bundle extras) {
+        intent.putExtras(extras);
+    }
 }

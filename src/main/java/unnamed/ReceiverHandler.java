@@ -80,7 +80,7 @@ public abstract class ReceiverHandler {
      * changes the caller makes to it still show through.
      */
     public ReceiverHandler(Set supportedJWSAlgorithms) {
-        this.host = new gma();
+        this.host = new com.nimbusds.jose.jca.JCAContext();
         if (supportedJWSAlgorithms == null) {
             throw new IllegalArgumentException("The supported JWS algorithm set must not be null");
         }

@@ -12,12 +12,16 @@ import android.util.Log
 import android.view.TextureView
 import android.view.View
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeg
 import com.google.android.play.core.splitinstall.internal.zzbl
 import com.brivenia.core.notification.CoreNotificationData
+import com.facebook.FacebookSdk
+import com.facebook.GraphRequest
+import com.facebook.appevents.InternalAppEventsLogger
 
 import java.io.BufferedReader
 import java.io.File
@@ -48,8 +52,8 @@ import retrofit2.Converter
 /**
  * Most members are empty or fixed-result defaults for subclasses to override.
  */
-open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker, StreamParser, FileEncoder,
-    ResultCallback, zzeg, StateListener, Converter<ResponseBody, Double>,
+open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker, UriStreamParser, FileEncoder,
+    ResultSink, zzeg, Converter<ResponseBody, Double>,
     CoroutineContext.Key<CoroutineContext.Element> {
 
     open fun launchEventHome(context: Activity, pageIdentifier: String, data: CoreNotificationData?, bundle: Bundle?) {
@@ -70,11 +74,11 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
             // 1430 is the request code handed back to the activity's onActivityResult.
             context.startActivityForResult(intent, 1430)
         } catch (e: Exception) {
-            LogUtils.logError(this, e.message, null)
+            DebugLogger.logError(this, e.message, null)
         }
     }
 
-    open fun onStop() {
+    open fun onPause() {
     }
 
     /**
@@ -92,7 +96,7 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
     override fun onResult(result: Any?) {
     }
 
-    open fun onStart() {
+    open fun onResume() {
     }
 
     /**
@@ -107,19 +111,19 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
         return bytes.size - length
     }
 
-    open fun onProgress(value: Int) {
+    open fun onStatusChanged(value: Int) {
     }
 
     override fun seed(random: SecureRandom) {
     }
 
-    open fun onRunningChanged(isRunning: Boolean) {
+    open fun setActive(isRunning: Boolean) {
     }
 
-    open fun onChargingChanged(isChargingOrFull: Boolean) {
+    open fun setTracking(isChargingOrFull: Boolean) {
     }
 
-    open fun isActive(): Boolean {
+    open fun isLightStatusBars(): Boolean {
         return false
     }
 
@@ -152,9 +156,9 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
     override fun summaryOf(preference: Preference): CharSequence? {
         // A null or empty value shows the "not set" string in place of the value.
         val listPreference = preference as ListPreference
-        return if (TextUtils.isEmpty(listPreference.k())) listPreference.a.getString(
+        return if (TextUtils.isEmpty(listPreference.value)) listPreference.context.getString(
             PreferenceStrings.not_set
-        ) else listPreference.k()
+        ) else listPreference.value
     }
 
     @Throws(NoSuchAlgorithmException::class)
@@ -240,7 +244,7 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
                     ErrorHandler.handleThrowable(SuggestedEventsRegistry::class.java, e)
                 }
                 if (isLoggedEvent) {
-                    val logger: EventsLoggerImpl = EventsLogger(SdkContext.appContext()).delegate
+                    val logger = InternalAppEventsLogger(FacebookSdk.getApplicationContext())
                     if (ErrorHandler.isCrashing(logger)) {
                         return
                     }
@@ -280,18 +284,18 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
                     metadata.put("dense", floatValsBuilder.toString())
                     metadata.put("button_text", text)
                     suggestedEventLog.putString("metadata", metadata.toString())
-                    val request: ApiRequest = RequestFactory.newRequest(
+                    val request: GraphRequest = GraphRequest.newPostRequest(
                         null,
                         String.format(
                             Locale.US,
                             "%s/suggested_events",
-                            SdkContext.apiPathPrefix()
+                            FacebookSdk.getApplicationId()
                         ),
                         null,
                         null
                     )
                     request.parameters = suggestedEventLog
-                    request.execute()
+                    request.executeAndWait()
                 } catch (je: JSONException) {
                 }
             }
@@ -316,7 +320,7 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
                 if ("other" != pathID) {
                     val task = PathEventTask(pathID, paramsJson, 1)
                     try {
-                        SdkContext.executor().execute(task)
+                        FacebookSdk.getExecutor().execute(task)
                     } catch (ignored: Exception) {
                     }
                 }
@@ -406,19 +410,19 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
          * Builds the restored state from a saved bundle, or from the default values when nothing was saved.
          */
         @JvmStatic
-        fun restoreState(savedState: Bundle?, stateRestored: Bundle?): RestoredState {
+        fun restoreState(savedState: Bundle?, stateRestored: Bundle?): SavedStateHandle {
             // Without saved state, the defaults bundle is copied key by key, or an empty state is
             // built when that is null too.
             if (savedState == null) {
-                val resultMap: RestoredState
+                val resultMap: SavedStateHandle
                 if (stateRestored == null) {
-                    resultMap = RestoredState()
+                    resultMap = SavedStateHandle()
                 } else {
                     val map = HashMap<String, Any?>()
                     for (key in stateRestored.keySet()) {
                         map[key] = stateRestored.get(key)
                     }
-                    resultMap = RestoredState(map)
+                    resultMap = SavedStateHandle(map)
                 }
                 return resultMap
             }
@@ -437,7 +441,7 @@ open class SdkHelper : SummarySource, EngineFactory, BytePadding, DexPathChecker
             for (i in 0 until keys.size) {
                 map[keys[i] as String] = values[i]
             }
-            return RestoredState(map)
+            return SavedStateHandle(map)
         }
     }
 }

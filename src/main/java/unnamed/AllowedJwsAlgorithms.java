@@ -12,10 +12,10 @@ public abstract class AllowedJwsAlgorithms extends ReceiverHandler {
     static {
         // Insertion order is kept, and the read-only wrapper stops changes to the shared set.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add(JWSAlgorithm.m);
-        linkedHashSet.add(JWSAlgorithm.n);
-        linkedHashSet.add(JWSAlgorithm.q);
-        linkedHashSet.add(JWSAlgorithm.r);
+        linkedHashSet.add(JWSAlgorithm.ES256);
+        linkedHashSet.add(JWSAlgorithm.ES256K);
+        linkedHashSet.add(JWSAlgorithm.ES384);
+        linkedHashSet.add(JWSAlgorithm.ES512);
         ALLOWED_ALGORITHMS = Collections.unmodifiableSet(linkedHashSet);
     }
 

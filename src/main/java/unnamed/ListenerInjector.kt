@@ -1,0 +1,4 @@
+package unnamed
+
+/** The crash-shield key of the click-listener injection. */
+object ListenerInjector

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives a single result. */
+interface ResultSink {
+    fun onResult(result: Any?)
+}
