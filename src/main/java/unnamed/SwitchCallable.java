@@ -34,8 +34,8 @@ public final class SwitchCallable implements Callable {
             case 0:
                 WorkDatabaseHolder holder = (WorkDatabaseHolder) arg0;
                 WorkDatabase workDatabase = holder.workDatabase;
-                ((ArrayList) arg1).addAll(workDatabase.i().A((String) arg2));
-                return workDatabase.h().j((String) arg2);
+                ((ArrayList) arg1).addAll(workDatabase.workTagDao().getTagsForWorkSpecId((String) arg2));
+                return workDatabase.workSpecDao().getWorkSpec((String) arg2);
             case 1:
                 return FirebaseFirestore.f((FirebaseFirestore) arg0, (Transaction.Function) arg1, (com.google.firebase.firestore.core.Transaction) arg2);
             default:
