@@ -56,4 +56,21 @@ public class SdkHelperTest {
         defaults.putString("tab", "home");
         assertEquals("home", SdkHelper.restoreState(null, defaults).get("tab"));
     }
+
+    @Test
+    public void trackedClickKeepsTheViewsOwnListenerAndAttachesOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.Button button = new android.widget.Button(activity);
+        int[] clicks = {0};
+        button.setOnClickListener(v -> clicks[0]++);
+        SdkHelper.attachClickListener(button, "Main", button);
+        android.view.View.OnClickListener tracked = shadowOf(button).getOnClickListener();
+        SdkHelper.attachClickListener(button, "Main", button);
+        assertEquals(tracked, shadowOf(button).getOnClickListener());
+        PathEventRegistry.pathIds.put("Main/android.widget.Button/-1", "other");
+        button.performClick();
+        assertEquals(1, clicks[0]);
+        assertEquals(true, SdkHelper.dispatchPathEvent("Main/android.widget.Button/-1", null));
+        assertEquals(false, SdkHelper.dispatchPathEvent("Main/unknown", null));
+    }
 }
