@@ -21,4 +21,9 @@ public final class DimensionUtils {
     public static int toPixels(int dp) {
         return dpToPx(dp);
     }
+
+    /** Shows {@code text} followed by its unit (the page binding's value texts); no text shows nothing. */
+    public static void setTextWithUnit(android.widget.TextView view, String text, String unit) {
+        view.setText(text == null ? null : unit == null || unit.isEmpty() ? text : text + " " + unit);
+    }
 }
