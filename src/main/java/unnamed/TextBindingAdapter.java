@@ -102,4 +102,19 @@ public final class TextBindingAdapter {
         }
         return false;
     }
+
+    /** A text field's layout shows {@code text} in its field. */
+    public static void setText(com.google.android.material.textfield.TextInputLayout view, CharSequence text) {
+        if (view.getEditText() != null) {
+            setText(view.getEditText(), text);
+        }
+    }
+
+    /** The two-way listener of a text field's layout: its field's edits reach the listener. */
+    public static void setTextChangeListener(com.google.android.material.textfield.TextInputLayout view,
+            android.text.TextWatcher listener) {
+        if (view.getEditText() != null && listener != null) {
+            TextBinder.setTextListener(view.getEditText(), listener);
+        }
+    }
 }

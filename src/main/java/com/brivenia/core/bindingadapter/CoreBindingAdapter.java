@@ -530,4 +530,16 @@ public final class CoreBindingAdapter {
             applySize(view, style.getSize(), null, 18f);
         }
     }
+
+    /**
+     * As setCoreContentTextSize, for a text field's layout: its label is the hint the layout draws at its
+     * field's text size, so the field takes the size (a value size bound after it wins).
+     */
+    public static void setCoreContentTextSize(com.google.android.material.textfield.TextInputLayout view,
+            String size, Float factor) {
+        if (view == null) {
+            return;
+        }
+        applySize(view.getEditText(), size, factor, 14f);
+    }
 }

@@ -57,7 +57,7 @@ public final class ActivityFieldBinding extends FieldInputBinding {
         }
 
         if ((dirtyFlags & 0x840L) != 0) {
-            BackgroundBindingAdapter.applyBackground(this.fieldContainer, containerColor, null, null, 0.0F);
+            ViewBindingAdapter.applyBackground(this.fieldContainer, containerColor, null, null, 0.0F);
         }
         if ((dirtyFlags & 0x801L) != 0) {
             this.fieldInputLayout.setHint(fieldItemFieldLebal);
@@ -77,7 +77,7 @@ public final class ActivityFieldBinding extends FieldInputBinding {
         }
         // The text listener is attached only on a full rebind; no setter marks a bit for it.
         if ((dirtyFlags & 0x800L) != 0) {
-            TextBindingAdapter.setTextListener(this.fieldEditText, this.textChangeListener);
+            TextBinder.setTextListener(this.fieldEditText, this.textChangeListener);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             CoreBindingAdapter.setCoreContentTextSize(this.fieldEditText, valueTextSize, null);

@@ -18,7 +18,7 @@ public final class AppSheetFieldBinding2 extends AppSheetFieldBindingBase {
      * The watcher is attached only when bit 0x400 is set. Assigning this field later has no effect
      * until invalidateAll runs.
      */
-    public TextAttrChangedListener listener;
+    public InputTextListener listener;
     public long dirtyFlags;
     
     public AppSheetFieldBinding2(final View root, final View background, final EditText editText, final RelativeLayout relativeLayout, final TextView textView, final TextInputLayout textInputLayout, final Object bindingComponent) {
@@ -109,7 +109,7 @@ public final class AppSheetFieldBinding2 extends AppSheetFieldBindingBase {
         }
         // Bit 0x400 is only set by invalidateAll, so static values are bound once.
         if ((0x400L & dirtyFlags) != 0x0L) {
-            TextBindingAdapter.setTextWatcher(this.valueEditText, this.listener);
+            TextBinder.setTextListener(this.valueEditText, this.listener);
             CoreBindingAdapter.setCustomFontText(this.iconTextView, "ic_location", null, null);
         }
         if ((0x402L & dirtyFlags) != 0x0L) {

@@ -9,7 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 public final class AppSheetFieldBinding extends FieldItemBindingBase {
-    public TextChangeListener textChangeListener;
+    public InputTextListener textChangeListener;
     /**
      * Starts at 0 and the constructor does not invalidate, so nothing is bound until a variable is
      * set or invalidateAll runs.
@@ -53,7 +53,7 @@ public final class AppSheetFieldBinding extends FieldItemBindingBase {
         }
         long j6 = j & 1088;
         if ((j & 1152) != 0) {
-            DefaultTheme.applyBackground(this.rootView, num2, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.rootView, num2, null, null, 0.0f);
         }
         if ((j & 1025) != 0) {
             this.editText.setHint(fieldLebal);

@@ -111,7 +111,7 @@ public final class SignatureFieldBinding extends AppSheetFieldBinding3 {
             AppSheetBindingAdapters.etActiveColor(this.delete, hint, null);
         }
         if (fieldBindingTrue != 0) {
-            BindingExtensions.setLabelText(this.title, fieldLebal);
+            TextBindingAdapter.setText(this.title, fieldLebal);
         }
         if (inputTypeBindingTrue != 0) {
             CoreBindingAdapter.setTextColor(this.title, inputType, null, null, null);

@@ -1,0 +1,37 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.core.widget.ImageViewCompat;
+
+import unnamed.ColorParser;
+import unnamed.ViewBindingAdapter;
+
+/** The AppSheet form fields' binding adapters. */
+public final class AppSheetBindingAdapters {
+
+    private AppSheetBindingAdapters() {
+    }
+
+    /**
+     * A field's frame in the form's active colour: a {@code strokeWidthDp} border (1 dp when not given);
+     * no colour leaves the view as it is.
+     */
+    public static void etActiveColor(View view, String activeColor, Integer strokeWidthDp) {
+        if (view == null || activeColor == null || activeColor.isEmpty()) {
+            return;
+        }
+        ViewBindingAdapter.applyBackground(view, null, ColorParser.parseColor(activeColor),
+                strokeWidthDp == null ? 1 : strokeWidthDp, 0f);
+    }
+
+    /** Tints the image in {@code color}; no colour leaves it as it is. */
+    public static void changeImageViewColor(ImageView view, String color) {
+        if (view == null || color == null || color.isEmpty()) {
+            return;
+        }
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(ColorParser.parseColor(color)));
+    }
+}

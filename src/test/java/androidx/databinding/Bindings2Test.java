@@ -1,0 +1,225 @@
+package androidx.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.saudidrivers.R;
+import com.google.android.material.textfield.TextInputLayout;
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
+import com.brivenia.core.coreyoutube.player.views.YouTubePlayerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ActivityFieldBinding;
+import unnamed.AppSheetFieldBinding;
+import unnamed.AppSheetFieldBinding2;
+import unnamed.AppSheetFieldItemCaptureBinding;
+import unnamed.BasePageLoadingContainerBinding;
+import unnamed.FullScreenPlayerBindingImpl;
+import unnamed.InputTextListener;
+import unnamed.PageBinding;
+import unnamed.SignatureFieldBinding;
+import unnamed.ProgressBarBindingBase;
+
+/** Second round of the group A and B bindings, built on their inflated layouts the way the app's mappers build them. */
+@RunWith(RobolectricTestRunner.class)
+public class Bindings2Test {
+
+    /** The mappers' cases for these layouts (the loading include comes from BindingsBTest's mapper). */
+    static final class PagesMapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            if (layoutId == R.layout.file_item) {
+                return new AppSheetFieldItemCaptureBinding(view);
+            } else if (layoutId == R.layout.signature_image_new_item) {
+                return new SignatureFieldBinding(view);
+            } else if (layoutId == R.layout.flashcardfragment) {
+                return new PageBinding(view);
+            } else if (layoutId == R.layout.fragment_youtube_play_view) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 6, FullScreenPlayerBindingImpl.sIncludes,
+                        FullScreenPlayerBindingImpl.sViewsWithIds);
+                FullScreenPlayerBindingImpl binding = new FullScreenPlayerBindingImpl(null, view, (FrameLayout) b[5],
+                        (ImageView) b[2], (ProgressBarBindingBase) b[1], (YouTubePlayerView) b[4], (ConstraintLayout) b[0]);
+                binding.mDirtyFlags = -1L;
+                binding.setContainedBinding(binding.loadingLayout);
+                binding.rootLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            } else if (layoutId == R.layout.latlong_edit_item) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 3, null, null);
+                AppSheetFieldBinding binding = new AppSheetFieldBinding(null, view, (RelativeLayout) b[0],
+                        (TextInputLayout) b[1], (EditText) b[2]);
+                binding.textChangeListener = new InputTextListener(binding, 18);
+                binding.dirtyFlags = -1L;
+                binding.rootView.setTag(null);
+                binding.inputLayout.setTag(null);
+                binding.editText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            } else if (layoutId == R.layout.change_location_item) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 5, null, null);
+                AppSheetFieldBinding2 binding = new AppSheetFieldBinding2(view, (View) b[4], (EditText) b[2],
+                        (RelativeLayout) b[0], (TextView) b[3], (TextInputLayout) b[1], null);
+                binding.listener = new InputTextListener(binding, 18);
+                binding.dirtyFlags = -1L;
+                binding.backgroundView.setTag(null);
+                binding.valueEditText.setTag(null);
+                binding.containerLayout.setTag(null);
+                binding.iconTextView.setTag(null);
+                binding.inputLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            } else if (layoutId == R.layout.add_new_item) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 4, null, null);
+                ActivityFieldBinding binding = new ActivityFieldBinding(view, (View) b[3], (EditText) b[2],
+                        (RelativeLayout) b[0], (TextInputLayout) b[1], null);
+                binding.textChangeListener = new InputTextListener(binding, 8);
+                binding.dirtyFlags = -1L;
+                binding.contentView.setTag(null);
+                binding.fieldEditText.setTag(null);
+                binding.fieldContainer.setTag(null);
+                binding.fieldInputLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            }
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+    }
+
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        TestMappers.add(new BindingsBTest.GroupBMapper());
+        TestMappers.add(new PagesMapper());
+        inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    private <T extends ViewDataBinding> T inflate(int layoutId) {
+        return DataBindingUtil.inflate(inflater, layoutId, null, false);
+    }
+
+    @Test
+    public void fullScreenPlayerColoursItsLoadingInclude() {
+        FullScreenPlayerBindingImpl player = inflate(R.layout.fragment_youtube_play_view);
+        assertSame(BasePageLoadingContainerBinding.class, player.loadingLayout.getClass());
+        assertEquals(R.id.youtube_player_view, player.youtubePlayerView.getId());
+        assertEquals(R.id.full_screen_view_container, player.fullScreenViewContainer.getId());
+        assertTrue(player.setVariable(700, Color.GREEN));
+        player.executePendingBindings();
+        assertEquals(Color.GREEN, player.loadingLayout.progressBar.getIndeterminateTintList().getDefaultColor());
+        assertTrue(player.setVariable(253, "ignored"));
+        assertEquals(false, player.setVariable(1, "unknown"));
+    }
+
+    @Test
+    public void flashCardPageShowsItsValuesWithTheirUnitAndColours() {
+        PageBinding page = inflate(R.layout.flashcardfragment);
+        assertSame(BasePageLoadingContainerBinding.class, page.loadingContainer.getClass());
+        page.setPrimaryText("12");
+        page.setSecondaryText("3");
+        assertTrue(page.setVariable(548, "cards"));
+        page.setTintColor(Color.BLUE);
+        assertTrue(page.setVariable(700, Color.RED));
+        page.executePendingBindings();
+        assertEquals("12 cards", page.titleView.getText().toString());
+        assertEquals("3 cards", page.subtitleView.getText().toString());
+        assertEquals(Color.BLUE, page.primaryLayout.getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.BLUE, page.secondaryLayout.getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.RED, page.loadingContainer.progressBar.getIndeterminateTintList().getDefaultColor());
+        assertEquals(R.id.view_pager2, page.viewPager2.getId());
+    }
+
+    @Test
+    public void appSheetTextFieldShowsItsItemAndWritesEditsBack() {
+        ActivityFieldBinding field = inflate(R.layout.add_new_item);
+        FieldItem item = new FieldItem("Plate number", "ABC 123", null);
+        assertTrue(field.setVariable(391, item));
+        field.setContainerColor(Color.YELLOW);
+        field.executePendingBindings();
+        assertEquals("ABC 123", field.fieldEditText.getText().toString());
+        assertEquals("Plate number", field.fieldInputLayout.getHint().toString());
+        assertEquals(Color.YELLOW,
+                ((GradientDrawable) field.fieldContainer.getBackground()).getColor().getDefaultColor());
+
+        field.fieldEditText.setText("XYZ 789");
+        assertEquals("XYZ 789", item.getFieldValue());
+
+        item.setFieldValue("KSA 1");
+        field.executePendingBindings();
+        assertEquals("KSA 1", field.fieldEditText.getText().toString());
+        assertEquals(false, field.setVariable(2, "unknown"));
+
+        AppSheetFieldBinding location = inflate(R.layout.latlong_edit_item);
+        FieldItem point = new FieldItem("Location", "24.7,46.7", null);
+        assertTrue(location.setVariable(391, point));
+        assertTrue(location.setVariable(389, Color.CYAN));
+        location.executePendingBindings();
+        assertEquals("24.7,46.7", location.editText.getText().toString());
+        assertEquals("Location", location.inputLayout.getHint().toString());
+        assertEquals(Color.CYAN, ((GradientDrawable) location.rootView.getBackground()).getColor().getDefaultColor());
+        location.editText.setText("21.5,39.2");
+        assertEquals("21.5,39.2", point.getFieldValue());
+        point.setFieldValue("26.4,50.1");
+        location.executePendingBindings();
+        assertEquals("26.4,50.1", location.editText.getText().toString());
+
+        AppSheetFieldBinding2 place = inflate(R.layout.change_location_item);
+        FieldItem city = new FieldItem("City", "Riyadh", null);
+        place.setFieldItem(city);
+        place.setTextColor(Color.MAGENTA);
+        place.executePendingBindings();
+        assertEquals("Riyadh", place.valueEditText.getText().toString());
+        assertEquals("City", place.inputLayout.getHint().toString());
+        assertEquals(Color.MAGENTA, place.iconTextView.getCurrentTextColor());
+        place.valueEditText.setText("Jeddah");
+        assertEquals("Jeddah", city.getFieldValue());
+
+        AppSheetFieldItemCaptureBinding capture = inflate(R.layout.file_item);
+        capture.setFieldItem(new FieldItem("Licence photo", null, null));
+        assertTrue(capture.setVariable(548, "#00ff00"));
+        capture.setHtmlString("<b>Tap</b> to capture");
+        capture.executePendingBindings();
+        assertEquals("Licence photo", capture.labelView.getText().toString());
+        assertEquals(Color.GREEN, capture.imageView.getImageTintList().getDefaultColor());
+        assertEquals("Tap to capture", capture.textView.getText().toString());
+        assertEquals(R.id.delete, capture.delete.getId());
+
+        SignatureFieldBinding signature = inflate(R.layout.signature_image_new_item);
+        signature.setFieldItem(new FieldItem("Driver signature", null, null));
+        assertTrue(signature.setVariable(79, "<i>Sign</i> inside the frame"));
+        signature.setPlaceholder("#0000ff");
+        signature.executePendingBindings();
+        assertEquals("Driver signature", signature.title.getText().toString());
+        assertEquals("Sign inside the frame", signature.labelView.getText().toString());
+        assertEquals(Color.BLUE, signature.iconView2.getImageTintList().getDefaultColor());
+        assertEquals(R.id.signature_image, signature.signatureImage.getId());
+    }
+}
