@@ -35,6 +35,7 @@ import unnamed.AppSheetFieldItemCaptureBinding;
 import unnamed.BasePageLoadingContainerBinding;
 import unnamed.FullScreenPlayerBindingImpl;
 import unnamed.InputTextListener;
+import unnamed.ItemQuantityBinding;
 import unnamed.PageBinding;
 import unnamed.SignatureFieldBinding;
 import unnamed.ProgressBarBindingBase;
@@ -47,7 +48,9 @@ public class Bindings2Test {
     static final class PagesMapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.file_item) {
+            if (layoutId == R.layout.cart_list_item) {
+                return new ItemQuantityBinding(view);
+            } else if (layoutId == R.layout.file_item) {
                 return new AppSheetFieldItemCaptureBinding(view);
             } else if (layoutId == R.layout.signature_image_new_item) {
                 return new SignatureFieldBinding(view);
@@ -221,5 +224,34 @@ public class Bindings2Test {
         assertEquals("Sign inside the frame", signature.labelView.getText().toString());
         assertEquals(Color.BLUE, signature.iconView2.getImageTintList().getDefaultColor());
         assertEquals(R.id.signature_image, signature.signatureImage.getId());
+    }
+
+    @Test
+    public void cartRowShowsTheProductAndHidesWhatItsFlagsHide() {
+        ItemQuantityBinding row = inflate(R.layout.cart_list_item);
+        assertTrue(row.setVariable(959, "Oil filter"));
+        row.setSku("SKU-7 ");
+        row.setStockStatus("outofstock");
+        row.setNote("");
+        row.setButtonsVisible(true);
+        row.executePendingBindings();
+        assertEquals("Oil filter", row.nameText.getText().toString());
+        assertEquals("SKU-7 Oil filter", row.combinedText.getText().toString());
+        assertEquals(View.VISIBLE, row.combinedText.getVisibility());
+        assertEquals(View.GONE, row.skuText.getVisibility());
+        assertEquals(View.GONE, row.alternateView.getVisibility());
+        assertEquals("outofstock", row.stockStatusText.getText().toString());
+        assertEquals(View.VISIBLE, row.stockStatusText.getVisibility());
+        assertEquals(View.GONE, row.noteField.getVisibility());
+
+        row.setButtonsVisible(false);
+        row.setStockStatus("instock");
+        row.setNote("Gift wrap?");
+        row.executePendingBindings();
+        assertEquals(View.GONE, row.combinedText.getVisibility());
+        assertEquals(View.VISIBLE, row.alternateView.getVisibility());
+        assertEquals(View.GONE, row.stockStatusText.getVisibility());
+        assertEquals("Gift wrap?", row.noteField.getHint().toString());
+        assertEquals(R.id.increment_quantity, row.incrementQuantity.getId());
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.WCPageResponse;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
-import com.stripe.android.R;
+import com.app.saudidrivers.R;
 
 /**
  * Binding for a quantity row; the layout has 14 binding slots.
@@ -91,7 +91,7 @@ public final class ItemQuantityBinding extends BaseItemQuantityBinding {
         String sku = this.sku;
         String stockStatus = this.stockStatus;
         // Rebuilt when sku or name changes, since the combined text depends on both.
-        String combined = (dirtyFlags & 0x1100000001L) != 0L ? StringUtils.combine(sku, name) : null;
+        String combined = (dirtyFlags & 0x1100000001L) != 0L ? StringUtils.concat(sku, name) : null;
 
         long buttonsDirty = dirtyFlags & 0x1000000010L;
         int combinedVisibility;
@@ -487,7 +487,7 @@ public final class ItemQuantityBinding extends BaseItemQuantityBinding {
         // Views with IDs but no tags; slots 11 to 13 are passed to the constructor, while slot 10
         // is only mapped.
         sViewsWithIds.put(R.id.guideline, 10);
-        sViewsWithIds.put(com.folioreader.R.id.view, 11);
+        sViewsWithIds.put(R.id.view, 11);
         sViewsWithIds.put(com.app.saudidrivers.R.id.decrement_quantity, 12);
         sViewsWithIds.put(com.app.saudidrivers.R.id.increment_quantity, 13);
     }
