@@ -21,6 +21,7 @@ import com.app.saudidrivers.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.brivenia.core.coreyoutube.player.views.YouTubePlayerView;
+import com.brivenia.core.database.entitiy.woocommerce.shippingentity.AddressModelItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityFieldBinding;
+import unnamed.AddressItemBinding;
 import unnamed.AppSheetFieldBinding;
 import unnamed.AppSheetFieldBinding2;
 import unnamed.AppSheetFieldItemCaptureBinding;
@@ -48,7 +50,9 @@ public class Bindings2Test {
     static final class PagesMapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.cart_list_item) {
+            if (layoutId == R.layout.wc_address_item) {
+                return new AddressItemBinding(view);
+            } else if (layoutId == R.layout.cart_list_item) {
                 return new ItemQuantityBinding(view);
             } else if (layoutId == R.layout.file_item) {
                 return new AppSheetFieldItemCaptureBinding(view);
@@ -227,7 +231,7 @@ public class Bindings2Test {
     }
 
     @Test
-    public void cartRowShowsTheProductAndHidesWhatItsFlagsHide() {
+    public void wooCommerceCartAndAddressRowsShowTheirValuesAndHideWhatTheirFlagsHide() {
         ItemQuantityBinding row = inflate(R.layout.cart_list_item);
         assertTrue(row.setVariable(959, "Oil filter"));
         row.setSku("SKU-7 ");
@@ -253,5 +257,20 @@ public class Bindings2Test {
         assertEquals(View.GONE, row.stockStatusText.getVisibility());
         assertEquals("Gift wrap?", row.noteField.getHint().toString());
         assertEquals(R.id.increment_quantity, row.incrementQuantity.getId());
+
+        AddressItemBinding address = inflate(R.layout.wc_address_item);
+        address.setAddress(new AddressModelItem("Sara", "Ali", "King Fahd Rd", "Apt 4", "+966500000000"));
+        assertTrue(address.setVariable(1072, "+966511111111"));
+        assertTrue(address.setVariable(630, true));
+        address.setIconTint(Color.RED);
+        address.executePendingBindings();
+        assertEquals("Sara Ali", address.nameView.getText().toString());
+        assertEquals("King Fahd Rd Apt 4", address.addressView.getText().toString());
+        assertEquals("+966500000000", address.addressPhoneView.getText().toString());
+        assertEquals("+966511111111", address.phoneView.getText().toString());
+        assertEquals(View.GONE, address.visibilityContainer.getVisibility());
+        assertEquals(Color.RED,
+                ((GradientDrawable) address.primaryIconView.getBackground()).getColor().getDefaultColor());
+        assertEquals(R.id.edit_container, address.editContainer.getId());
     }
 }

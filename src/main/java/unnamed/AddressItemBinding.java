@@ -398,8 +398,8 @@ public final class AddressItemBinding extends AddressBindingBase {
             CoreBindingAdapter.setTextColor(this.headingView, headerColor, null, null, null);
         }
         if (iconTintFlags != 0) {
-            ix.o(this.primaryIconView, iconTint, null, null, 0.0f);
-            ix.o(this.secondaryIconView, iconTint, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.primaryIconView, iconTint, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.secondaryIconView, iconTint, null, null, 0.0f);
         }
         if ((j & 262656) != 0) {
             TextBindingAdapter.setText(this.addressView, addressLine);
