@@ -1,8 +1,10 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter;
 
 import android.content.res.ColorStateList;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.core.widget.ImageViewCompat;
 
@@ -33,5 +35,12 @@ public final class AppSheetBindingAdapters {
             return;
         }
         ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(ColorParser.parseColor(color)));
+    }
+
+    /** Sets a text view's size in sp; a view that shows no text is left as it is. */
+    public static void setTextSize(View view, int size) {
+        if (view instanceof TextView) {
+            ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        }
     }
 }
