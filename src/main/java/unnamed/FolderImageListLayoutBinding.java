@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.saudidrivers.R;
+
+/** Binding of layout folder_imagelist_layout: the views the app's mapper maps into it. */
+public class FolderImageListLayoutBinding extends ViewDataBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.view1, 3);
+    }
+    public final ImageView view1;
+    public final ConstraintLayout rootLayout;
+    public final TextView titleView;
+    public final View dividerView;
+    public long mDirtyFlags;
+
+    public FolderImageListLayoutBinding(Object bindingComponent, View root, ImageView view1, ConstraintLayout rootLayout, TextView titleView, View dividerView) {
+        super(bindingComponent, root, 0);
+        this.view1 = view1;
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
+        this.dividerView = dividerView;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

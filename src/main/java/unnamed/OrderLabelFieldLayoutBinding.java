@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout order_label_field_layout: the views the app's mapper maps into it. */
+public class OrderLabelFieldLayoutBinding extends ViewDataBinding {
+
+    public final TextView labelTextView;
+    public long dirtyFlags;
+
+    public OrderLabelFieldLayoutBinding(Object bindingComponent, View root, TextView labelTextView) {
+        super(bindingComponent, root, 0);
+        this.labelTextView = labelTextView;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputLayout;
+
+/** Binding of layout phone_edit_item: the views the app's mapper maps into it. */
+public class PhoneEditItemBinding extends ViewDataBinding {
+
+    public final View dividerView;
+    public final EditText editText;
+    public final RelativeLayout rootLayout;
+    public final TextInputLayout textInputLayout;
+    public BindingHandler inverseBindingListener;
+    public long dirtyFlags;
+
+    public PhoneEditItemBinding(View root, View dividerView, EditText editText, RelativeLayout rootLayout, TextInputLayout textInputLayout, Object bindingComponent) {
+        super(bindingComponent, root, 0);
+        this.dividerView = dividerView;
+        this.editText = editText;
+        this.rootLayout = rootLayout;
+        this.textInputLayout = textInputLayout;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}
