@@ -13,6 +13,11 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
+    /** The layout id of a root tag "layout/<name>_0", or 0 where this mapper does not bind that layout. */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }

@@ -57,6 +57,20 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int result = mapper.getLayoutId(tag);
+            if (result != 0) {
+                return result;
+            }
+        }
+        if (loadFeatures()) {
+            return getLayoutId(tag);
+        }
+        return 0;
+    }
+
     private boolean loadFeatures() {
         boolean found = false;
         for (String name : mFeatureBindingMappers) {

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.saudidrivers.R;
@@ -17,12 +16,10 @@ public class CorePaymentPhoneWarningSheetBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.boundView1, 1);
-        sViewsWithIds.put(R.id.boundView2, 2);
         sViewsWithIds.put(R.id.boundView3, 3);
         sViewsWithIds.put(R.id.boundView4, 4);
     }
-    public ConstraintLayout boundView1;
+    public View boundView1;
     public FrameLayout boundView0;
     public TextView boundView2;
     public AppCompatEditText boundView4;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,7 +15,7 @@ public class DrawersLayoutBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.labelText, 2);
     }
-    public LinearLayout rootLayout;
+    public View rootLayout;
     public TextView labelText;
     public long mDirtyFlags;
 

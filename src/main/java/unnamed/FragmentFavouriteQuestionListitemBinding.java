@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 /** Binding of layout fragment_favouritequestion_listitem: the views the app's mapper maps into it. */
 public class FragmentFavouriteQuestionListitemBinding extends ViewDataBinding {
 
-    public final ConstraintLayout layout;
+    public final ConstraintLayout rootView;
     public long mDirtyFlags;
 
-    public FragmentFavouriteQuestionListitemBinding(Object bindingComponent, View root, ConstraintLayout layout) {
+    public FragmentFavouriteQuestionListitemBinding(Object bindingComponent, View root, ConstraintLayout rootView) {
         super(bindingComponent, root, 0);
-        this.layout = layout;
+        this.rootView = rootView;
     }
 
     @Override

@@ -16,13 +16,13 @@ public class FragmentFragmentPhotoFacebookBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.view1, 1);
     }
-    public final ConstraintLayout layout;
+    public final ConstraintLayout rootView;
     public final RecyclerView view1;
     public long mDirtyFlags;
 
-    public FragmentFragmentPhotoFacebookBinding(Object bindingComponent, View root, ConstraintLayout layout, RecyclerView view1) {
+    public FragmentFragmentPhotoFacebookBinding(Object bindingComponent, View root, ConstraintLayout rootView, RecyclerView view1) {
         super(bindingComponent, root, 0);
-        this.layout = layout;
+        this.rootView = rootView;
         this.view1 = view1;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.oldCode.imageviewer.TouchImageView;
 
@@ -18,7 +17,7 @@ public class GeoFenceImageViewFragmentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.imageView, 2);
         sViewsWithIds.put(R.id.touchImageView, 3);
     }
-    public ConstraintLayout rootLayout;
+    public View rootLayout;
     public TouchImageView touchImageView;
     public ImageView imageView;
     public long mDirtyFlags;

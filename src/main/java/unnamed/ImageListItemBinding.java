@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,13 +15,12 @@ public class ImageListItemBinding extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.id.titleView, 1);
         viewsWithIds.put(R.id.imageView, 2);
         viewsWithIds.put(R.id.itemLayout, 3);
     }
     public ImageView imageView;
     public LinearLayout itemLayout;
-    public RelativeLayout rootLayout;
+    public View rootLayout;
     public TextView titleView;
     public long dirtyFlags;
 

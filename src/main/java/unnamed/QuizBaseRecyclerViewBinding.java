@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,7 @@ public class QuizBaseRecyclerViewBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
     public TextView messageText;
-    public RelativeLayout rootLayout;
+    public View rootLayout;
     public RecyclerView recyclerView;
     public ProgressBarBindingBase progressBinding;
     public long mDirtyFlags;

@@ -13,4 +13,8 @@ public final class StringConcat {
     public static String concat(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String of(String message, Object value) {
+        return message + value;
+    }
 }

@@ -10,12 +10,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivenia.core.views.CoreIconView;
 import com.brivenia.core.views.Pinview;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,8 +38,6 @@ import unnamed.CoreSlideListItemV2Binding;
 import unnamed.CoreSlideOutCompressedSuggestionItemBinding;
 import unnamed.CoreSlideOutSuggestionItemBinding;
 import unnamed.CoreThreeDSuggestionItemBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
 import unnamed.FontPreviewActivityBinding;
 import unnamed.FragmentCommonRecyclerViewPickerBinding;
 import unnamed.FragmentCorePaymentFormBinding;
@@ -46,7 +47,7 @@ import unnamed.IconTextBindingImpl;
 import unnamed.ItemContactActionBuilderBinding;
 import unnamed.ItemCoreGatewayListBinding;
 import unnamed.LayoutIds;
-import unnamed.MessageFormatter;
+import unnamed.StringConcat;
 import unnamed.SlideMenuBinding;
 import unnamed.ToolbarBinding;
 
@@ -205,7 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for action_dialog_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for action_dialog_view is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYCOREPAYMENTHOME: {
           if ("layout/activity_core_payment_home_0".equals(tag)) {
@@ -213,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // check above still applies.
             return new ActivityCorePaymentHomeBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_core_payment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for activity_core_payment_home is invalid. Received: ", tag));
         }
         case  LAYOUT_COMMONDEACTIVATEDELETEOTPDIALOG: {
           if ("layout/common_deactivate_delete_otp_dialog_0".equals(tag)) {
@@ -237,25 +238,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for common_deactivate_delete_otp_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for common_deactivate_delete_otp_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_CORETOOLBAR: {
           if ("layout/core_base_toolbar_0".equals(tag)) {
             return new ToolbarBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_base_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_base_toolbar is invalid. Received: ", tag));
         }
         case  LAYOUT_COREIAPLAYOUT: {
           if ("layout/core_iap_layout_0".equals(tag)) {
             return new CoreIapLayoutBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_iap_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_iap_layout is invalid. Received: ", tag));
         }
         case  LAYOUT_COREIAPPLANITEM: {
           if ("layout/core_iap_plan_item_0".equals(tag)) {
             return new CoreIapPlanItemBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_iap_plan_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_iap_plan_item is invalid. Received: ", tag));
         }
         case  LAYOUT_COREPAYMENTPHONEWARNINGSHEET: {
           if ("layout/core_payment_phone_warning_sheet_0".equals(tag)) {
@@ -284,25 +285,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_payment_phone_warning_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_payment_phone_warning_sheet is invalid. Received: ", tag));
         }
         case  LAYOUT_COREPAYPALPAYMENTACTIVITY: {
           if ("layout/core_paypal_payment_activity_0".equals(tag)) {
             return new CorePaypalPaymentActivityBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_paypal_payment_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_paypal_payment_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_COREPOPUPCHILDRECYCLE: {
           if ("layout/core_popup_child_recycle_0".equals(tag)) {
             return new CorePopupChildRecycleBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_popup_child_recycle is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_popup_child_recycle is invalid. Received: ", tag));
         }
         case  LAYOUT_COREPOPUPMENUITEMS: {
           if ("layout/core_popup_menu_items_0".equals(tag)) {
             return new CorePopupMenuItemsBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_popup_menu_items is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_popup_menu_items is invalid. Received: ", tag));
         }
         case  LAYOUT_COREPOPUPMENUITEMSBUILDERAPP: {
           if ("layout/core_popup_menu_items_builder_app_0".equals(tag)) {
@@ -323,7 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_popup_menu_items_builder_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_popup_menu_items_builder_app is invalid. Received: ", tag));
         }
         case  LAYOUT_COREPOPUPMENUITEM: {
           if ("layout/core_popupmenu_item_0".equals(tag)) {
@@ -342,7 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_popupmenu_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_popupmenu_item is invalid. Received: ", tag));
         }
         case  LAYOUT_CORESETTINGSMENU: {
           if ("layout/core_settings_menu_0".equals(tag)) {
@@ -357,19 +358,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_settings_menu is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_settings_menu is invalid. Received: ", tag));
         }
         case  LAYOUT_CORESLIDELISTITEM: {
           if ("layout/core_slide_list_item_0".equals(tag)) {
             return new CoreSlideListItemBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_slide_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_slide_list_item is invalid. Received: ", tag));
         }
         case  LAYOUT_CORESLIDELISTITEMV2: {
           if ("layout/core_slide_list_item_v2_0".equals(tag)) {
             return new CoreSlideListItemV2Binding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_slide_list_item_v2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_slide_list_item_v2 is invalid. Received: ", tag));
         }
         case  LAYOUT_CORESLIDEMENU: {
           if ("layout/core_slide_menu_0".equals(tag)) {
@@ -412,61 +413,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_slide_menu is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_slide_menu is invalid. Received: ", tag));
         }
         case  LAYOUT_CORESLIDEOUTCOMPRESSEDSUGGESTIONITEM: {
           if ("layout/core_slide_out_compressed_suggestion_item_0".equals(tag)) {
             return new CoreSlideOutCompressedSuggestionItemBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_slide_out_compressed_suggestion_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_slide_out_compressed_suggestion_item is invalid. Received: ", tag));
         }
         case  LAYOUT_CORESLIDEOUTSUGGESTIONITEM: {
           if ("layout/core_slide_out_suggestion_item_0".equals(tag)) {
             return new CoreSlideOutSuggestionItemBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_slide_out_suggestion_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_slide_out_suggestion_item is invalid. Received: ", tag));
         }
         case  LAYOUT_CORETHREEDSUGGESTIONITEM: {
           if ("layout/core_three_d_suggestion_item_0".equals(tag)) {
             return new CoreThreeDSuggestionItemBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for core_three_d_suggestion_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for core_three_d_suggestion_item is invalid. Received: ", tag));
         }
         case  LAYOUT_FONTPREVIEWACTIVITY: {
           if ("layout/font_preview_activity_0".equals(tag)) {
             return new FontPreviewActivityBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for font_preview_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for font_preview_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCOMMONRECYCLERVIEWPICKER: {
           if ("layout/fragment_common_recycler_view_picker_0".equals(tag)) {
             return new FragmentCommonRecyclerViewPickerBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_common_recycler_view_picker is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for fragment_common_recycler_view_picker is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCOREPAYMENTFORM: {
           if ("layout/fragment_core_payment_form_0".equals(tag)) {
             return new FragmentCorePaymentFormBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_core_payment_form is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for fragment_core_payment_form is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCOREPAYMENTGATEWAYLISTING: {
           if ("layout/fragment_core_payment_gateway_listing_0".equals(tag)) {
             return new FragmentCorePaymentGatewayListingBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_core_payment_gateway_listing is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for fragment_core_payment_gateway_listing is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCONTACTACTIONBUILDER: {
           if ("layout/item_contact_action_builder_0".equals(tag)) {
             return new ItemContactActionBuilderBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_contact_action_builder is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for item_contact_action_builder is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCOREGATEWAYLIST: {
           if ("layout/item_core_gateway_list_0".equals(tag)) {
             return new ItemCoreGatewayListBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_core_gateway_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for item_core_gateway_list is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFONTPREVIEW: {
           if ("layout/item_font_preview_0".equals(tag)) {
@@ -474,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // layout name.
             return new IconBinding(view);
           }
-          throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_font_preview is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringConcat.of("The tag for item_font_preview is invalid. Received: ", tag));
         }
       }
     }
@@ -499,5 +500,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Every path that does not throw ends here, so this overload never returns a binding.
     return null;
+  }
+
+  /**
+   * The layout id for the root tag "layout/<name>_0" of a layout this mapper binds, or 0 for any
+   * other tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      Field field = LayoutIds.class.getField(tag.substring("layout/".length(), tag.length() - 2));
+      return field.getInt(null);
+    } catch (NoSuchFieldException | IllegalAccessException e) {
+      return 0;
+    }
   }
 }
