@@ -317,9 +317,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout boundView3 = (ConstraintLayout) bindings[3];
             IconTextBindingImpl binding = new IconTextBindingImpl(view, boundView1, boundView2, boundView0, boundView3, null);
             binding.mDirtyFlags = -1L;
-            binding.boundView1.setTag(null);
-            binding.boundView2.setTag(null);
-            binding.boundView0.setTag(null);
+            binding.iconView.setTag(null);
+            binding.textView.setTag(null);
+            binding.layout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -396,15 +396,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SlideMenuBinding binding = new SlideMenuBinding(null, view, boundView9, boundView0, boundView11, boundView1, boundView7, boundView12, boundView10, boundView14, boundView8,
                 boundView2, boundView3, boundView6, boundView5, boundView4);
             binding.mDirtyFlags = -1L;
-            binding.boundView9.setTag(null);
-            binding.boundView0.setTag(null);
-            binding.boundView11.setTag(null);
-            binding.boundView1.setTag(null);
-            binding.boundView7.setTag(null);
-            binding.boundView12.setTag(null);
-            binding.boundView10.setTag(null);
-            binding.boundView5.setTag(null);
-            binding.boundView4.setTag(null);
+            binding.headerCloseIcon.setTag(null);
+            binding.menuContainer.setTag(null);
+            binding.accentBar.setTag(null);
+            binding.headerImage.setTag(null);
+            binding.titleText.setTag(null);
+            binding.searchField.setTag(null);
+            binding.searchIconView.setTag(null);
+            binding.footerTextView.setTag(null);
+            binding.userImage.setTag(null);
             binding.firstInnerView.setTag(null);
             binding.secondInnerView.setTag(null);
             binding.thirdInnerView.setTag(null);

@@ -2660,8 +2660,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // text view and the root layout had their tags cleared.
                 FieldItemBinding2 binding = new FieldItemBinding2(null, view, view2, view3, view4);
                 binding.mDirtyFlags = 0xffffffffffffffffL;
-                binding.textView.setTag(null);
-                binding.rootLayout.setTag(null);
+                binding.labelView.setTag(null);
+                binding.fieldMainLayout.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -3718,7 +3718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // from 0 and the icon from 1.
                     CoreIconTextBinding binding = new CoreIconTextBinding(view, labelText, rootLayout, iconView, null);
                     binding.mDirtyFlags = -1L;
-                    binding.labelText.setTag(null);
+                    binding.textView.setTag(null);
                     binding.rootLayout.setTag(null);
                     binding.iconView.setTag(null);
                     binding.setRootTag(view);
@@ -4823,9 +4823,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The argument order differs from the slot order.
                 ClassroomItemBinding2 binding = new ClassroomItemBinding2(view, view3, rootLayout, textView, iconView, null);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.textView.setTag(null);
-                binding.iconView.setTag(null);
+                binding.mainLayout.setTag(null);
+                binding.label.setTag(null);
+                binding.icon.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -4939,11 +4939,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ClassroomPageCardBinding binding = new ClassroomPageCardBinding(view, rootCard, textView3, textView1,
                         textView4, textView2, null);
                 binding.mDirtyFlags = -1L;
-                binding.rootCard.setTag(null);
-                binding.textView3.setTag(null);
-                binding.textView1.setTag(null);
-                binding.textView4.setTag(null);
-                binding.textView2.setTag(null);
+                binding.pageCard.setTag(null);
+                binding.pageContent.setTag(null);
+                binding.pageTimer.setTag(null);
+                binding.postedDate.setTag(null);
+                binding.pageTitle.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -5194,15 +5194,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AnnouncementItemBinding binding = new AnnouncementItemBinding(null, view, textView, iconView, secondTextView,
               thirdTextView, cardView, rootLayout, secondIconView, contentLayout, fourthTextView, secondCardView);
           binding.mDirtyFlags = -1L;
-          binding.textView.setTag(null);
+          binding.subtitleView.setTag(null);
           binding.iconView.setTag(null);
-          binding.secondTextView.setTag(null);
-          binding.thirdTextView.setTag(null);
+          binding.primaryTextView.setTag(null);
+          binding.secondaryTextView.setTag(null);
           binding.cardView.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.secondIconView.setTag(null);
-          binding.fourthTextView.setTag(null);
-          binding.secondCardView.setTag(null);
+          binding.contentLayout.setTag(null);
+          binding.mainIconView.setTag(null);
+          binding.titleView.setTag(null);
+          binding.secondaryCardView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -6483,19 +6483,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               button17, button16, button15, constraintLayout11, imageView12, textView7, textView5, textView6,
               imageButton13, includedLayout, constraintLayout4, seekBar18, rootLayout, textView2, textView8);
           binding.mDirtyFlags = -1L;
-          binding.iconView3.setTag(null);
-          binding.textView9.setTag(null);
-          binding.iconView1.setTag(null);
-          binding.textView7.setTag(null);
-          binding.textView5.setTag(null);
-          binding.textView6.setTag(null);
+          binding.progressBar.setTag(null);
+          binding.titleView.setTag(null);
+          binding.headerIcon.setTag(null);
+          binding.subtitleView.setTag(null);
+          binding.descriptionView.setTag(null);
+          binding.footerView.setTag(null);
           // Ties the included binding to this one so its rebinds run through this binding. The
           // include gets no setTag call because it is not a view.
-          binding.setContainedBinding(binding.includedLayout);
-          binding.constraintLayout4.setTag(null);
+          binding.setContainedBinding(binding.loadingContainer);
+          binding.loadingLayout.setTag(null);
           binding.rootLayout.setTag(null);
-          binding.textView2.setTag(null);
-          binding.textView8.setTag(null);
+          binding.captionView.setTag(null);
+          binding.detailView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
