@@ -12,7 +12,12 @@ import com.app.saudidrivers.R;
 /** Binding of layout leader_board_first_layout: the views the app's mapper maps into it. */
 public class LeaderBoardFirstLayoutBinding extends ViewDataBinding {
 
-    public static final IncludedLayouts includedLayouts = null;
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(20);
+
+    static {
+        includedLayouts.setIncludes(0, new String[] {"base_page_loading_container"}, new int[] {13},
+                new int[] {R.layout.base_page_loading_container});
+    }
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {

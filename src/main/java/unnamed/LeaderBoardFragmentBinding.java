@@ -13,7 +13,12 @@ import com.app.saudidrivers.R;
 /** Binding of layout leader_board_fragment: the views the app's mapper maps into it. */
 public class LeaderBoardFragmentBinding extends ViewDataBinding {
 
-    public static final IncludedLayouts includedLayouts = null;
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(8);
+
+    static {
+        includedLayouts.setIncludes(0, new String[] {"base_page_loading_container"}, new int[] {2},
+                new int[] {R.layout.base_page_loading_container});
+    }
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {

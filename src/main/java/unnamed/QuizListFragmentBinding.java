@@ -13,7 +13,12 @@ import com.app.saudidrivers.R;
 /** Binding of layout quiz_list_fragment: the views the app's mapper maps into it. */
 public class QuizListFragmentBinding extends ViewDataBinding {
 
-    public static final IncludedLayouts sIncludes = null;
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
+
+    static {
+        sIncludes.setIncludes(0, new String[] {"base_page_loading_container"}, new int[] {1},
+                new int[] {R.layout.base_page_loading_container});
+    }
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -15,7 +15,12 @@ import com.app.saudidrivers.R;
 /** Binding of layout quiz_sub_category_fragment: the views the app's mapper maps into it. */
 public class QuizSubCategoryFragmentBinding extends ViewDataBinding {
 
-    public static final IncludedLayouts sIncludes = null;
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(12);
+
+    static {
+        sIncludes.setIncludes(0, new String[] {"base_page_loading_container"}, new int[] {2},
+                new int[] {R.layout.base_page_loading_container});
+    }
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
