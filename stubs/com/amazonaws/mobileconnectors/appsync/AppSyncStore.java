@@ -63,4 +63,8 @@ public class AppSyncStore {
     static {
         ForumResolvers.register(RESOLVERS);
     }
+
+    static {
+        ForumResolvers.registerAnswers(RESOLVERS);
+    }
 }

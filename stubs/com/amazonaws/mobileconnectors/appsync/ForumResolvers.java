@@ -36,4 +36,40 @@ final class ForumResolvers {
         answer.put("data", new Gson().toJson(matching.subList(from, Math.min(from + PAGE_SIZE, matching.size()))));
         return answer;
     }
+
+    /** Answers (table "forumAnswers"): saving one (new, or an edit of the row with its answerId) and a question's list, oldest first. */
+    static void registerAnswers(Map<String, AppSyncStore.Resolver> resolvers) {
+        resolvers.put("saveForumAnswer", ForumResolvers::saveAnswer);
+        resolvers.put("getForumAnswers", ForumResolvers::answers);
+    }
+
+    private static Map<String, Object> saveAnswer(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Object text = v.get("answer");
+        Map<String, Object> row = v.get("answerId") == null ? null : store.find("forumAnswers", "answerId", v.get("answerId"));
+        if (text == null || text.toString().trim().isEmpty() || (v.get("answerId") != null && row == null)) {
+            answer.put("status", "0");
+            return answer;
+        }
+        if (row == null) {
+            row = new HashMap<>();
+            row.put("answerId", String.valueOf(store.table("forumAnswers").size() + 1));
+            row.put("questionId", v.get("questionId"));
+            row.put("postedBy", "1");
+            store.table("forumAnswers").add(row);
+        }
+        row.put("answer", text.toString());
+        answer.put("status", "1");
+        return answer;
+    }
+
+    private static Map<String, Object> answers(AppSyncStore store, Map<String, Object> v) {
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Map<String, Object> row : store.table("forumAnswers")) {
+            if (row.get("questionId") != null && row.get("questionId").equals(v.get("questionId"))) matching.add(row);
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("data", new Gson().toJson(matching));
+        return answer;
+    }
 }

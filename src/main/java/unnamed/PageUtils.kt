@@ -1,0 +1,10 @@
+package unnamed
+
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumResponseModel
+
+/** Texts of a page's own language table. */
+object PageUtils {
+    /** The page's text for [key], or [default] where the page has none. */
+    fun languageString(page: ForumResponseModel, key: String, default: String): String =
+        page.language?.get(key)?.takeIf { it.isNotEmpty() } ?: default
+}
