@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 class AddAnswerObservers(val fragment: AddAnswerFragment, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         if (kind == 0) {
-            if (value == false) FragmentUtils.showMessage(fragment, fragment.forumData()?.let { PageUtils.languageString(it, "FORUM_ANSWER_NOT_SAVED", "") } ?: "Answer not saved")
+            if (value == false) FragmentUtils.showMessage(fragment, fragment.forumData()?.let { PageUtils.languageString(it, "FORUM_ANSWER_NOT_SAVED", "Answer not saved") } ?: "Answer not saved")
         } else if (fragment.isAdded && fragment.parentFragmentManager.backStackEntryCount > 0) {
             fragment.parentFragmentManager.popBackStack()
         }

@@ -8,10 +8,14 @@ class SubmitAnswerListener(val fragment: AddAnswerFragment, val viewModel: AddAn
     override fun onClick(v: View?) {
         val text = fragment.binding?.answerText?.text?.toString()?.trim().orEmpty()
         if (text.isEmpty()) {
-            FragmentUtils.showMessage(fragment, fragment.forumData()?.let { PageUtils.languageString(it, "FORUM_EMPTY_ANSWER", "") } ?: "Please write your answer")
+            FragmentUtils.showMessage(fragment, fragment.forumData()?.let { PageUtils.languageString(it, "FORUM_EMPTY_ANSWER", EMPTY_ANSWER) } ?: EMPTY_ANSWER)
             return
         }
         val questionId = (fragment.questionItem.value as QuestionDataItem?)?.questionId ?: fragment.answerData()?.questionId ?: return
         viewModel.saveAnswer(questionId, text, fragment.answerData()?.answerId)
+    }
+
+    companion object {
+        const val EMPTY_ANSWER = "Please write your answer"
     }
 }

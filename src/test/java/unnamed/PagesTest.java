@@ -81,6 +81,7 @@ public class PagesTest {
                 binding.setRootTag(view);
                 return binding;
             }
+            if (layoutId == R.layout.fragment_add_answer_forum) return new FragmentAddAnswerForumBinding(view);
             if (layoutId == R.layout.video_play_activity) return new VideoPlayActivityBinding(view);
             if (layoutId == R.layout.fragment_exo_video_play_view) return new FragmentExoVideoPlayViewBinding(view);
             return null;
@@ -103,14 +104,13 @@ public class PagesTest {
     @Test
     public void errorPageOpensFromTheLauncher() {
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
-        ListView list = activity.findViewById(R.id.core_page_list);
-        for (int i = 0; i < list.getCount(); i++) {
-            if ("Forum".equals(list.getAdapter().getItem(i))) list.performItemClick(null, i, i);
-        }
+        com.brivenia.core.globalmodel.Home blog = new com.brivenia.core.globalmodel.Home();
+        blog.setPageNewid("Blog");
+        activity.openPage(blog);
         shadowOf(Looper.getMainLooper()).idle();
         ErrorPageFragment page = (ErrorPageFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.core_fragment_container);
-        assertEquals("Forum", page.provideScreenTitle());
+        assertEquals("Blog", page.provideScreenTitle());
         assertTrue(page.isBackIconVisible());
         assertEquals(false, page.getCollapsible());
         android.widget.TextView icon = page.getBinding().errorIcon;
@@ -371,5 +371,45 @@ public class PagesTest {
         assertEquals(25, stream.getValue().size());
         assertEquals("a1", ((AnnouncementsItem) stream.getValue().get(24)).getId());
         assertTrue(stream.getComplete());
+    }
+
+    /** The launcher's Forum page opened on a question, as its page data says. */
+    private static AddAnswerFragment openForumAnswer() {
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        com.brivenia.core.globalmodel.Home forum = new com.brivenia.core.globalmodel.Home();
+        forum.setPageNewid("Forum");
+        forum.setPageData(com.google.gson.JsonParser.parseString("{\"appId\":\"a1\",\"pageIdentifier\":\"home_forum\","
+                + "\"setting\":{\"alluseranswerimage\":true},\"question\":{\"questionId\":\"q1\",\"question\":\"Why?\"}}").getAsJsonObject());
+        activity.openPage(forum);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AddAnswerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+    }
+
+    /** Writing a forum answer: an empty one is refused with its message; a written one is saved on the backend, listed, and the page closes. */
+    @Test
+    public void forumAnswerIsSavedAndListed() {
+        AddAnswerFragment page = openForumAnswer();
+        List<Map<String, Object>> rows = page.getAppSyncClient().store().table("forumAnswers");
+        AddAnswerViewModel model = new androidx.lifecycle.ViewModelProvider(page).get(AddAnswerViewModel.class);
+        page.getBinding().submitButton.performClick();
+        assertEquals("Please write your answer", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(rows.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        page.getBinding().answerText.setText("Because");
+        page.getBinding().submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Because", rows.get(0).get("answer"));
+        assertEquals("Because", model.getObservableSavedAnswer().getValue().get(0).getAnswer());
+        assertTrue(page.isRemoving() || !page.isAdded());
+    }
+
+    /** The forum answer's add-image button opens the camera/gallery/cancel picker. */
+    @Test
+    public void forumAddImageOpensThePicker() {
+        AddAnswerFragment page = openForumAnswer();
+        page.getBinding().addImageButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getDialog().isAdded());
+        assertEquals(3, page.getDialog().getOptions().size());
     }
 }

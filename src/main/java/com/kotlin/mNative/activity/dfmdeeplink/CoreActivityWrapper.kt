@@ -49,6 +49,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
             "E-Reader" -> unnamed.EReaderPageFragment()
             "Videos" -> unnamed.VideoHomeFragment()
             "AR" -> return unnamed.ArLauncher.DEFAULT.launchArActivity(this, page.pageIdentifier.orEmpty(), null, null)
+            "Forum" -> unnamed.AddAnswerFragment()
             else -> unnamed.ErrorPageFragment()
         }
         args.putBoolean("isBackBtnVisible", true)
