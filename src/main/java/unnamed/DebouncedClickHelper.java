@@ -16,11 +16,11 @@ public class DebouncedClickHelper {
 
     /** Hands the notification a page was opened from on to the activity it starts. */
     public static void attachNotificationData(android.content.Intent intent, com.brivenia.core.notification.CoreNotificationData data) {
-        intent.putExtra("notification_data", data);
+        IntentExtras.INSTANCE.putNotificationData(intent, data);
     }
 
     /** Copies the page's extra arguments into the intent. */
     public static void attachExtras(android.content.Intent intent, android.os.Bundle extras) {
-        intent.putExtras(extras);
+        IntentExtras.INSTANCE.putBundleExtras(intent, extras);
     }
 }

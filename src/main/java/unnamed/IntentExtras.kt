@@ -7,7 +7,7 @@ import com.brivenia.core.notification.CoreNotificationData
 /** Puts what a launched page needs into its intent. */
 object IntentExtras {
     fun putNotificationData(intent: Intent, data: CoreNotificationData) {
-        intent.putExtra("notificationData", data)
+        intent.putExtra("notification_data", data)
     }
 
     fun putBundleExtras(intent: Intent, options: Bundle) {
