@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /** Collection helpers. */
@@ -10,5 +11,16 @@ public final class CollectionUtil {
     /** The last element of a non-empty list. */
     public static Object getLast(List list) {
         return list.get(list.size() - 1);
+    }
+
+    /** The field of that name the class declares, opened for reading and writing. */
+    public static Field getStaticField(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class GeneralizedTimeValue
 	}
 
 	@Override
-	public final void encode(Asn1Writer asn1writer, boolean flag) {
+	public final void encode(Asn1SubWriter asn1writer, boolean flag) {
 		// Tag 24 is the ASN.1 GeneralizedTime type.
 		asn1writer.writeEncoded(24, getNormalizedBytes(), flag);
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EncodableSequence extends EncodableCollection {
-    public int cachedLength;
+    public int cachedLength = -1;
 
     public EncodableSequence() {
         cachedLength = -1;
@@ -11,7 +11,7 @@ public final class EncodableSequence extends EncodableCollection {
         if (this.cachedLength < 0) {
             int i = 0;
             for (z0 element : this.elements) {
-                i += element.f().t().n();
+                i += element.f().toDerObject().encodedLength();
             }
             this.cachedLength = i;
         }
@@ -19,7 +19,7 @@ public final class EncodableSequence extends EncodableCollection {
     }
 
     @Override
-    public final void m(Asn1Writer asn1Writer, boolean includeTag) {
+    public final void encode(Asn1SubWriter asn1Writer, boolean includeTag) {
         if (includeTag) {
             asn1Writer.writeTag(49);
         }
@@ -27,42 +27,42 @@ public final class EncodableSequence extends EncodableCollection {
         z0[] elements = this.elements;
         int length = elements.length;
         if (this.cachedLength < 0 && length <= 16) {
-            m1[] primitives = new m1[length];
+            EncodablePrimitive[] primitives = new EncodablePrimitive[length];
             int total = 0;
             for (int index = 0; index < length; index++) {
-                m1 t = elements[index].f().t();
+                EncodablePrimitive t = elements[index].f().toDerObject();
                 primitives[index] = t;
-                total += t.n();
+                total += t.encodedLength();
             }
             this.cachedLength = total;
             asn1Writer.writeLength(total);
             for (int index = 0; index < length; index++) {
-                primitives[index].m(subWriter, true);
+                primitives[index].encode(subWriter, true);
             }
             return;
         }
         asn1Writer.writeLength(contentLength());
         for (int index = 0; index < length; index++) {
-            elements[index].f().t().m(subWriter, true);
+            elements[index].f().toDerObject().encode(subWriter, true);
         }
     }
 
     @Override
-    public final int n() {
+    public final int encodedLength() {
         int contentLength = contentLength();
-        return Asn1Lengths.lengthFieldSize(contentLength) + 1 + contentLength;
+        return Asn1Lengths.sizeOfLength(contentLength) + 1 + contentLength;
     }
 
     @Override
-    public final m1 t() {
+    public final EncodablePrimitive toDerObject() {
         if (this.canonical) {
             return this;
         }
-        return super.t();
+        return super.toDerObject();
     }
 
     @Override
-    public final m1 u() {
+    public final EncodablePrimitive toDlObject() {
         return this;
     }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-import org.bouncycastle.asn1.ASN1Exception;
+import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERExternal;
+import org.bouncycastle.asn1.InMemoryRepresentable;
 
-public final class DerObjectReader implements EncodableObject, ASN1ConvertibleSource
+public final class DerObjectReader implements ASN1Encodable, InMemoryRepresentable
 {
     public final ByteSource input;
 
@@ -15,29 +18,29 @@ public final class DerObjectReader implements EncodableObject, ASN1ConvertibleSo
     }
 
     @Override
-    public EncodedPrimitive readDERObject()
+    public ASN1Primitive getLoadedObject()
         throws IOException
     {
         try
         {
-            return new DerPrimitiveReader(input.readContents());
+            return new DERExternal(input.readContents());
         }
         catch (IllegalArgumentException e)
         {
-            // ASN1Exception is an IOException, so decoding errors stay within the declared checked
-            // exception.
-            throw new ASN1Exception(e.getMessage(), e);
+            // An IOException (ASN1Exception's constructors are not public), so decoding errors stay
+            // within the declared checked exception.
+            throw new IOException(e.getMessage(), e);
         }
     }
 
     @Override
-    public EncodedPrimitive toDERObject()
+    public ASN1Primitive toASN1Primitive()
     {
         try
         {
             // This method declares no checked exceptions, so read or decode failures are rethrown
             // as unchecked ASN1ParsingException.
-            return readDERObject();
+            return getLoadedObject();
         }
         catch (IOException e)
         {

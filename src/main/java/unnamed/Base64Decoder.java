@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-import org.bouncycastle.util.encoders.DecoderException;
+import org.bouncycastle.util.encoders.Base64Encoder;
 
 /**
  * Utility class for converting base64 encoded strings into actual byte arrays.
  */
 public abstract class Base64Decoder
 {
-    public static final Base64Codec decoder;
+    public static final Base64Encoder decoder;
     static {
-        decoder = new Base64Codec();
+        decoder = new Base64Encoder();
     }
 
     public static byte[] decode(final String data) {
@@ -22,9 +22,10 @@ public abstract class Base64Decoder
         result = new ByteArrayOutputStream(size);
 
         try {
-            decoder.decode(result, data);
+            decoder.decode(data, result);
         } catch (final Exception ex) {
-            throw new DecoderException(
+            // IllegalStateException, as DecoderException's constructors are not public
+            throw new IllegalStateException(
                     "unable to decode base64 string: " + ex.getMessage(),
                     ex
             );
