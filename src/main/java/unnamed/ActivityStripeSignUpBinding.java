@@ -8,8 +8,14 @@ public class ActivityStripeSignUpBinding extends ViewDataBinding {
 
     public long mDirtyFlags;
 
+    /** The checkout's form, and the progress shown while a payment is checked. */
+    public final View paymentLayout;
+    public final View progressView;
+
     public ActivityStripeSignUpBinding(View root) {
         super(null, root, 0);
+        paymentLayout = root.findViewById(com.app.saudidrivers.R.id.payment_layout);
+        progressView = root.findViewById(com.app.saudidrivers.R.id.progress_view);
         setRootTag(root);
         invalidateAll();
     }

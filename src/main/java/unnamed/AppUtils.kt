@@ -19,6 +19,12 @@ object AppUtils {
     fun readManifestJson(context: Context): String =
         context.assets.open(MANIFEST_ASSET).bufferedReader().use { it.readText() }
 
+    /** Makes the settings' app the one the queries name. */
+    @JvmStatic
+    fun applyAppData(context: Context, baseData: com.brivenia.core.globalmodel.BaseData) {
+        AppGlobals.appId = baseData.appData.appId.orEmpty()
+    }
+
     @JvmStatic
     fun appName(context: Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
 

@@ -10,4 +10,8 @@ object ResponseFetcherPolicies {
 
     @JvmField
     val LOGIN_FETCHER: ResponseFetcher = AppSyncResponseFetchers.NETWORK_ONLY
+
+    /** A page's lists: from the cache, then the network. */
+    @JvmField
+    val queryFetcher: ResponseFetcher = AppSyncResponseFetchers.CACHE_AND_NETWORK
 }

@@ -20,4 +20,7 @@ class BaseData {
 
     /** The login page's settings: its look, rules, sign-up and sign-in texts and paid registration. */
     var loginfield: LoginField? = null
+
+    /** Whether a start may use the stored settings instead of asking the backend. */
+    var isFastLaunchEnabled: Boolean = false
 }

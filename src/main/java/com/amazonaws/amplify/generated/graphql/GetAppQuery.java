@@ -86,6 +86,12 @@ public final class GetAppQuery implements Query<GetAppQuery.Data> {
         }
 
 
+        /** The version of the app's settings, null where the backend gave none. */
+        public Integer version() {
+            Object value = fields.get("version");
+            return value instanceof Number ? ((Number) value).intValue() : null;
+        }
+
         /** The app's settings as JSON text. */
         public String appData() {
             Object value = fields.get("appData");

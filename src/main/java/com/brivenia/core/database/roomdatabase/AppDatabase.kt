@@ -22,7 +22,11 @@ import com.brivenia.core.database.entitiy.WeatherEntity
     entities = [CouponEntity::class, DBPageEntity::class, FlashCardEntity::class, MemberCardUserEntity::class,
         NFTFavouriteEntity::class, PocketTool_NoteEntity::class, TodoListEntity::class, WeatherEntity::class,
         com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity::class,
-        com.brivenia.core.database.entitiy.core.CoreUserInfo::class],
+        com.brivenia.core.database.entitiy.core.CoreUserInfo::class,
+        com.brivenia.core.database.entitiy.core.CoreManifestEntity::class,
+        com.brivenia.core.database.entitiy.DatingUserEntity::class, com.brivenia.core.database.entitiy.DiningCartEntity::class,
+        com.brivenia.core.database.entitiy.FoodCourtCartEntity::class,
+        com.brivenia.core.database.entitiy.DirectoryBookmarkItemEntity::class, com.brivenia.core.database.entitiy.CartItemEntity::class],
     version = 1,
     exportSchema = false
 )
@@ -35,4 +39,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun nftItemDao(): NftItemDao
     abstract fun shippingDao(): com.brivenia.core.database.dao.woocommerce.shippingdao.ShippingDao
     abstract fun coreUserDao(): com.brivenia.core.database.dao.core.CoreUserDao
+    abstract fun coreManifestDao(): com.brivenia.core.database.dao.core.CoreManifestDao
+    abstract fun datingDao(): com.brivenia.core.database.dao.DatingDao
+    abstract fun dininDao(): com.brivenia.core.database.dao.DiningDao
+    abstract fun foodCourtCartDao(): com.brivenia.core.database.dao.FoodCourtCartDao
+    abstract fun directoryBookmarkItemDao(): com.brivenia.core.database.dao.DirectoryBookmarkItemDao
+    abstract fun cartItemDao(): com.brivenia.core.database.dao.CartItemDao
 }

@@ -10,7 +10,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 @Dao
 interface CoreUserDao {
     @Query("SELECT * FROM core_user_info WHERE appId = :appId AND loginStatus = 1 LIMIT 1")
-    fun getLoggedUserInfo(appId: String): CoreUserInfo?
+    fun getLoggedUserInfo(appId: String?): CoreUserInfo?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertUser(userInfo: CoreUserInfo)

@@ -177,7 +177,7 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
                         AppUtils.applyAppData(context, baseData)
 
                         if (argument != null)
-                            PageRepository.applyManifestKeys(baseData, argument)
+                            ManifestParser.applyKeys(baseData, argument)
 
                         manifestLiveData.postValue(baseData)
                     } else {
@@ -188,7 +188,7 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
                         var field = obj ?: BaseData()
 
                         if (argument != null)
-                            PageRepository.applyManifestKeys(field, argument)
+                            ManifestParser.applyKeys(field, argument)
                         target.baseData = field
 
                         // Force refresh counts only when the flag is exactly the string "1".
@@ -216,7 +216,7 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
                         // A fetch happens when online or forced. Version 0 is sent when no
                         // manifest record exists for this app id. This path returns without
                         // posting the cached manifest.
-                        if (!useCachedManifest && (AppUtils.isOnline(context) || isEnabled)) {
+                        if (!useCachedManifest && (AppUtils.isNetworkAvailable(context) || isEnabled)) {
                             val appId = field.appData.appId
                             val result: Int = mCoreDatabase.coreManifestDao().hasManifestRecord(appId)
                             val hasEntry: Boolean = result > 0
@@ -236,7 +236,7 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
                         // Reached when offline and not forced, or when the cache is chosen. Keys
                         // are applied to the cached manifest before it is posted.
                         if (argument != null)
-                            PageRepository.applyManifestKeys(
+                            ManifestParser.applyKeys(
                                 launch, argument
                             )
                         manifestLiveData.postValue(launch)
@@ -338,10 +338,10 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
             22 -> {
                 target as AdvanceDrawerLayout
                 argument as View
-                // The offset is always either 1.0 or 0.0, chosen by DrawerLayout.n(argument).
+                // The offset is always either 1.0 or 0.0, chosen by whether the drawer is open.
                 target.updateSlideOffset(
                     argument,
-                    if (DrawerLayout.n(argument))
+                    if (target.isDrawerOpen(argument))
                         1.0f
                     else
                         0.0f

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.brivenia.core.database.roomdatabase.AppDatabase
+
+/** The NFT page's stored favourites, read through [appDatabase] (SwitchRunnable task 3). */
+class NftRepository(val appDatabase: AppDatabase?)
