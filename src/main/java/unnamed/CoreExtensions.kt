@@ -11,3 +11,8 @@ fun Fragment.coreComponent(): CoreComponent = CoreHelper.getCoreComponent(requir
 
 /** The settings the launcher loaded. */
 fun Activity.getBaseData(): BaseData = (application as MNativeApp).baseData
+
+/** The app, which holds the [CoreComponent] (null for another application). */
+fun android.content.Context.coreComponentProvider(): MNativeApp? = applicationContext as? MNativeApp
+
+fun MNativeApp.provideCoreComponent(): CoreComponent? = coreComponent

@@ -29,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** SwitchRunnable's tasks: the manifest bootstrap, the logout wipe, the Stripe result and the steps summary. */
+/**
+ * SwitchRunnable's tasks (the manifest bootstrap, the logout wipe, the Stripe result, the steps summary)
+ * and ProviderLambda's values (the font preview's list).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchersATest {
 
@@ -115,5 +118,16 @@ public class DispatchersATest {
         List<Pair<String, String>> days = Arrays.asList(new Pair<>("mon", "300"), new Pair<>("tue", "x"), new Pair<>("wed", "900"), new Pair<>("thu", "900"));
         new SwitchRunnable(12, days, handler).run();
         assertEquals(Arrays.asList("wed", "2100", "525", "steps"), Arrays.asList(shown));
+    }
+
+    @Test
+    public void fontProviderListsTheGlyphsOfTheIntentsFontData() {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.brivenia.core.utils.fontpreview.FontPreviewActivity.class).putExtra("fontData", "{\"home\":\"e900\",\"star\":\"e901\"}");
+        com.brivenia.core.utils.fontpreview.FontPreviewActivity activity =
+                Robolectric.buildActivity(com.brivenia.core.utils.fontpreview.FontPreviewActivity.class, intent).get();
+        FontAdapter adapter = (FontAdapter) new ProviderLambda(activity, 16).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, adapter.getItemCount());
     }
 }

@@ -23,4 +23,7 @@ class BaseData {
 
     /** Whether a start may use the stored settings instead of asking the backend. */
     var isFastLaunchEnabled: Boolean = false
+
+    /** The apps merged into this one. */
+    var mergeApps: List<MergeAppsItem>? = null
 }

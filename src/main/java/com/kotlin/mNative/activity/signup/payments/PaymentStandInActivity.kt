@@ -3,6 +3,8 @@ package com.kotlin.mNative.activity.signup.payments
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.brivenia.core.globalmodel.BaseData
+import unnamed.getBaseData
 
 /**
  * Stands in for a payment provider's checkout screen (Stripe, PayPal, PayU, PayFast, Razorpay; their
@@ -19,4 +21,6 @@ abstract class PaymentStandInActivity : Activity() {
         setResult(RESULT_CANCELED, Intent().putExtra("result", result))
         finish()
     }
+
+    fun activityBaseData(): BaseData = getBaseData()
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds one value, handed out lazily. */
+class ValueHolder(val value: Any?)
