@@ -19,6 +19,8 @@ abstract class BaseEReaderFragment<T> : BasePageFragment() {
     var rowsView: LinearLayout? = null
     var loadingView: View? = null
     var rewardEarned = false
+    /** The page's rows as its search field filters them. */
+    var listAdapter = TextFilterAdapter<Any?>(emptyList()) { it.toString() }
 
     abstract fun onPageIdentifierChanged(pageIdentifier: String)
 

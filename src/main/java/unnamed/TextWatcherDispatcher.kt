@@ -17,7 +17,7 @@ class TextWatcherDispatcher(val target: Any, val type: Int) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         when (type) {
             1 -> {
-                val fragment = target as BaseEReaderFragment
+                val fragment = target as BaseEReaderFragment<*>
                 fragment.listAdapter.filter.filter(s)
             }
             2 -> {
