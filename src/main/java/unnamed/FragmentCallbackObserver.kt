@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.RefNEIntentInfo
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.TableInfo
 import com.brivenia.core.commonpayments.fragment.gatewaylisting.model.CoreWalletPaymentModel
@@ -13,7 +14,7 @@ class FragmentCallbackObserver(
     val model: Any?,
     val subModel: Parcelable?,
     val callType: Int
-) : u1d<Any?> {
+) : Observer<Any?> {
 
     /**
      * callType picks both the fragment type and how model and subModel are cast. A mismatched
