@@ -1,11 +1,26 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.brivenia.core.commonpayments.fragment.gatewaylisting.model.CoreWalletPaymentModel
+import com.brivenia.core.utils.CoreMetaData
+import com.google.gson.JsonParser
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel.RefreshTokenType
+import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import java.io.File
+import java.util.concurrent.Executors
 import com.brivenia.core.commonpayments.model.CorePaymentTypeItem
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.RefNEIntentInfo
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.TableInfo
@@ -23,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The dispatchers of part B: text watchers, the wallet and app-sheet observers. */
+/** The dispatchers of part B: text watchers, the wallet and app-sheet observers, the API replies. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchersBTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -77,8 +92,8 @@ class DispatchersBTest {
         assertEquals(0.0, counter.currentValue, 0.0)
     }
 
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private val container = FrameLayout(activity).apply { id = View.generateViewId(); activity.setContentView(this) }
+    private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+    private val container by lazy { FrameLayout(activity).apply { id = View.generateViewId(); activity.setContentView(this) } }
 
     private fun <F : Fragment> show(fragment: F): F =
         fragment.also { activity.supportFragmentManager.beginTransaction().add(container.id, it).commitNow() }
@@ -111,5 +126,104 @@ class DispatchersBTest {
         assertEquals(3, args.getInt("asRowsCount"))
         assertEquals("t1", args.getString("tableId"))
         assertEquals("Orders", args.getString("pageTitle"))
+    }
+
+    interface AnyApi {
+        @GET("x")
+        fun get(): Call<Any>
+    }
+
+    private val call get() = Retrofit.Builder().baseUrl("http://127.0.0.1/").addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(AnyApi::class.java).get()
+
+    private fun <T> awaitValue(value: ObservableValue<T>): T? {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (value.value != null) return value.value
+            Thread.sleep(10)
+        }
+        return value.value
+    }
+
+    private fun json(text: String) = MockResponse().setBody(text).setHeader("Content-Type", "application/json")
+
+    private fun driveServer(vararg replies: MockResponse): MockWebServer = MockWebServer().apply {
+        replies.forEach { enqueue(it) }
+        start()
+        GoogleDriveClient.baseUrl = url("/").toString()
+    }
+
+    @Test
+    fun driveReplyCreatesTheMissingFolderThenUploadsIntoIt() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val server = driveServer(json("""{"id":"folder9"}"""), json("""{"id":"file5"}"""))
+        GoogleDriveViewModel.accessToken = "a1"
+        val drive = GoogleDriveViewModel(context, "Homework")
+        drive.file = File.createTempFile("notes", ".txt").apply { writeText("hello") }
+        ApiCallbackHandler(1, drive, "root1").onResponse(call, Response.success(JsonParser.parseString("""{"files":[]}""")))
+        assertEquals("file5", awaitValue(drive.uploadedLiveData))
+        val folder = server.takeRequest()
+        assertEquals("Bearer a1", folder.getHeader("Authorization"))
+        assertEquals(JsonParser.parseString("""{"name":"Homework","mimeType":"application/vnd.google-apps.folder","parents":["root1"]}"""),
+            JsonParser.parseString(folder.body.readUtf8()))
+        assertTrue(server.takeRequest().body.readUtf8().contains("""{"name":"${drive.file!!.name}","parents":["folder9"]}"""))
+        server.shutdown()
+    }
+
+    @Test
+    fun refusedDriveTokenIsRefreshedAndReported() {
+        val server = driveServer(json("""{"access_token":"a2"}"""))
+        GoogleDriveViewModel.storedToken = "r1"
+        val drive = GoogleDriveViewModel(context, "Homework")
+        ApiCallbackHandler(1, drive, "root1").onResponse(call, Response.error(401, okhttp3.ResponseBody.create(null, "")))
+        assertTrue(awaitValue(drive.tokenRefreshedLiveData)!!.tokenRefreshed)
+        assertEquals("a2", GoogleDriveViewModel.accessToken)
+        assertEquals("grant_type=refresh_token&refresh_token=r1", server.takeRequest().body.readUtf8())
+
+        ApiCallbackHandler(2, drive, RefreshTokenType.DRIVE_DELETE).onResponse(call, Response.success(JsonParser.parseString("""{"access_token":"a3"}""")))
+        assertTrue(awaitValue(drive.fileDeletedLiveData)!!.tokenRefreshed)
+        assertEquals("a3", GoogleDriveViewModel.accessToken)
+        server.shutdown()
+    }
+
+    @Test
+    fun registrationReplyPostsTheAnswerOrAFailure() {
+        val io = Executors.newSingleThreadExecutor()
+        val core = CoreHelper.getCoreComponent(context)
+        val appId = CoreMetaData.appId.ifEmpty { "app1" }.also { CoreMetaData.appId = it }
+        val repo = io.submit<UserAuthRepository> {
+            UserAuthRepository(core.provideAppyPreference(), core.provideAWSAppSyncClient(), core.provideAppDatabase().coreUserDao(),
+                core.retrofit(), appId, core.provideAppDatabase(), context)
+        }.get()
+        io.shutdown()
+        val sink = AppSyncRepository()
+        val ok = RegisterUserResponse(status = "success")
+        ApiCallbackHandler(18, repo, sink).onResponse(call, Response.success(ok))
+        assertSame(ok, awaitValue(sink))
+        assertEquals(false, repo.loadingLiveData.value)
+
+        ApiCallbackHandler(18, repo, sink).onResponse(call, Response.error(500, okhttp3.ResponseBody.create(null, "")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val failed = sink.value as RegisterUserResponse
+        assertEquals("failure", failed.status)
+        assertEquals("Something went wrong, please try again later", failed.validateRes)
+    }
+
+    @Test
+    fun mediaRepliesPostTheBodyAndFailuresCancelTheCall() {
+        val list = MediaListViewModel()
+        val sink = AppSyncRepository()
+        ApiCallbackHandler(16, list, sink).onResponse(call, Response.success(listOf("track1")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("track1"), sink.value)
+        assertEquals(false, list.loadingLiveData.value)
+
+        val detail = MediaDetailViewModel()
+        val failing = call
+        ApiCallbackHandler(17, detail, sink).onFailure(failing, java.io.IOException("down"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(failing.isCanceled)
+        assertEquals(false, detail.loadingLiveData.value)
     }
 }

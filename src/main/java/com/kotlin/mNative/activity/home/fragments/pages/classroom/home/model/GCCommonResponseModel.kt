@@ -7,4 +7,5 @@ import androidx.annotation.Keep
 class GCCommonResponseModel {
     var showMessage: Boolean = false
     var message: String? = null
+    var tokenRefreshed: Boolean = false
 }

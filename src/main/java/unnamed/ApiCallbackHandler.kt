@@ -24,6 +24,8 @@ import okhttp3.RequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
+import androidx.paging.PageKeyedDataSource
+
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -288,7 +290,7 @@ class ApiCallbackHandler(
         if (response.code() == 200) {
           if (modelYouTubeChannel != null) {
             val it = modelYouTubeChannel.kind
-            if (it != null && kotlin.text.d(it, "channel")) {
+            if (it != null && it.contains("channel")) {
               (sink as AppSyncRepository).postValue(Pair("channel",
                       modelYouTubeChannel.items?.getOrNull(0)
                           ?.id.takeIf { it3 -> it3 is String } as String?))
@@ -297,7 +299,7 @@ class ApiCallbackHandler(
           }
           if (modelYouTubeChannel != null) {
             val it = modelYouTubeChannel.kind
-            if (it != null && kotlin.text.d(it, "playlist")) {
+            if (it != null && it.contains("playlist")) {
               (sink as AppSyncRepository).postValue(Pair("playlist",
                       modelYouTubeChannel.items?.getOrNull(0)
                           ?.id.takeIf { it3 -> it3 is String } as String?))
@@ -306,7 +308,7 @@ class ApiCallbackHandler(
           }
           if (modelYouTubeChannel != null) {
             val it = modelYouTubeChannel.kind
-            if (it != null && kotlin.text.d(it, "watch")) {
+            if (it != null && it.contains("watch")) {
               (sink as AppSyncRepository).postValue(Pair("watch",
                       modelYouTubeChannel.items?.getOrNull(0)
                           ?.id.takeIf { it3 -> it3 is String } as String?))
@@ -350,9 +352,9 @@ class ApiCallbackHandler(
           }
         }
 
-        (sink as ResultCallback).onResult((if (modelList.size > 19
-            && modelYouTubeChannel != null) modelYouTubeChannel.nextPageToken else null),
-                modelList.toList())
+        (sink as PageKeyedDataSource.LoadCallback<String, ModelDataItem>).onResult(modelList.toList(),
+            (if (modelList.size > 19
+            && modelYouTubeChannel != null) modelYouTubeChannel.nextPageToken else null))
       }
       12 -> {
         val viewModel = target as YouTubeChannelViewModel
@@ -400,7 +402,7 @@ class ApiCallbackHandler(
         } else {
           null
         }
-        (sink as ListDispatcher<ModelDataItem>).dispatch(null, nextPageToken, modelList.toList())
+        (sink as PageKeyedDataSource.LoadInitialCallback<String, ModelDataItem>).onResult(modelList.toList(), null, nextPageToken)
       }
       13 -> {
         val viewModel = target as ViewModelHolder

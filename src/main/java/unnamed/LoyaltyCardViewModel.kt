@@ -1,0 +1,6 @@
+package unnamed
+
+/** The loading state of a page's requests, whose answers go to the live data each request names. */
+class LoyaltyCardViewModel {
+    val loadingLiveData = ObservableValue<Boolean>()
+}
