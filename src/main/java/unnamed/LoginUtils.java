@@ -8,6 +8,14 @@ public final class LoginUtils {
     private LoginUtils() {
     }
 
+    /** Returns value; a null value throws NullPointerException naming it. */
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
+
     /** Closes the given object, ignoring an IOException. */
     public static void closeQuietly(Closeable closeable) {
         try {

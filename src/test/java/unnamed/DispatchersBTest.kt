@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
@@ -8,6 +12,11 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.brivenia.core.commonpayments.fragment.gatewaylisting.model.CoreWalletPaymentModel
+import com.brivenia.core.commonpayments.fragment.paypal.browserswitch.BrowserSwitchException
+import com.kotlin.mNative.oldCode.pedometer.PedometerAppCompactView
+import org.json.JSONObject
+import org.junit.Assert.assertThrows
+import org.robolectric.shadows.ShadowToast
 import com.brivenia.core.utils.CoreMetaData
 import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel.RefreshTokenType
@@ -38,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The dispatchers of part B: text watchers, the wallet and app-sheet observers, the API replies. */
+/** The dispatchers of part B: text watchers, the wallet and app-sheet observers, the API replies, the browser switch and download actions. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchersBTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -225,5 +234,40 @@ class DispatchersBTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(failing.isCanceled)
         assertEquals(false, detail.loadingLiveData.value)
+    }
+
+    private fun answers(uri: String, vararg categories: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).apply { categories.forEach { addCategory(it) } }
+        shadowOf(context.packageManager).addResolveInfoForIntent(intent,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+    }
+
+    @Test
+    fun payPalBrowserSwitchSavesTheRequestAndOpensTheUrlOnlyWithAReturnScheme() {
+        val switch = MultiVariantBuilder(BrowserIntentFactory(), BindingHandler(19))
+        val url = Uri.parse("https://pay.example/checkout?token=t1")
+        val request = BrowserSwitchRequest(7, url, JSONObject().put("order", "o1"), "com.app.saudidrivers.payments")
+        val refused = assertThrows(BrowserSwitchException::class.java) { switch.startBrowserSwitch(activity, request) }
+        assertTrue(refused.message!!.startsWith("The return url scheme was not set up"))
+
+        answers("com.app.saudidrivers.payments://", Intent.CATEGORY_DEFAULT, Intent.CATEGORY_BROWSABLE)
+        answers("https://")
+        switch.startBrowserSwitch(activity, request)
+        val saved = JSONObject(context.getSharedPreferences("com.brivenia.core.commonpayments.fragment.paypal.browserswitch.persistentstore", 0)
+            .getString("browserSwitch.request", null)!!)
+        assertEquals(7, saved.getInt("requestCode"))
+        assertEquals("o1", saved.getJSONObject("metadata").getString("order"))
+        assertEquals(url, shadowOf(activity).nextStartedActivity.data)
+    }
+
+    @Test
+    fun finishedDownloadIsShownOnlyWhenItSucceeded() {
+        val screen = Robolectric.buildActivity(PedometerAppCompactView::class.java).setup().get()
+        val download = MultiVariantBuilder(screen, "/files/steps.csv", "steps.csv", 21)
+        download.onDownloadResult("false")
+        assertNull(screen.downloadedFile)
+        download.onDownloadResult("true")
+        assertEquals("/files/steps.csv", screen.downloadedFile)
+        assertEquals("Downloaded steps.csv", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -12,6 +12,8 @@ import com.kotlin.mNative.oldCode.video.AppCompactView;
 import com.brivenia.core.commonpayments.fragment.paypal.browserswitch.BrowserSwitchException;
 import com.brivenia.core.di.CoreComponent;
 
+import io.grpc.Status;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -190,31 +192,31 @@ public final class MultiVariantBuilder implements KeyBuilder {
         this.params = this;
         CoreComponentProvider factory = new CoreComponentProvider(y, 28);
         this.material = factory;
-        this.sizeOrId = ProviderUtils.cached(new ProviderFactory(x, factory, 6));
+        this.sizeOrId = ProviderCache.wrap(new ProviderFactory(x, factory, 6));
     }
 
     public MultiVariantBuilder(InteractorModule x, CoreComponent y) {
         this.variant = 8;
         this.params = this;
-        CoreComponentAccessor factory = new CoreComponentAccessor(y, 19);
+        CoreComponentProvider factory = new CoreComponentProvider(y, 19);
         this.material = factory;
-        this.sizeOrId = ProviderUtils.cached(new ProviderFactory(x, factory, 0));
+        this.sizeOrId = ProviderCache.wrap(new ProviderFactory(x, factory, 0));
     }
 
     public MultiVariantBuilder(MapperModule x, CoreComponent y) {
         this.variant = 10;
         this.params = this;
-        CoreComponentAccessor factory = new CoreComponentAccessor(y, 21);
+        CoreComponentProvider factory = new CoreComponentProvider(y, 21);
         this.material = factory;
-        this.sizeOrId = ProviderUtils.cached(new ProviderFactory(x, factory, 1));
+        this.sizeOrId = ProviderCache.wrap(new ProviderFactory(x, factory, 1));
     }
 
     public MultiVariantBuilder(PresenterModule x, CoreComponent y) {
         this.variant = 11;
         this.params = this;
-        CoreComponentAccessor factory = new CoreComponentAccessor(y, 22);
+        CoreComponentProvider factory = new CoreComponentProvider(y, 22);
         this.material = factory;
-        this.sizeOrId = ProviderUtils.cached(new ProviderFactory(x, factory, 2));
+        this.sizeOrId = ProviderCache.wrap(new ProviderFactory(x, factory, 2));
     }
 
     public MultiVariantBuilder(CacheModule x, CoreComponent y) {
@@ -222,7 +224,7 @@ public final class MultiVariantBuilder implements KeyBuilder {
         this.params = this;
         CoreComponentProvider factory = new CoreComponentProvider(y, 24);
         this.material = factory;
-        this.sizeOrId = ProviderUtils.cached(new ProviderFactory(x, factory, 4));
+        this.sizeOrId = ProviderCache.wrap(new ProviderFactory(x, factory, 4));
     }
 
     public MultiVariantBuilder(DataStoreModule x, CoreComponent y) {
@@ -230,7 +232,7 @@ public final class MultiVariantBuilder implements KeyBuilder {
         this.params = this;
         CoreComponentProvider factory = new CoreComponentProvider(y, 25);
         this.material = factory;
-        this.sizeOrId = ProviderUtils.cached(new ProviderFactory(x, factory, 5));
+        this.sizeOrId = ProviderCache.wrap(new ProviderFactory(x, factory, 5));
     }
 
     /**
