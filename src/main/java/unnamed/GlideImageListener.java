@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Hides the owner's loading view once an image load ends, whether it succeeds or fails.
@@ -22,7 +23,7 @@ public final class GlideImageListener implements ImageRequestListener {
     }
 
     @Override
-    public final void onResourceReady(final Object resource, final Object model, final ImageTarget target, final DataSource dataSource, final boolean isFirstResource) {
+    public final void onResourceReady(final Object resource, final Object model, final Target target, final DataSource dataSource, final boolean isFirstResource) {
         // A resource that is not a Drawable throws ClassCastException before the loading view is
         // hidden.
         switch (this.type) {
@@ -61,7 +62,7 @@ public final class GlideImageListener implements ImageRequestListener {
             default: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(8);
@@ -71,7 +72,7 @@ public final class GlideImageListener implements ImageRequestListener {
             case 2: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(8);
@@ -81,7 +82,7 @@ public final class GlideImageListener implements ImageRequestListener {
             case 1: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(8);
@@ -91,7 +92,7 @@ public final class GlideImageListener implements ImageRequestListener {
             case 0: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(8);
@@ -109,7 +110,7 @@ public final class GlideImageListener implements ImageRequestListener {
             default: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(View.GONE);
@@ -119,7 +120,7 @@ public final class GlideImageListener implements ImageRequestListener {
             case 2: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(View.GONE);
@@ -129,7 +130,7 @@ public final class GlideImageListener implements ImageRequestListener {
             case 1: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(View.GONE);
@@ -139,7 +140,7 @@ public final class GlideImageListener implements ImageRequestListener {
             case 0: {
                 final CouponCardBindingBase binding = self.binding;
                 if (binding != null) {
-                    loadingView = binding.loadingView;
+                    loadingView = binding.progressBar;
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(View.GONE);

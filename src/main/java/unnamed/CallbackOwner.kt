@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the callback that a cleanup releases. */
+class CallbackOwner(val callback: ReleasableCallback)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list laid out as one column. */
+public final class LinearConfig {
+}

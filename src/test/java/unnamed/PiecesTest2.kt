@@ -1,0 +1,112 @@
+package unnamed
+
+import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.arch.core.util.Function
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.app.saudidrivers.R
+import com.brivenia.core.drawerbehaviour.AdvanceDrawerLayout
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem
+import java.lang.ref.WeakReference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app pieces: holders, listeners, dispatchers and the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class PiecesTest2 {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun convertedDispatcherHandsOnTheConvertedPage() {
+        val got = ArrayList<Any?>()
+        val sink = object : ListDispatcher<Any>() {
+            override fun dispatch(position: Int?, item: Any?, items: MutableList<Any>?) { got.addAll(listOf(position, item, items)) }
+        }
+        ConvertedListDispatcher(ConverterConfig(Function { l -> l.map { "#$it" } }), sink).dispatch(3, "next", listOf(1, 2))
+        assertEquals(listOf(3, "next", listOf("#1", "#2")), got)
+    }
+
+    @Test
+    fun couponImageLoadHidesTheSpinnerEitherWay() {
+        val root = LayoutInflater.from(context).inflate(R.layout.coupon_detail_view3_fragment, null)
+        val owner = ImageOwner().apply { binding = CouponCardBinding(root) }
+        GlideImageListener(owner, 0).onResourceReady(ColorDrawable(), "img", null, DataSource.REMOTE, true)
+        assertEquals(View.GONE, owner.binding.progressBar.visibility)
+        owner.binding.progressBar.visibility = View.VISIBLE
+        GlideImageListener(owner, 3).onLoadFailed(GlideException("no image"))
+        assertEquals(View.GONE, owner.binding.progressBar.visibility)
+    }
+
+    @Test
+    fun cleanupReleasesCallbacksAndTellsClearedReferences() {
+        var released = 0
+        val callback = object : ReleasableCallback { override fun release() { released++ } }
+        ReferenceCleanupFunction.variantZero(CallbackCleanupEntry(1, CallbackOwner(callback)))
+        assertEquals(1, released)
+        assertEquals(true, ReferenceCleanupFunction.variantOne(WeakReference<Any>(null)))
+        assertEquals(false, ReferenceCleanupFunction.variantThree(WeakReference(this)))
+    }
+
+    @Test
+    fun drawerSlideMovesTheContentFromItsSnapshot() {
+        val layout = AdvanceDrawerLayout(context).apply { defaultInitialX = 10f }
+        val content = View(context)
+        layout.addView(content, DrawerLayout.LayoutParams(-1, -1))
+        val drawer = View(context)
+        layout.addView(drawer, DrawerLayout.LayoutParams(200, -1, Gravity.LEFT))
+        drawer.layout(0, 0, 200, 400)
+        layout.updateSlideOffset(drawer, 0.5f)
+        assertEquals(110f, content.translationX)
+        assertEquals(0.5f, layout.snapshots[Gravity.LEFT]!!.offset)
+    }
+
+    @Test
+    fun checkboxFieldPassesOnlyTheInfoIconTapOn() {
+        val taps = ArrayList<Int>()
+        val subtitle = TextView(context)
+        val binding = object : OrderFormItemBinding(FrameLayout(context), TextView(context), subtitle, RecyclerView(context), null) {
+            override fun setItem(item: OrderCustomMultiItem?) {}
+            override fun setStyle(styleAndNavigation: FormStyleAndNavigation?) {}
+            override fun invalidateAll() {}
+            override fun hasPendingBindings() = false
+            override fun setVariable(variableId: Int, value: Any?) = false
+            override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+            override fun executeBindings() {}
+        }
+        CheckboxFieldViewHolder(object : CheckboxFieldListener {
+            override fun onInfoIconClick(position: Int, context: android.content.Context) { taps += position }
+        }, binding)
+        subtitle.performClick()
+        assertTrue(taps.isEmpty())
+        subtitle.id = R.id.tv_info_icon
+        subtitle.performClick()
+        assertEquals(listOf(RecyclerView.NO_POSITION), taps)
+    }
+
+    @Test
+    fun descriptionRowsShowTheirText() {
+        val adapter = DescriptionAdapter(listOf("first", "second"))
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("second", holder.itemView.findViewById<TextView>(R.id.description_text).text.toString())
+    }
+
+    @Test
+    fun gridFactoryIsLinearForModeOneElseEightColumns() {
+        assertTrue(GridAdapterFactory(1).config is LinearConfig)
+        assertEquals(8, (GridAdapterFactory(0).config as GridConfig).spanCount)
+    }
+}
