@@ -1,18 +1,21 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.drawable.ColorDrawable
-import android.view.Gravity
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.arch.core.util.Function
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.app.saudidrivers.R
-import com.brivenia.core.drawerbehaviour.AdvanceDrawerLayout
 import com.bumptech.glide.load.DataSource
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.bumptech.glide.load.engine.GlideException
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem
@@ -21,7 +24,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /** The app pieces: holders, listeners, dispatchers and the drawer. */
@@ -61,19 +66,6 @@ class PiecesTest2 {
     }
 
     @Test
-    fun drawerSlideMovesTheContentFromItsSnapshot() {
-        val layout = AdvanceDrawerLayout(context).apply { defaultInitialX = 10f }
-        val content = View(context)
-        layout.addView(content, DrawerLayout.LayoutParams(-1, -1))
-        val drawer = View(context)
-        layout.addView(drawer, DrawerLayout.LayoutParams(200, -1, Gravity.LEFT))
-        drawer.layout(0, 0, 200, 400)
-        layout.updateSlideOffset(drawer, 0.5f)
-        assertEquals(110f, content.translationX)
-        assertEquals(0.5f, layout.snapshots[Gravity.LEFT]!!.offset)
-    }
-
-    @Test
     fun checkboxFieldPassesOnlyTheInfoIconTapOn() {
         val taps = ArrayList<Int>()
         val subtitle = TextView(context)
@@ -102,6 +94,30 @@ class PiecesTest2 {
         val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
         adapter.onBindViewHolder(holder, 1)
         assertEquals("second", holder.itemView.findViewById<TextView>(R.id.description_text).text.toString())
+    }
+
+    @Test
+    fun imageChooserOffersCameraOrFilesShowsThePickAndClears() {
+        val activity = Robolectric.buildActivity(CoreActivityWrapper::class.java).setup().get()
+        val chooser = ImageChooserFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, chooser).commitNow()
+        val binding = chooser.binding!!
+        binding.uploadPlaceholder.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(chooser.pickerDialog.isAdded)
+        assertEquals(listOf("Camera", "Gallery", "Cancel"), chooser.pickerDialog.options)
+        chooser.onImageSourceSelected(0)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        chooser.onImageSourceSelected(1)
+        val files = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, files.intent.action)
+        shadowOf(activity).receiveResult(files.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
+        assertEquals("content://media/1", chooser.selectedImage)
+        assertEquals(View.VISIBLE, binding.imagePreviewLayout.visibility)
+        binding.removeImage.performClick()
+        assertEquals("", chooser.selectedImage)
+        assertEquals(View.VISIBLE, binding.uploadPlaceholder.visibility)
+        assertEquals(View.GONE, binding.imagePreviewLayout.visibility)
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item model that ModelClassProvider names as its converter's model class. */
+public class ItemModel {
+}
