@@ -157,7 +157,8 @@ public class BindingsATest {
     @Test
     public void classroomCardTakesPageStyleAndColours() {
         ClassroomPageCardBinding card = inflate(R.layout.gc_done_row_view);
-        card.setPageResponse(new GCPageResponse(new GCPageStyleNavigation("serif", "20", null), null));
+        card.setPageResponse(new GCPageResponse(null, null, null, null, null, null, null, null, null, null, null, null,
+                new GCPageStyleNavigation(null, null, "serif", null, null, "20", null, null, null, null, null), null));
         card.setCardColor(Color.YELLOW);
         card.setPrimaryTextColor(Color.BLACK);
         card.setTextTint(Color.RED);

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +18,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.saudidrivers.R
 import com.bumptech.glide.load.DataSource
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageStyleNavigation
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.model.GCCoursesItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classjoin.model.GCJoinCourseResponse
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classjoin.model.Name
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classjoin.model.PermissionsItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classjoin.model.Profile
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCCourseWorkItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCDueDate
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCLink
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCMaterialsItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCStateHistory
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCStudentSubmissionsItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCStudentWorkResponse
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCSubmissionHistoryItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.model.GCInvitationsItem
 import com.bumptech.glide.load.engine.GlideException
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem
@@ -118,6 +136,28 @@ class PiecesTest2 {
         assertEquals("", chooser.selectedImage)
         assertEquals(View.VISIBLE, binding.uploadPlaceholder.visibility)
         assertEquals(View.GONE, binding.imagePreviewLayout.visibility)
+    }
+
+    @Test
+    fun classroomModelsRoundTripThroughTheirCreators() {
+        val work = GCCourseWorkItem(courseId = "c1", title = "Essay", maxPoints = 10, dueDate = GCDueDate(2026, 12, null),
+            materials = arrayListOf(GCMaterialsItem(link = GCLink("https://localhost/a", "A", null)), null))
+        val submission = GCStudentSubmissionsItem(id = "s1", late = false, assignedGrade = 7, courseWork = work,
+            submissionHistory = arrayListOf(GCSubmissionHistoryItem(GCStateHistory("TURNED_IN", "t1", "u1"))))
+        val page = GCPageResponse(pageTitle = "Class", pageType = 0, languageSetting = hashMapOf("hi" to "Hello"),
+            provideStyle = GCPageStyleNavigation(headerBarText = arrayListOf("#ffffff"), providePageFont = "serif"))
+        val join = GCJoinCourseResponse(Profile("p1", permissions = arrayListOf(PermissionsItem("CREATE_COURSE")), name = Name("A", "B", "A B"), verifiedTeacher = true))
+        val models = listOf(work, submission, GCStudentWorkResponse(arrayListOf(submission, null), "next"), page, join,
+            GCInvitationsItem("i1", "u1", "c1", "STUDENT", GCCoursesItem()))
+        for (model in models) {
+            val parcel = Parcel.obtain()
+            model.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val read = (model.javaClass.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel)
+            parcel.recycle()
+            if (model is GCInvitationsItem) assertTrue((read as GCInvitationsItem).course is GCCoursesItem) else assertEquals(model, read)
+        }
+        assertEquals(GCCourseWorkItem::class.java, GCCourseWorkItem.CREATOR.newArray(2).javaClass.componentType)
     }
 
     @Test

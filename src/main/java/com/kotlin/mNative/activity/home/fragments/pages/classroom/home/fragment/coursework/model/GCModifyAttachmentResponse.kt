@@ -1,0 +1,48 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import unnamed.ClassroomParcelCreator
+import unnamed.ClassroomParcelWriter
+
+/**
+ * A student submission as returned after its attachments change.
+ * Parcelled in the field order that [ClassroomParcelCreator] (kind 20) reads.
+ */
+data class GCModifyAttachmentResponse @JvmOverloads constructor(
+    val courseId: String? = null,
+    val courseWorkId: String? = null,
+    val id: String? = null,
+    val userId: String? = null,
+    val creationTime: String? = null,
+    val submissionHistory: ArrayList<GCSubmissionHistoryItem?>? = null,
+    val updateTime: String? = null,
+    val state: String? = null,
+    val alternateLink: String? = null,
+    val courseWorkType: String? = null,
+    val assignmentSubmission: GCAssignmentSubmission? = null,
+    val late: Boolean? = null
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(courseId)
+        parcel.writeString(courseWorkId)
+        parcel.writeString(id)
+        parcel.writeString(userId)
+        parcel.writeString(creationTime)
+        ClassroomParcelWriter.writeList(parcel, submissionHistory, flags)
+        parcel.writeString(updateTime)
+        parcel.writeString(state)
+        parcel.writeString(alternateLink)
+        parcel.writeString(courseWorkType)
+        ClassroomParcelWriter.writeModel(parcel, assignmentSubmission, flags)
+        ClassroomParcelWriter.writeBoolean(parcel, late)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Any> = ClassroomParcelCreator(20)
+    }
+}
