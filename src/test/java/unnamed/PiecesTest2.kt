@@ -14,6 +14,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.arch.core.util.Function
+import androidx.paging.PagedList
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import androidx.recyclerview.widget.RecyclerView
 import com.app.saudidrivers.R
 import com.bumptech.glide.load.DataSource
@@ -158,6 +163,26 @@ class PiecesTest2 {
             if (model is GCInvitationsItem) assertTrue((read as GCInvitationsItem).course is GCCoursesItem) else assertEquals(model, read)
         }
         assertEquals(GCCourseWorkItem::class.java, GCCourseWorkItem.CREATOR.newArray(2).javaClass.componentType)
+    }
+
+    @Test
+    fun pagedDataLoadsItsFirstPageAndReloadsWhenTheSourceIsInvalidated() {
+        val sources = ArrayList<PagingSource<Int, String>>()
+        val factory = {
+            object : PagingSource<Int, String>() {
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, String> = LoadResult.Page(listOf("a${sources.size}", "b"), null, null)
+                override fun getRefreshKey(state: PagingState<Int, String>): Int? = null
+            }.also { sources += it }
+        }
+        val live = PagedDataViewModel<Int, String>(CoroutineScope(Dispatchers.Unconfined), null,
+            PagedList.Config.Builder().setPageSize(2).build(), factory, Dispatchers.Unconfined, Dispatchers.Unconfined)
+        val seen = ArrayList<List<String>>()
+        live.observeForever { seen.add(it.toList()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a1", "b"), seen.last())
+        sources[0].invalidate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a2", "b"), seen.last())
     }
 
     @Test

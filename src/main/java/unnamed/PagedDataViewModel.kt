@@ -1,41 +1,47 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.InitialPagedList
+import androidx.paging.PagedList
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 /**
  * LiveData of paged lists; it starts with a placeholder list over an empty page source until the
  * first refresh job replaces it.
  */
 class PagedDataViewModel<K : Any, V : Any>(
-    val coroutineScope: TaskScope,
+    val coroutineScope: CoroutineScope,
     initialKey: K?,
-    val config: PageConfig,
+    val config: PagedList.Config,
     val pagingSourceFactory: () -> Any?,
-    notifyDispatcher: MainTaskDispatcher,
-    val fetchDispatcher: TaskDispatcher
-) : androidx.lifecycle.c<PageList<V>>(
-    StartingPageList(
-        config,
-        EmptyPageSource.DEFAULT,
-        DispatchedLoadStates(notifyDispatcher, PendingLoadStates()),
-        initialKey,
+    notifyDispatcher: CoroutineDispatcher,
+    val fetchDispatcher: CoroutineDispatcher
+) : MutableLiveData<PagedList<V>>(
+    InitialPagedList<K, V>(
+        coroutineScope,
         notifyDispatcher,
         fetchDispatcher,
-        coroutineScope
+        config,
+        initialKey
     )
 ) {
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    val notifyDispatcher: TaskDispatcher = notifyDispatcher
+    val notifyDispatcher: CoroutineDispatcher = notifyDispatcher
 
     val invalidateCallback = InvalidationCallback(this, 4)
 
-    var loadJob: RefreshJob? = null
+    var loadJob: Job? = null
 
     /**
      * Non-null here because the superclass constructor has already set the initial value.
      */
-    var pagedList: PageList<V> = value!!
+    var pagedList: PagedList<V> = value!!
 
     public override fun onActive() {
         super.onActive()
@@ -52,12 +58,6 @@ class PagedDataViewModel<K : Any, V : Any>(
         // A forced restart cancels the current job before launching a new one on fetchDispatcher.
         curJob?.cancel(null)
 
-        loadJob = JobBuilders.launchJob(
-            coroutineScope,
-            fetchDispatcher,
-            null,
-            RefreshBlock(this, null),
-            2
-        )
+        loadJob = coroutineScope.launch(fetchDispatcher, block = RefreshBlock(this, null))
     }
 }
