@@ -51,7 +51,8 @@ public final class GlideImageListener implements ImageRequestListener {
     }
 
     /**
-     * Sets loadingView to 8 (View.GONE). A null binding or null loadingView leaves nothing to do.
+     * Sets the loading view (the binding's progressBar) to 8 (View.GONE). A null binding or null
+     * progressBar leaves nothing to do.
      * Returns false in every case.
      */
     public final boolean hideLoadingView() {
