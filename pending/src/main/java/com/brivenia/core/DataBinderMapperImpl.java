@@ -405,10 +405,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.searchIconView.setTag(null);
             binding.footerTextView.setTag(null);
             binding.userImage.setTag(null);
-            binding.firstInnerView.setTag(null);
-            binding.secondInnerView.setTag(null);
-            binding.thirdInnerView.setTag(null);
-            binding.fourthInnerView.setTag(null);
+            binding.searchFieldContainer.setTag(null);
+            binding.closeIcon.setTag(null);
+            binding.settingsIcon.setTag(null);
+            binding.searchTextView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
