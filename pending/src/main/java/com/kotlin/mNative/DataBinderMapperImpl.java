@@ -2127,12 +2127,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The constructor was given null for its last argument, and this handler is attached
           // afterwards. It is assigned before the dirty flags are set and before invalidateAll, so
           // it is already in place when the first rebind is scheduled.
-          binding.bindingHandler = new BindingHandler(binding, 8);
-          binding.mDirtyFlags = -1L;
-          binding.dividerView.setTag(null);
-          binding.editText.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.textInputLayout.setTag(null);
+          binding.textChangeListener = new InputTextListener(binding, 8);
+          binding.dirtyFlags = -1L;
+          binding.contentView.setTag(null);
+          binding.fieldEditText.setTag(null);
+          binding.fieldContainer.setTag(null);
+          binding.fieldInputLayout.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2579,18 +2579,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The callback is assigned before the dirty flags and invalidateAll, so the
                 // first binding pass already sees it. The number passed with it is kept as it
                 // stands.
-                binding.mCallback138 = new BindingListener(binding, 18);
+                binding.listener = new InputTextListener(binding, 18);
                 // Setting all 64 bits marks every binding expression as changed, so the first
                 // pass evaluates all of them instead of only the ones set later.
-                binding.mDirtyFlags = 0xffffffffffffffffL;
+                binding.dirtyFlags = 0xffffffffffffffffL;
                 // These tags were only there so mapBindings could find the views. Clearing
                 // them leaves the views' tags free for other use. This only works after the
                 // constructor has stored the views in the binding's fields.
-                binding.dividerView.setTag(null);
-                binding.editText.setTag(null);
-                binding.rootLayout.setTag(null);
-                binding.textView.setTag(null);
-                binding.textInputLayout.setTag(null);
+                binding.backgroundView.setTag(null);
+                binding.valueEditText.setTag(null);
+                binding.containerLayout.setTag(null);
+                binding.iconTextView.setTag(null);
+                binding.inputLayout.setTag(null);
                 // Ties this binding to the root view, so the binding can later be looked up
                 // from the view.
                 binding.setRootTag(view);
@@ -4692,7 +4692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // The included progress bar is registered as a child binding so it rebinds
                 // together with this one. It must come after the constructor has filled the field.
-                binding.setContainedBinding(binding.progressBarInclude);
+                binding.setContainedBinding(binding.loadingLayout);
                 binding.rootLayout.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
