@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The app pieces: holders, listeners, dispatchers and the drawer. */
 @RunWith(RobolectricTestRunner::class)
-class PiecesTest2 {
+class AppPiecesTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
