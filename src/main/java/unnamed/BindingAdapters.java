@@ -20,6 +20,42 @@ public final class BindingAdapters {
     private BindingAdapters() {
     }
 
+    /** A form card: {@code primaryColor} fill, {@code badgeColor} border, {@code cardElevation} dp lift, label and detail read out. */
+    public static void setCardStyle(androidx.cardview.widget.CardView card, int primaryColor, String labelText,
+            String detailText, Integer badgeColor, Integer cardElevation) {
+        card.setCardBackgroundColor(primaryColor);
+        if (cardElevation != null) {
+            card.setCardElevation(cardElevation * card.getResources().getDisplayMetrics().density);
+        }
+        if (badgeColor != null) {
+            card.setForeground(border(card, badgeColor));
+        }
+        card.setContentDescription(join(labelText, detailText));
+    }
+
+    /** A field card by its state (3 completed): {@code strokeColor} border, {@code padding} dp inside, title and subtitle read out. */
+    public static void bindCardState(androidx.cardview.widget.CardView card, int state, String title, String subtitle,
+            Integer strokeColor, Integer padding) {
+        int inner = padding == null ? 0 : Math.round(padding * card.getResources().getDisplayMetrics().density);
+        card.setContentPadding(inner, inner, inner, inner);
+        card.setForeground(strokeColor == null ? null : border(card, strokeColor));
+        card.setActivated(state == 3);
+        card.setContentDescription(join(title, subtitle));
+    }
+
+    private static GradientDrawable border(View view, int color) {
+        GradientDrawable line = new GradientDrawable();
+        line.setStroke(Math.round(view.getResources().getDisplayMetrics().density), color);
+        return line;
+    }
+
+    private static String join(String first, String second) {
+        if (first == null || first.isEmpty()) {
+            return second;
+        }
+        return second == null || second.isEmpty() ? first : first + " " + second;
+    }
+
     static Integer parseColor(String color) {
         if (color == null || color.trim().isEmpty()) {
             return null;

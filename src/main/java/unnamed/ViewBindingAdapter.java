@@ -12,6 +12,37 @@ public final class ViewBindingAdapter {
     private ViewBindingAdapter() {
     }
 
+    /** A field title with its icon ("noIcon": none) in {@code color}, read out with its label, subtitle and action. */
+    public static void setTextIcon(android.widget.TextView view, Integer color, String label, String subtitle,
+            String action, String icon) {
+        if ("noIcon".equals(icon)) {
+            view.setCompoundDrawables(null, null, null, null);
+        } else {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.iconCss(view, icon, color);
+        }
+        StringBuilder spoken = new StringBuilder();
+        for (String part : new String[] {view.getText().toString(), label, subtitle, action}) {
+            if (part != null && !part.isEmpty()) {
+                spoken.append(spoken.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        view.setContentDescription(spoken.toString());
+    }
+
+    /** A field's state line: the helper text (else the title) of a {@code fieldType} field, read out as {@code contentDescription}. */
+    public static void bindStateText(android.widget.TextView view, Integer state, String title, String helperText,
+            String contentDescription, String fieldType) {
+        view.setText(helperText != null && !helperText.isEmpty() ? helperText : title);
+        view.setContentDescription(contentDescription != null ? contentDescription : fieldType);
+        view.setSelected(state != null && state == 3);
+    }
+
+    /** A view read out as {@code description}, else {@code fallback}, lifted {@code elevation} px. */
+    public static void setContentDescription(View view, CharSequence description, CharSequence fallback, float elevation) {
+        view.setContentDescription(description != null ? description : fallback);
+        view.setElevation(elevation);
+    }
+
     /**
      * Background in {@code color} (transparent when none) with a {@code strokeWidthDp} border in
      * {@code strokeColor} (light grey when not given) and corners of {@code radiusDp}.

@@ -160,15 +160,15 @@ class CardItemBinding2 private constructor(view: View, bindings: Array<Any?>) :
             isStampCard = 0
         }
         if ((dirtyFlags and 0x80100L) != 0L) {
-            VisibilityBindings.setVisible(this.cardIconText, cardIconVisible)
-            VisibilityBindings.setVisible(this.stampIconView, isStampCard)
+            BindingAdapters.setVisible(this.cardIconText, cardIconVisible)
+            BindingAdapters.setVisible(this.stampIconView, isStampCard)
         }
         if ((dirtyFlags and 0x80900L) != 0L) {
             ViewStyleBindings.bindCardIcon(this.cardIconText, cardType, iconColor, null)
             CoreBindingAdapter.setUpCoreIconView(this.stampIconView, cardType, "xlarge", 2.0f, iconColor, null, null, null, 0, 0)
         }
         if ((dirtyFlags and 0x81000L) != 0L) {
-            VisibilityBindings.setVisible(this.rewardLevelText, rewardLevelVisible)
+            BindingAdapters.setVisible(this.rewardLevelText, rewardLevelVisible)
         }
         if ((dirtyFlags and 0x80080L) != 0L) {
             CoreBindingAdapter.setTextColor(this.rewardLevelText, textColor, null, null, null)

@@ -404,14 +404,14 @@ public final class MonthlyCastBindingImpl extends BaseCapCocBinding {
         if ((flags & 0x8200000L) != 0) { // badgeColor
             // badgeView is coloured from badgeColor only. The same value is also used by the
             // cardView2 block.
-            BackgroundBindingAdapter.setBackgroundColor(badgeView, badgeColor, null, null, 0.0f);
+            ViewBindingUtils.setBackgroundColor(badgeView, badgeColor, null, null, 0.0f);
         }
         if (hasSubLabel) {
             TextBindingAdapter.setText(subLabelTextView, subLabel);
         }
         if (hasCardColor) {
             // headerLayout is bound here because it is held by this class.
-            BackgroundBindingAdapter.setBackgroundColor(headerLayout, cardColor, null, null, 0.0f);
+            ViewBindingUtils.setBackgroundColor(headerLayout, cardColor, null, null, 0.0f);
         }
         if (hasSubtitleText) {
             TextBindingAdapter.setText(subtitleTextView, subtitleText);

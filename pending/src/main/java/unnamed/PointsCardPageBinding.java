@@ -639,21 +639,21 @@ public final class PointsCardPageBinding extends GeneratedBindingBase2 {
         // Mask 0x10002000010 is bit 40 (full rebind), 0x2000000 (footerNote) and 0x10
         // (description). The result is set as the text of all three title views.
         if ((dirty & 0x10002000010L) != 0L) {
-            tagBg = StringUtil.concat(StringUtil.concat(bottomNote, "\n"), description);
+            tagBg = StringUtils.concat(StringUtils.concat(bottomNote, "\n"), description);
         } else {
             tagBg = null;
         }
         // Mask 0x10000020200 is bit 40, 0x20000 (secondaryLabel) and 0x200 (prefixText). It feeds
         // secondaryLabelView's text.
         if ((dirty & 0x10000020200L) != 0L) {
-            secondaryComposite = StringUtil.concat(StringUtil.concat(prefixText, ": "), secondaryLabel);
+            secondaryComposite = StringUtils.concat(StringUtils.concat(prefixText, ": "), secondaryLabel);
         } else {
             secondaryComposite = null;
         }
         // Mask 0x10000010800 is bit 40, 0x10000 (secondaryText) and 0x800 (termsText). It feeds
         // termsView's text.
         if ((dirty & 0x10000010800L) != 0L) {
-            tagTerms = StringUtil.concat(StringUtil.concat(tagText, ": "), termsText);
+            tagTerms = StringUtils.concat(StringUtils.concat(tagText, ": "), termsText);
         } else {
             tagTerms = null;
         }
@@ -680,7 +680,7 @@ public final class PointsCardPageBinding extends GeneratedBindingBase2 {
                 // visibility call that reads it is gated by the narrower label mask.
                 isTagEmpty = 0;
             }
-            labelComposite = StringUtil.concat(StringUtil.concat(tagLabel, ": "), pointsLabel);
+            labelComposite = StringUtils.concat(StringUtils.concat(tagLabel, ": "), pointsLabel);
         } else {
             labelComposite = null;
             isTagEmpty = 0;
@@ -719,7 +719,7 @@ public final class PointsCardPageBinding extends GeneratedBindingBase2 {
         String bodyText;
         if (labelFlags != 0L) {
             // titleSuffix comes first, then ": ", then detail.
-            bodyText = StringUtil.concat(StringUtil.concat(secondaryText, ": "), detail);
+            bodyText = StringUtils.concat(StringUtils.concat(secondaryText, ": "), detail);
         } else {
             bodyText = null;
         }

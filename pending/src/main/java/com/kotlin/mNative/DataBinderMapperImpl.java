@@ -4580,14 +4580,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // Like the other direct returns, the slot lookup for this layout lives in the
                 // binding class itself.
-                binding.view3.setTag(null);
-                binding.linearLayout.setTag(null);
-                binding.textView2.setTag(null);
+                binding.summaryView.setTag(null);
+                binding.bottomLayout.setTag(null);
+                binding.rssLabelView.setTag(null);
                 binding.rootLayout.setTag(null);
-                binding.textView6.setTag(null);
-                binding.textView1.setTag(null);
-                binding.textView7.setTag(null);
-                binding.imageView4.setTag(null);
+                binding.headingTextView.setTag(null);
+                binding.rssTextView.setTag(null);
+                binding.contentTextView.setTag(null);
+                binding.imageView1.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -6804,12 +6804,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CoreSwipeRevealLayout swipeLayout = (CoreSwipeRevealLayout) bindings[0];
           NoteItemBinding2 binding = new NoteItemBinding2(null, view, imageView2, textView5, frameLayout1, view7,
               linearLayout6, textView3, textView4, swipeLayout);
-          binding.mDirtyFlags = -1L;
-          binding.imageView2.setTag(null);
-          binding.textView5.setTag(null);
-          binding.frameLayout1.setTag(null);
-          binding.textView3.setTag(null);
-          binding.textView4.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.iconView.setTag(null);
+          binding.tagView.setTag(null);
+          binding.cardFrame.setTag(null);
+          binding.titleView.setTag(null);
+          binding.bodyView.setTag(null);
           binding.swipeLayout.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();

@@ -452,6 +452,35 @@ public final class CoreBindingAdapter {
         Glide.with(view).load(model).apply(options).into(view);
     }
 
+    /** As above for a layout: the image becomes its background (cropped to it). */
+    public static void setImageFromUrlOrDrawable(View view, String url, String placeholder, Boolean usePlaceholder,
+            Boolean fixedRatio, Float ratio, ImageView.ScaleType scaleType, Boolean skipCache, Boolean circle,
+            Object... unusedStyle) {
+        if (view == null) {
+            return;
+        }
+        Object model = url == null || url.trim().isEmpty() ? null
+                : url.startsWith(DRAWABLE_SCHEME) ? (Object) Integer.valueOf(drawableId(view, url)) : url.trim();
+        if (model == null || Integer.valueOf(0).equals(model)) {
+            return;
+        }
+        Glide.with(view).load(model).centerCrop().into(new com.bumptech.glide.request.target.CustomViewTarget<View, android.graphics.drawable.Drawable>(view) {
+            @Override
+            public void onResourceReady(android.graphics.drawable.Drawable resource,
+                    com.bumptech.glide.request.transition.Transition<? super android.graphics.drawable.Drawable> transition) {
+                getView().setBackground(resource);
+            }
+
+            @Override
+            public void onLoadFailed(android.graphics.drawable.Drawable errorDrawable) {
+            }
+
+            @Override
+            protected void onResourceCleared(android.graphics.drawable.Drawable placeholder) {
+            }
+        });
+    }
+
     private static final String DRAWABLE_SCHEME = "drawable://";
 
     /** The app drawable that "drawable://name" names, or 0. */

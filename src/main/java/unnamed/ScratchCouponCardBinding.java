@@ -282,31 +282,31 @@ public final class ScratchCouponCardBinding extends CouponCardBindingBase2 {
             CoreBindingAdapter.setTextColor(footerTitleView, headingColor, null, null, null);
         }
         if (couponLabelDirty != 0) {
-            BindingAdapterHelper.bindCouponLabel(firstCouponLabelLayout, couponLabel);
-            BindingAdapterHelper.bindCouponLabel(secondCouponLabelLayout, couponLabel);
-            BindingAdapterHelper.bindCouponLabelContainer(couponLabelContainer, couponLabel);
+            BindingAdapterHelper.bindValidityDetail(firstCouponLabelLayout, couponLabel);
+            BindingAdapterHelper.bindValidityDetail(secondCouponLabelLayout, couponLabel);
+            BindingAdapterHelper.bindValidity(couponLabelContainer, couponLabel);
         }
         if (titleDirty != 0) {
-            BindingAdapterHelper.bindStyledText(titleText, title, couponDescription);
+            BindingAdapterHelper.bindBrandedText(titleText, title, couponDescription);
         }
         if (subtitleDirty != 0) {
-            BindingAdapterHelper.bindStyledText(subtitleText, subtitle, couponDescription);
+            BindingAdapterHelper.bindBrandedText(subtitleText, subtitle, couponDescription);
         }
         // This block depends on couponDescription alone. The text is read from R.string.icon_close
         // on every pass that runs it.
         if ((dirtyFlags & 0x408000L) != 0) {
             TextView closeIconView = mboundView3;
-            BindingAdapterHelper.bindStyledText(closeIconView, closeIconView.getResources().getString(R.string.icon_close), couponDescription);
+            BindingAdapterHelper.bindBrandedText(closeIconView, closeIconView.getResources().getString(R.string.icon_close), couponDescription);
         }
         if (layoutKeyDirty != 0) {
             CoreBindingAdapter.setViewIndent(couponCodeLayout, layoutKey, "linear");
             CoreBindingAdapter.setViewIndent(secondaryTitleView, layoutKey, "text");
         }
         if (secondaryTextDirty != 0) {
-            BindingAdapterHelper.bindSecondaryText(secondaryTextLayout, secondaryText);
+            BindingAdapterHelper.bindHeadingLayout(secondaryTextLayout, secondaryText);
         }
         if (iconNameDirty != 0) {
-            BindingAdapterHelper.bindIconName(iconNameView, iconName);
+            BindingAdapterHelper.bindCodeText(iconNameView, iconName);
         }
         if (backgroundColorDirty != 0) {
             CoreBindingAdapter.setTextColor(iconNameView, backgroundColor, null, null, null);

@@ -57,7 +57,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
                 (RecyclerView) args[8],
                 (View) args[7],
                 (ErrorViewBinding) args[3],
-                (ErrorViewBinding2) args[2]);
+                (ClassroomProgressBarBinding) args[2]);
         // Start with every bit set so nothing counts as clean before the first invalidateAll.
         dirtyFlags = -1;
         pageTitleView.setTag(null);
@@ -99,7 +99,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
         switch (localFieldId) {
             case 0:
                 return onChangeProgressBarBinding(
-                        (ErrorViewBinding2) object, fieldId);
+                        (ClassroomProgressBarBinding) object, fieldId);
             case 1:
                 return onChangeErrorBinding((ErrorViewBinding) object, fieldId);
         }
@@ -107,7 +107,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
     }
 
     private boolean onChangeProgressBarBinding(
-            ErrorViewBinding2 localProgressBarBinding, int fieldId) {
+            ClassroomProgressBarBinding localProgressBarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -352,15 +352,15 @@ public final class PageBindingImpl extends PageBindingBase3 {
         }
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            errorBinding.setPageTitle(label);
+            errorBinding.setErrorMessage(label);
         }
         if ((dirtyFlags & 0x8004L) != 0) {
 
-            errorBinding.setPageOrder(pageOrder);
+            errorBinding.setErrorColor(pageOrder);
         }
         if ((dirtyFlags & 0x8400L) != 0) {
 
-            progressBarBinding.setIndex(index);
+            progressBarBinding.setIndicatorColor(index);
         }
         if ((dirtyFlags & 0x8010L) != 0) {
 
@@ -368,7 +368,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
         }
         if ((dirtyFlags & 0x8080L) != 0) {
 
-            progressBarBinding.setCount(count);
+            progressBarBinding.setPrimaryColor(count);
         }
         // Children run after this binding has pushed its values into them, so they apply the new
         // values in the same frame.

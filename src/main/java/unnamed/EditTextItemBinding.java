@@ -131,7 +131,7 @@ public final class EditTextItemBinding extends EditTextItemBindingBase {
         }
         // The text size depends on no variable, so it is applied only on a full refresh.
         if((dirtyFlags & 0x1000L) != 0) {
-            EditTextBindings.setTextSizeFromResource(editText, R.integer.signUpLayoutTextSize, editText);
+            TextSizeHelper.applyTextSize(editText, R.integer.signUpLayoutTextSize, editText);
         }
         if(dirtyFlags_0x1080 != 0) {
             // The same color is applied to both the text and the hint.

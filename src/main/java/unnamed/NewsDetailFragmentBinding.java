@@ -178,7 +178,7 @@ public final class NewsDetailFragmentBinding extends AbstractNewsDetailFragmentB
       }
 
       if(backgroundColorFlags != 0L) {
-         BackgroundBindings.setBackgroundColor(this.bottomLayout, backgroundColor, null, null, 0.0F);
+         ViewBindingUtils.setBackgroundColor(this.bottomLayout, backgroundColor, null, null, 0.0F);
       }
 
       if((dirtyFlags & 0x80200L) != 0L) {

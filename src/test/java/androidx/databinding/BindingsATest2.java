@@ -1,0 +1,145 @@
+package androidx.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.app.saudidrivers.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.EditTextItemBinding;
+import unnamed.GcClassroomProgressBarBinding;
+import unnamed.GcErrorViewBinding;
+import unnamed.InvoiceDetailBinding;
+import unnamed.ItemPageBinding;
+import unnamed.NewsDetailFragmentBinding;
+import unnamed.PageBindingImpl;
+import unnamed.RadioCardBinding;
+
+/** First-commit bindings of pages, loyalty cards and coupons, orders and forms, built as the mappers build them. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsATest2 {
+
+    /** The mappers' cases for these layouts. */
+    static final class GroupAMapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            if (layoutId == R.layout.header_layout) {
+                return new ItemPageBinding(view);
+            } else if (layoutId == R.layout.gc_fragment_classwork_filter_mode) {
+                return new PageBindingImpl(view);
+            } else if (layoutId == R.layout.gc_classroom_progress_bar) {
+                return new GcClassroomProgressBarBinding(view);
+            } else if (layoutId == R.layout.gc_error_view) {
+                return new GcErrorViewBinding(view);
+            } else if (layoutId == R.layout.radio_field_layout_1) {
+                return new RadioCardBinding(view);
+            } else if (layoutId == R.layout.multi_line_field_layout_1) {
+                return new EditTextItemBinding(view);
+            } else if (layoutId == R.layout.order_pending_item_layout) {
+                return new InvoiceDetailBinding(view);
+            } else if (layoutId == R.layout.fragment_rss_feed_fetails) {
+                Object[] b = ViewDataBinding.mapBindings(null, view, 13, null, NewsDetailFragmentBinding.sViewsWithIds);
+                NewsDetailFragmentBinding binding = new NewsDetailFragmentBinding(null, view, (View) b[12], (View) b[3],
+                        (LinearLayout) b[5], (TextView) b[2], (ConstraintLayout) b[0], (TextView) b[6], (WebView) b[11],
+                        (ImageView) b[8], (TextView) b[1], (NestedScrollView) b[9], (TextView) b[7], (ImageView) b[4]);
+                binding.mDirtyFlags = -1L;
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+            }
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+    }
+
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        TestMappers.add(new GroupAMapper());
+        inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    private <T extends ViewDataBinding> T inflate(int layoutId) {
+        return DataBindingUtil.inflate(inflater, layoutId, null, false);
+    }
+
+    @Test
+    public void pagesShowTheirTitlesTextsAndIncludes() {
+        ItemPageBinding header = inflate(R.layout.header_layout);
+        header.setSubtitle("Week 3");
+        header.setHint("Search");
+        header.executePendingBindings();
+        assertEquals("Week 3", header.primaryView.getText().toString());
+        assertEquals("Search", header.quaternaryView.getHint().toString());
+
+        PageBindingImpl classwork = inflate(R.layout.gc_fragment_classwork_filter_mode);
+        assertTrue(classwork.errorBinding instanceof GcErrorViewBinding);
+        classwork.setPageTitle("No classwork yet");
+        classwork.setVisible(false);
+        classwork.setTextColor(Color.BLUE);
+        classwork.executePendingBindings();
+        assertEquals("No classwork yet", classwork.errorBinding.messageView.getText().toString());
+        assertEquals(View.GONE, classwork.errorBinding.getRoot().getVisibility());
+        assertEquals(Color.BLUE, classwork.pageTitleView.getCurrentTextColor());
+
+        NewsDetailFragmentBinding news = inflate(R.layout.fragment_rss_feed_fetails);
+        news.setTitle("Rain tomorrow");
+        news.setSubtitle("Weather desk");
+        news.setHeadingText("Forecast");
+        news.executePendingBindings();
+        assertEquals("Rain tomorrow Weather desk", news.rssTextView.getText().toString());
+        assertEquals("Forecast", news.headingTextView.getText().toString());
+    }
+
+    @Test
+    public void formFieldsShowTheirTitleHintAndState() {
+        RadioCardBinding radio = inflate(R.layout.radio_field_layout_1);
+        radio.setTitle("Gender");
+        radio.setTextColorValue(Color.RED);
+        radio.executePendingBindings();
+        assertEquals("Gender", radio.titleTextView.getText().toString());
+        assertEquals(Color.RED, radio.titleTextView.getCurrentTextColor());
+
+        EditTextItemBinding note = inflate(R.layout.multi_line_field_layout_1);
+        note.setHint("Your message");
+        note.setHelperText("Saved");
+        note.setState(3);
+        note.executePendingBindings();
+        assertEquals("Your message", note.editText.getHint().toString());
+        assertEquals(View.VISIBLE, note.textView.getVisibility());
+        assertEquals("Saved", note.textView.getText().toString());
+    }
+
+    @Test
+    public void orderRowsShowTheirAmountsAndLabels() {
+        InvoiceDetailBinding invoice = inflate(R.layout.order_pending_item_layout);
+        invoice.setAmountText("42.00");
+        invoice.setSecondaryLabel("Order");
+        invoice.setPrimaryLabel("#1001");
+        invoice.executePendingBindings();
+        assertEquals("42.00", invoice.amountView.getText().toString());
+        assertEquals("Order #1001", invoice.labelView.getText().toString());
+    }
+}
