@@ -10,6 +10,16 @@ public final class BindingUtils {
     private BindingUtils() {
     }
 
+    /** A text style by name: "bold", "italic", "bold_italic" (or "bolditalic"), else normal. */
+    public static void applyTextStyle(TextView view, String style) {
+        String name = style == null ? "" : style.trim().toLowerCase(java.util.Locale.ROOT).replace(" ", "_");
+        int typeface = name.equals("bold") ? android.graphics.Typeface.BOLD
+                : name.equals("italic") ? android.graphics.Typeface.ITALIC
+                : name.equals("bold_italic") || name.equals("bolditalic") ? android.graphics.Typeface.BOLD_ITALIC
+                : android.graphics.Typeface.NORMAL;
+        view.setTypeface(android.graphics.Typeface.create(view.getTypeface(), typeface));
+    }
+
     /**
      * The card's stamp row: {@code stampCount} of {@code maxStamps} stamps collected (where no count is
      * bound, {@code progress} is the collected share), each {@code stampSizeDp} wide, {@code gapFraction}

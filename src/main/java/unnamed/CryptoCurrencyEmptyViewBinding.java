@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout crypto_currency_empty_view: the layout's root, bound as the app's mapper builds it. */
-public class CryptoCurrencyEmptyViewBinding extends ViewDataBinding {
+public class CryptoCurrencyEmptyViewBinding extends CryptoCurrencyHeaderBinding {
 
     public long mDirtyFlags;
 

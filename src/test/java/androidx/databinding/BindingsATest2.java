@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CardItemBinding2;
 import unnamed.EditTextItemBinding;
 import unnamed.GcClassroomProgressBarBinding;
 import unnamed.GcErrorViewBinding;
@@ -52,6 +53,8 @@ public class BindingsATest2 {
                 return new RadioCardBinding(view);
             } else if (layoutId == R.layout.multi_line_field_layout_1) {
                 return new EditTextItemBinding(view);
+            } else if (layoutId == R.layout.loyalty_detail_two_layout) {
+                return new CardItemBinding2(view);
             } else if (layoutId == R.layout.order_pending_item_layout) {
                 return new InvoiceDetailBinding(view);
             } else if (layoutId == R.layout.fragment_rss_feed_fetails) {
@@ -130,6 +133,18 @@ public class BindingsATest2 {
         assertEquals("Your message", note.editText.getHint().toString());
         assertEquals(View.VISIBLE, note.textView.getVisibility());
         assertEquals("Saved", note.textView.getText().toString());
+    }
+
+    @Test
+    public void loyaltyCardShowsItsLabelAndHidesTheTopRewardLevel() {
+        CardItemBinding2 card = inflate(R.layout.loyalty_detail_two_layout);
+        card.setLabel("5 of 10 stamps");
+        card.setRewardLevel("4");
+        card.setTextColor(Color.GREEN);
+        card.executePendingBindings();
+        assertEquals("5 of 10 stamps", card.labelText.getText().toString());
+        assertEquals(Color.GREEN, card.titleText.getCurrentTextColor());
+        assertEquals(View.GONE, card.rewardLevelText.getVisibility());
     }
 
     @Test

@@ -756,12 +756,12 @@ public final class PointsCardPageBinding extends GeneratedBindingBase2 {
             TextBindingAdapter.setText(this.titleThird, tagBg);
         }
         if (iconColorFlags != 0L) {
-            BindingAdapters.applyTextStyle(this.titleFirst, sectionTitleCombo);
-            BindingAdapters.applyTextStyle(this.titleSecond, sectionTitleCombo);
-            BindingAdapters.applyTextStyle(this.titleThird, sectionTitleCombo);
-            BindingAdapters.applyTextStyle(this.firstCardLabelView, sectionTitleCombo);
-            BindingAdapters.applyTextStyle(this.secondCardLabelView, sectionTitleCombo);
-            BindingAdapters.applyTextStyle(this.thirdCardLabelView, sectionTitleCombo);
+            BindingUtils.applyTextStyle(this.titleFirst, sectionTitleCombo);
+            BindingUtils.applyTextStyle(this.titleSecond, sectionTitleCombo);
+            BindingUtils.applyTextStyle(this.titleThird, sectionTitleCombo);
+            BindingUtils.applyTextStyle(this.firstCardLabelView, sectionTitleCombo);
+            BindingUtils.applyTextStyle(this.secondCardLabelView, sectionTitleCombo);
+            BindingUtils.applyTextStyle(this.thirdCardLabelView, sectionTitleCombo);
         }
         if ((dirty & 0x10000000001L) != 0L) {
             // fontName sets only the bold titles and card labels. The other text views take their
@@ -882,7 +882,7 @@ public final class PointsCardPageBinding extends GeneratedBindingBase2 {
             CoreBindingAdapter.setHeadingTextSize(this.dateView, headerLabel, 1.0f);
         }
         if (noteFlags != 0L) {
-            BackgroundBindingAdapter.applyBackground(this.dateView, warningLabelColor, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.dateView, warningLabelColor, null, null, 0.0f);
         }
         if ((dirty & 0x10000100000L) != 0L) {
             CoreBindingAdapter.setTextColor(this.dateView, mainTint, null, null, null);

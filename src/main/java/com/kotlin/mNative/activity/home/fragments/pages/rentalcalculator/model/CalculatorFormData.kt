@@ -1,0 +1,32 @@
+package com.kotlin.mNative.activity.home.fragments.pages.rentalcalculator.model
+
+/** The rental calculator form's fields: each input's hint and value, and the percent sign shown after rates. */
+data class CalculatorFormData(
+    val downPaymentHint: String? = null,
+    val downPaymentValue: String? = null,
+    val hoaFeesHint: String? = null,
+    val hoaFeesValue: String? = null,
+    val homeInsuranceHint: String? = null,
+    val homeInsuranceValue: String? = null,
+    val homePriceHint: String? = null,
+    val homePriceValue: String? = null,
+    val interestRateHint: String? = null,
+    val interestRateValue: String? = null,
+    val maintenanceCostHint: String? = null,
+    val maintenanceCostValue: String? = null,
+    val managementCostHint: String? = null,
+    val managementCostValue: String? = null,
+    val monthlyRentHint: String? = null,
+    val monthlyRentValue: String? = null,
+    val otherExpensesHint: String? = null,
+    val otherExpensesValue: String? = null,
+    val percentageSymbol: String? = null,
+    val propertyTaxHint: String? = null,
+    val propertyTaxValue: String? = null,
+    val rentReadyHint: String? = null,
+    val rentReadyValue: String? = null,
+    val vacancyInputHint: String? = null,
+    val vacancyInputValue: String? = null,
+    val yrPayOffHint: String? = null,
+    val yrPayOffValue: String? = null,
+)
