@@ -23,12 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BasePageLoadingContainerBinding;
 import unnamed.CardItemBinding2;
 import unnamed.EditTextItemBinding;
 import unnamed.GcClassroomProgressBarBinding;
 import unnamed.GcErrorViewBinding;
 import unnamed.InvoiceDetailBinding;
 import unnamed.ItemPageBinding;
+import unnamed.LoyaltyCardDetailBinding;
+import unnamed.LoyaltyDetailThreeLayoutBinding;
 import unnamed.NewsDetailFragmentBinding;
 import unnamed.PageBindingImpl;
 import unnamed.RadioCardBinding;
@@ -53,8 +56,14 @@ public class BindingsATest2 {
                 return new RadioCardBinding(view);
             } else if (layoutId == R.layout.multi_line_field_layout_1) {
                 return new EditTextItemBinding(view);
+            } else if (layoutId == R.layout.loyalty_detail_layout) {
+                return new LoyaltyCardDetailBinding(view);
+            } else if (layoutId == R.layout.base_page_loading_container) {
+                return new BasePageLoadingContainerBinding(view);
             } else if (layoutId == R.layout.loyalty_detail_two_layout) {
                 return new CardItemBinding2(view);
+            } else if (layoutId == R.layout.loyalty_detail_three_layout) {
+                return new LoyaltyDetailThreeLayoutBinding(view);
             } else if (layoutId == R.layout.order_pending_item_layout) {
                 return new InvoiceDetailBinding(view);
             } else if (layoutId == R.layout.fragment_rss_feed_fetails) {
@@ -136,15 +145,20 @@ public class BindingsATest2 {
     }
 
     @Test
-    public void loyaltyCardShowsItsLabelAndHidesTheTopRewardLevel() {
-        CardItemBinding2 card = inflate(R.layout.loyalty_detail_two_layout);
-        card.setLabel("5 of 10 stamps");
-        card.setRewardLevel("4");
-        card.setTextColor(Color.GREEN);
-        card.executePendingBindings();
+    public void loyaltyDetailShowsThePartOfItsCardTypeAndPassesItsValuesOn() {
+        LoyaltyCardDetailBinding detail = inflate(R.layout.loyalty_detail_layout);
+        assertTrue(detail.detailTwoBinding instanceof CardItemBinding2);
+        detail.setPrimaryText("2");
+        assertTrue(detail.setVariable(1061, "5 of 10 stamps"));
+        detail.setMainTextColor(Color.GREEN);
+        detail.executePendingBindings();
+        assertEquals(View.GONE, detail.firstView.getVisibility());
+        assertEquals(View.VISIBLE, detail.secondView.getVisibility());
+        assertEquals(View.GONE, detail.thirdView.getVisibility());
+        CardItemBinding2 card = (CardItemBinding2) detail.detailTwoBinding;
         assertEquals("5 of 10 stamps", card.labelText.getText().toString());
         assertEquals(Color.GREEN, card.titleText.getCurrentTextColor());
-        assertEquals(View.GONE, card.rewardLevelText.getVisibility());
+        assertEquals("5 of 10 stamps", detail.detailThreeBinding.labelView.getText().toString());
     }
 
     @Test

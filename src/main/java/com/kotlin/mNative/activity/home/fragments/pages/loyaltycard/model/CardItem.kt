@@ -7,4 +7,7 @@ import androidx.annotation.Keep
 class CardItem(
     var fld_card_name: String? = null,
     var finalfreebietext: String? = null
-)
+) {
+    /** The card's disclaimer line ("" hides it on the card's detail page). */
+    var carddesclaimer: String? = null
+}

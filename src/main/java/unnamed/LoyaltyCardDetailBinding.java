@@ -211,7 +211,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         if ((dirtyFlags & 0x4008000L) != 0L) {
             CoreBindingAdapter.setTextColor(this.descriptionView, mainTextColor, 1.0F, null, null);
             CoreBindingAdapter.setTextColor(this.deeplinkView, mainTextColor, 1.0F, null, null);
-            this.detailTwoBinding.setMainTextColor(mainTextColor);
+            this.detailTwoBinding.setTextColor(mainTextColor);
             this.detailThreeBinding.setMainTextColor(mainTextColor);
         }
 
@@ -220,7 +220,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
             CoreBindingAdapter.setCoreFont(this.deeplinkView, fontFamily, null, null);
             CoreBindingAdapter.setCoreFont(this.disclaimerView, fontFamily, null, null);
             CoreBindingAdapter.setCoreFont(this.titleView, fontFamily, null, null);
-            this.detailTwoBinding.setFontFamily(fontFamily);
+            this.detailTwoBinding.setFontName(fontFamily);
             this.detailThreeBinding.setFontFamily(fontFamily);
         }
 
@@ -228,7 +228,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
             CoreBindingAdapter.setCoreContentTextSize(this.descriptionView, sizeLabel, null);
             CoreBindingAdapter.setCoreContentTextSize(this.deeplinkView, sizeLabel, null);
             CoreBindingAdapter.setCoreContentTextSize(this.disclaimerView, sizeLabel, null);
-            this.detailTwoBinding.setSizeLabel(sizeLabel);
+            this.detailTwoBinding.setTextSize(sizeLabel);
             this.detailThreeBinding.setSizeLabel(sizeLabel);
         }
 
@@ -242,7 +242,7 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
             BindingAdapters.setGone(this.firstView, hideFirstView);
             BindingAdapters.setGone(this.secondView, hideSecondView);
             BindingAdapters.setGone(this.thirdView, hideThirdView);
-            this.detailTwoBinding.setPrimaryText(primaryText);
+            this.detailTwoBinding.setRewardLevel(primaryText);
         }
 
         if ((dirtyFlags & 0x4800000L) != 0L) {
@@ -279,25 +279,25 @@ public final class LoyaltyCardDetailBinding extends LoyaltyCardDetailBaseBinding
         }
 
         if ((dirtyFlags & 0x4000008L) != 0L) {
-            this.detailTwoBinding.setTitleColor(titleColor);
+            this.detailTwoBinding.setButtonStyle(titleColor);
             this.detailThreeBinding.setTitleColor(titleColor);
         }
 
         if ((dirtyFlags & 0x4100000L) != 0L) {
-            this.detailTwoBinding.setSubtitleColor(subtitleColor);
+            this.detailTwoBinding.setButtonTextColor(subtitleColor);
             this.detailThreeBinding.setSubtitleColor(subtitleColor);
         }
 
         if ((dirtyFlags & 0x5000000L) != 0L) {
-            this.detailTwoBinding.setBadgeCount(badgeCount);
+            this.detailTwoBinding.setProgressColor(badgeCount);
         }
 
         if ((dirtyFlags & 0x4000800L) != 0L) {
-            this.detailTwoBinding.setStatusColor(statusColor);
+            this.detailTwoBinding.setBackgroundColor(statusColor);
         }
 
         if ((dirtyFlags & 0x4000020L) != 0L) {
-            this.detailTwoBinding.setLabelText(labelText);
+            this.detailTwoBinding.setLabel(labelText);
             this.detailThreeBinding.setLabelText(labelText);
         }
 

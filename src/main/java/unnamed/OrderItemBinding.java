@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brivenia.core.database.entitiy.woocommerce.shippingentity.BillingShipping;
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.model.BillingShipping;
 
 /**
  * Abstract binding for an order screen. This class holds the bound variables and view references,
