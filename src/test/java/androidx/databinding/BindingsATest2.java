@@ -34,7 +34,10 @@ import unnamed.LoyaltyCardDetailBinding;
 import unnamed.LoyaltyDetailThreeLayoutBinding;
 import unnamed.NewsDetailFragmentBinding;
 import unnamed.PageBindingImpl;
+import unnamed.ProductDescriptionBinding2;
+import unnamed.ProductDetailBinding;
 import unnamed.RadioCardBinding;
+import unnamed.WcProgressBarBinding;
 
 /** First-commit bindings of pages, loyalty cards and coupons, orders and forms, built as the mappers build them. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,12 @@ public class BindingsATest2 {
                 return new CardItemBinding2(view);
             } else if (layoutId == R.layout.loyalty_detail_three_layout) {
                 return new LoyaltyDetailThreeLayoutBinding(view);
+            } else if (layoutId == R.layout.wc_product_detail) {
+                return new ProductDetailBinding(view);
+            } else if (layoutId == R.layout.product_description) {
+                return new ProductDescriptionBinding2(view);
+            } else if (layoutId == R.layout.wc_progress_bar) {
+                return new WcProgressBarBinding(view);
             } else if (layoutId == R.layout.order_pending_item_layout) {
                 return new InvoiceDetailBinding(view);
             } else if (layoutId == R.layout.fragment_rss_feed_fetails) {
@@ -162,7 +171,18 @@ public class BindingsATest2 {
     }
 
     @Test
-    public void orderRowsShowTheirAmountsAndLabels() {
+    public void productPageAndOrderRowShowTheirNamesPricesAndLabels() {
+        ProductDetailBinding product = inflate(R.layout.wc_product_detail);
+        assertTrue(product.progressLayout instanceof WcProgressBarBinding);
+        product.setName("Dates box");
+        product.setLabel("Fresh");
+        product.setOldPrice("15.00");
+        product.executePendingBindings();
+        assertEquals("Dates box", product.nameView.getText().toString());
+        ProductDescriptionBinding2 description = (ProductDescriptionBinding2) product.descriptionLayout;
+        assertEquals("Fresh", description.labelView.getText().toString());
+        assertEquals("15.00", description.oldPriceView.getText().toString());
+
         InvoiceDetailBinding invoice = inflate(R.layout.order_pending_item_layout);
         invoice.setAmountText("42.00");
         invoice.setSecondaryLabel("Order");

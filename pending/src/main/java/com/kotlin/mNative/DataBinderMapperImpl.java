@@ -615,7 +615,7 @@ import unnamed.WcOrderListBinding;
 import unnamed.WcOrderListItemBinding;
 import unnamed.WcPaymentListBinding;
 import unnamed.WcPaymentMethodTitleBinding;
-import unnamed.WcProductDetailBinding;
+import unnamed.ProductDetailBinding;
 import unnamed.WcProductListItemBinding;
 import unnamed.WcProgressBarBinding;
 import unnamed.WcShippingAddressBinding;
@@ -1671,7 +1671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = StringConcat.of("The tag for wc_product_detail is invalid. Received: ", tag);
                 throw new IllegalArgumentException(message);
               }
-              binding = new WcProductDetailBinding(view);
+              binding = new ProductDetailBinding(view);
               break;
             case 582:
               {

@@ -109,7 +109,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
         long j14 = j & 0x500000000L;
         long j15 = j & 0x600000000L;
         if ((j & 0x400080000L) != 0) {
-            DefaultTheme.applyBackground(this.rootLayout, num3, null, null, 0.0f);
+            ViewBindingAdapter.applyBackground(this.rootLayout, num3, null, null, 0.0f);
         }
         // Only bit 34 reaches this block, so the fixed black shadow background is applied only
         // after invalidateAll.
