@@ -10,7 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-/** Base of the binding of fragment_rss_feed_fetails: an RSS article page (title line, label, heading, text, image and web view) over the page backgrounds. */
+/**
+ * Base of the binding of fragment_rss_feed_fetails: an RSS article page (title line, label, heading,
+ * text, image and web view) over the page backgrounds.
+ */
 public abstract class AbstractNewsDetailFragmentBinding extends ViewDataBinding {
 
     public final View advanceBottomLayoutOff;
@@ -44,7 +47,11 @@ public abstract class AbstractNewsDetailFragmentBinding extends ViewDataBinding 
     protected Boolean secondaryVisible;
     protected String summary;
 
-    protected AbstractNewsDetailFragmentBinding(Object bindingComponent, View root, View advanceBottomLayoutOff, View summaryView, LinearLayout bottomLayout, TextView rssLabelView, ConstraintLayout rootLayout, TextView headingTextView, WebView newsWebView, ImageView pageBackgroundOverlay, TextView rssTextView, NestedScrollView scrollContainer, TextView contentTextView, ImageView imageView1) {
+    protected AbstractNewsDetailFragmentBinding(Object bindingComponent, View root,
+            View advanceBottomLayoutOff, View summaryView, LinearLayout bottomLayout, TextView rssLabelView,
+            ConstraintLayout rootLayout, TextView headingTextView, WebView newsWebView,
+            ImageView pageBackgroundOverlay, TextView rssTextView, NestedScrollView scrollContainer,
+            TextView contentTextView, ImageView imageView1) {
         super(bindingComponent, root, 0);
         this.advanceBottomLayoutOff = advanceBottomLayoutOff;
         this.summaryView = summaryView;

@@ -7,7 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-/** Base of the binding of fragment_rentalcalculated_detailed: the rental calculator's result page (cap rate and cash-on-cash cards, monthly cash-flow lines). */
+/**
+ * Base of the binding of fragment_rentalcalculated_detailed: the rental calculator's result page (cap
+ * rate and cash-on-cash cards, monthly cash-flow lines).
+ */
 public abstract class BaseCapCocBinding extends ViewDataBinding {
 
     public final TextView headerTextView;
@@ -68,7 +71,16 @@ public abstract class BaseCapCocBinding extends ViewDataBinding {
     protected String subtitleText;
     protected Integer iconColor;
 
-    protected BaseCapCocBinding(Object bindingComponent, View root, TextView headerTextView, TextView bodyTextView, TextView bodyAltTextView, TextView footerTextView, TextView valueLabelTextView, TextView statusTextView, TextView statusAltTextView, TextView noteTextView, ConstraintLayout cardView1, FrameLayout badgeView, TextView subLabelTextView, View lineSeparator, TextView subtitleTextView, TextView titleTextView, TextView amountLabelTextView, TextView totalTextView, TextView titleAltTextView, TextView primaryTextView, ConstraintLayout cardView2, TextView valueTextView, TextView secondaryTextView, TextView captionTextView, TextView labelTextView, TextView unitTextView, TextView detailTextView, TextView hintTextView, TextView detailAltTextView, ConstraintLayout badgeLayout, View viewSaperator) {
+    protected BaseCapCocBinding(Object bindingComponent, View root, TextView headerTextView,
+            TextView bodyTextView, TextView bodyAltTextView, TextView footerTextView,
+            TextView valueLabelTextView, TextView statusTextView, TextView statusAltTextView,
+            TextView noteTextView, ConstraintLayout cardView1, FrameLayout badgeView,
+            TextView subLabelTextView, View lineSeparator, TextView subtitleTextView, TextView titleTextView,
+            TextView amountLabelTextView, TextView totalTextView, TextView titleAltTextView,
+            TextView primaryTextView, ConstraintLayout cardView2, TextView valueTextView,
+            TextView secondaryTextView, TextView captionTextView, TextView labelTextView,
+            TextView unitTextView, TextView detailTextView, TextView hintTextView, TextView detailAltTextView,
+            ConstraintLayout badgeLayout, View viewSaperator) {
         super(bindingComponent, root, 0);
         this.headerTextView = headerTextView;
         this.bodyTextView = bodyTextView;

@@ -9,7 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brivenia.core.views.CoreIconView;
 
-/** Base of the binding of crypto_currency_detail: a crypto currency's detail card (icon, name, price, change, market cap, volume, amount, description and link) with its empty-view include. */
+/**
+ * Base of the binding of crypto_currency_detail: a crypto currency's detail card (icon, name, price,
+ * change, market cap, volume, amount, description and link) with its empty-view include.
+ */
 public abstract class BaseDataBinding extends ViewDataBinding {
 
     public final CoreIconView iconView;
@@ -61,7 +64,14 @@ public abstract class BaseDataBinding extends ViewDataBinding {
     protected String mNote;
     protected String mTimeText;
 
-    protected BaseDataBinding(Object bindingComponent, View root, CoreIconView iconView, TextView amountView, View amountDivider, TextView headerView, TextView timeTextView, TextView noteView, TextView priceView, TextView labelView, ConstraintLayout cardLayout, CryptoCurrencyHeaderBinding headerBinding, View currencyDivider, TextView currencyNameView, TextView priceChangeView, TextView marketCapView, ImageView pageBackgroundOverlay, View linkDivider, TextView linkTextView, TextView subtitleView, ConstraintLayout parentLayout, TextView secondaryTextView, View secondaryDivider, TextView volumeTextView, TextView descriptionView) {
+    protected BaseDataBinding(Object bindingComponent, View root, CoreIconView iconView, TextView amountView,
+            View amountDivider, TextView headerView, TextView timeTextView, TextView noteView,
+            TextView priceView, TextView labelView, ConstraintLayout cardLayout,
+            CryptoCurrencyHeaderBinding headerBinding, View currencyDivider, TextView currencyNameView,
+            TextView priceChangeView, TextView marketCapView, ImageView pageBackgroundOverlay,
+            View linkDivider, TextView linkTextView, TextView subtitleView, ConstraintLayout parentLayout,
+            TextView secondaryTextView, View secondaryDivider, TextView volumeTextView,
+            TextView descriptionView) {
         super(bindingComponent, root, 1);
         this.iconView = iconView;
         this.amountView = amountView;

@@ -13,7 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.util.ZigzagView;
 import com.kotlin.mNative.util.scratchUtils.ScratchCard;
 
-/** Base of the binding of coupon_detail_view4_fragment: a coupon's flip card with zigzag edges (front with its titles, values and labels, back with the code, QR and bar codes under a scratch cover), over the page backgrounds. */
+/**
+ * Base of the binding of coupon_detail_view4_fragment: a coupon's flip card with zigzag edges (front
+ * with its titles, values and labels, back with the code, QR and bar codes under a scratch cover),
+ * over the page backgrounds.
+ */
 public abstract class CouponCardBindingBase2 extends ViewDataBinding {
 
     public final View advanceBottomLayoutOff;
@@ -74,7 +78,18 @@ public abstract class CouponCardBindingBase2 extends ViewDataBinding {
     protected String couponLabel;
     protected String couponDescription;
 
-    protected CouponCardBindingBase2(Object bindingComponent, View root, View advanceBottomLayoutOff, ImageView barcodeView, FrameLayout cardBack, TextView primaryValueView, FrameLayout cardFront, TextView primaryTitleView, TextView secondaryValueView, TextView highlightTextView, LinearLayout couponCodeLayoutView, TextView detailTextView, TextView detailTitleView, FrameLayout flipCardFrame, LinearLayout firstCouponLabelLayout, LinearLayout secondCouponLabelLayout, LinearLayout iconLayout, TextView iconText, ImageView iconView, ImageView imageView, ImageView ivBackground, LinearLayout secondaryTextLayout, ImageView pageBackgroundOverlay, ProgressBar progressBar, LinearLayout qrcodeView, TextView iconNameView, LinearLayout redeemLayout, ConstraintLayout rootLayout, ScratchCard scratchCard, LinearLayout couponLabelContainer, TextView leftLabelView, TextView secondaryTitleView, TextView footerTextView, TextView footerTitleView, ZigzagView zigzagBack, ZigzagView zigzagFront, ZigzagView zigzagHeader) {
+    protected CouponCardBindingBase2(Object bindingComponent, View root, View advanceBottomLayoutOff,
+            ImageView barcodeView, FrameLayout cardBack, TextView primaryValueView, FrameLayout cardFront,
+            TextView primaryTitleView, TextView secondaryValueView, TextView highlightTextView,
+            LinearLayout couponCodeLayoutView, TextView detailTextView, TextView detailTitleView,
+            FrameLayout flipCardFrame, LinearLayout firstCouponLabelLayout,
+            LinearLayout secondCouponLabelLayout, LinearLayout iconLayout, TextView iconText,
+            ImageView iconView, ImageView imageView, ImageView ivBackground, LinearLayout secondaryTextLayout,
+            ImageView pageBackgroundOverlay, ProgressBar progressBar, LinearLayout qrcodeView,
+            TextView iconNameView, LinearLayout redeemLayout, ConstraintLayout rootLayout,
+            ScratchCard scratchCard, LinearLayout couponLabelContainer, TextView leftLabelView,
+            TextView secondaryTitleView, TextView footerTextView, TextView footerTitleView,
+            ZigzagView zigzagBack, ZigzagView zigzagFront, ZigzagView zigzagHeader) {
         super(bindingComponent, root, 0);
         this.advanceBottomLayoutOff = advanceBottomLayoutOff;
         this.barcodeView = barcodeView;

@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.activity.home.fragments.pages.rentalcalculator.model.CalculatorFormData;
 
-/** Base of the binding of fragment_rentalcalculator_details: the rental calculator's input form (purchase, rent and monthly expense fields with their labels) and its action button. */
+/**
+ * Base of the binding of fragment_rentalcalculator_details: the rental calculator's input form
+ * (purchase, rent and monthly expense fields with their labels) and its action button.
+ */
 public abstract class FormController extends ViewDataBinding {
 
     public final TextView actionButton;
@@ -101,7 +104,26 @@ public abstract class FormController extends ViewDataBinding {
     protected String footerText;
     protected String subtitleText;
 
-    protected FormController(Object bindingComponent, View root, TextView actionButton, EditText downPaymentInput, TextView downPaymentPrimaryText, TextView downPaymentSecondaryText, ConstraintLayout downPaymentContainer, FrameLayout rootLayout, EditText hoaFeesInput, TextView hoaFeesLabel, ConstraintLayout hoaFeesContainer, EditText homeInsuranceInput, TextView homeInsuranceLabel, ConstraintLayout homeInsuranceContainer, EditText homePriceInput, TextView homePriceLabel, ConstraintLayout homePriceContainer, TextView purchaseSectionTitle, EditText interestRateInput, TextView interestRatePercentText, TextView interestRateLabel, ConstraintLayout interestRateContainer, TextView maintenanceCostLabel, EditText maintenanceCostInput, ConstraintLayout maintenanceCostContainer, EditText rentReadyInput, TextView rentReadyLabel, ConstraintLayout rentReadyContainer, EditText managementCostInput, TextView managementCostLabel, ConstraintLayout managementCostContainer, TextView monthlyExpensesTitle, EditText monthlyRentInput, TextView monthlyRentLabel, ConstraintLayout monthlyRentContainer, EditText otherExpensesInput, TextView otherExpensesLabel, ConstraintLayout otherExpensesContainer, TextView resultCaptionText, TextView resultLeadingText, TextView resultTitleText, EditText propertyTaxInput, TextView propertyTaxLabel, ConstraintLayout propertyTaxContainer, TextView footnoteText, ConstraintLayout resultContainer, EditText vacancyInput, TextView vacancyPercentText, TextView vacancyLabel, ConstraintLayout vacancyContainer, View viewSaperatorBtnView, View viewSaperatorMonthlyExpenses, View viewSaperatorSecond, View viewSaperatorTop, EditText yearOfPayoffInput, TextView yearOfPayoffLabel, ConstraintLayout yearOfPayoffContainer) {
+    protected FormController(Object bindingComponent, View root, TextView actionButton,
+            EditText downPaymentInput, TextView downPaymentPrimaryText, TextView downPaymentSecondaryText,
+            ConstraintLayout downPaymentContainer, FrameLayout rootLayout, EditText hoaFeesInput,
+            TextView hoaFeesLabel, ConstraintLayout hoaFeesContainer, EditText homeInsuranceInput,
+            TextView homeInsuranceLabel, ConstraintLayout homeInsuranceContainer, EditText homePriceInput,
+            TextView homePriceLabel, ConstraintLayout homePriceContainer, TextView purchaseSectionTitle,
+            EditText interestRateInput, TextView interestRatePercentText, TextView interestRateLabel,
+            ConstraintLayout interestRateContainer, TextView maintenanceCostLabel,
+            EditText maintenanceCostInput, ConstraintLayout maintenanceCostContainer, EditText rentReadyInput,
+            TextView rentReadyLabel, ConstraintLayout rentReadyContainer, EditText managementCostInput,
+            TextView managementCostLabel, ConstraintLayout managementCostContainer,
+            TextView monthlyExpensesTitle, EditText monthlyRentInput, TextView monthlyRentLabel,
+            ConstraintLayout monthlyRentContainer, EditText otherExpensesInput, TextView otherExpensesLabel,
+            ConstraintLayout otherExpensesContainer, TextView resultCaptionText, TextView resultLeadingText,
+            TextView resultTitleText, EditText propertyTaxInput, TextView propertyTaxLabel,
+            ConstraintLayout propertyTaxContainer, TextView footnoteText, ConstraintLayout resultContainer,
+            EditText vacancyInput, TextView vacancyPercentText, TextView vacancyLabel,
+            ConstraintLayout vacancyContainer, View viewSaperatorBtnView, View viewSaperatorMonthlyExpenses,
+            View viewSaperatorSecond, View viewSaperatorTop, EditText yearOfPayoffInput,
+            TextView yearOfPayoffLabel, ConstraintLayout yearOfPayoffContainer) {
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.downPaymentInput = downPaymentInput;

@@ -10,7 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brivenia.core.views.CoreIconView;
 
-/** Base of the binding of members_card_content_layout: a members card page (header image, card image, balance, three point tiers with their labels, amounts and captions, terms and action) over the page backgrounds. */
+/**
+ * Base of the binding of members_card_content_layout: a members card page (header image, card image,
+ * balance, three point tiers with their labels, amounts and captions, terms and action) over the page
+ * backgrounds.
+ */
 public abstract class GeneratedBindingBase2 extends ViewDataBinding {
 
     public final View advanceBottomLayoutOff;
@@ -90,7 +94,18 @@ public abstract class GeneratedBindingBase2 extends ViewDataBinding {
     protected String date;
     protected Integer dateBackgroundColor;
 
-    protected GeneratedBindingBase2(Object bindingComponent, View root, View advanceBottomLayoutOff, LinearLayout cardLayout, RelativeLayout contentLayout, ImageView ivBackground, ImageView cardImageView, ImageView headerImageView, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, ImageView pageBackgroundOverlay, LinearLayout pointsLayout1, LinearLayout pointsLayout2, LinearLayout pointsLayout3, RelativeLayout qrLayout, LinearLayout termsLayout, TextView linkTextView, TextView firstPointsLabelView, TextView secondPointsLabelView, TextView thirdPointsLabelView, CoreIconView cancelIconView, TextView labelView, TextView dateView, CoreIconView infoIconView, TextView pointsTextView, TextView secondaryLabelView, TextView firstCardLabelView, TextView secondCardLabelView, TextView thirdCardLabelView, TextView firstAmountView, TextView secondAmountView, TextView thirdAmountView, TextView firstCaptionView, TextView secondCaptionView, TextView thirdCaptionView, TextView detailView, TextView termsView, TextView actionView) {
+    protected GeneratedBindingBase2(Object bindingComponent, View root, View advanceBottomLayoutOff,
+            LinearLayout cardLayout, RelativeLayout contentLayout, ImageView ivBackground,
+            ImageView cardImageView, ImageView headerImageView, LinearLayout layout1, LinearLayout layout2,
+            LinearLayout layout3, ImageView pageBackgroundOverlay, LinearLayout pointsLayout1,
+            LinearLayout pointsLayout2, LinearLayout pointsLayout3, RelativeLayout qrLayout,
+            LinearLayout termsLayout, TextView linkTextView, TextView firstPointsLabelView,
+            TextView secondPointsLabelView, TextView thirdPointsLabelView, CoreIconView cancelIconView,
+            TextView labelView, TextView dateView, CoreIconView infoIconView, TextView pointsTextView,
+            TextView secondaryLabelView, TextView firstCardLabelView, TextView secondCardLabelView,
+            TextView thirdCardLabelView, TextView firstAmountView, TextView secondAmountView,
+            TextView thirdAmountView, TextView firstCaptionView, TextView secondCaptionView,
+            TextView thirdCaptionView, TextView detailView, TextView termsView, TextView actionView) {
         super(bindingComponent, root, 0);
         this.advanceBottomLayoutOff = advanceBottomLayoutOff;
         this.cardLayout = cardLayout;

@@ -7,7 +7,10 @@ import com.brivenia.core.views.CoreIconView;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Base of the binding of order_pending_item_layout: a pending order's invoice row (icon, amount, value, detail, caption, hint, label and header texts). */
+/**
+ * Base of the binding of order_pending_item_layout: a pending order's invoice row (icon, amount,
+ * value, detail, caption, hint, label and header texts).
+ */
 public abstract class InvoiceDetailBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
@@ -38,7 +41,10 @@ public abstract class InvoiceDetailBindingBase extends ViewDataBinding {
     protected String footnote;
     protected String hintText;
 
-    protected InvoiceDetailBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout, CoreIconView iconView, ConstraintLayout invoiceLayout, TextView amountView, TextView valueView, TextView detailView, TextView captionView, TextView hintView, TextView labelView, TextView headerView) {
+    protected InvoiceDetailBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout,
+            CoreIconView iconView, ConstraintLayout invoiceLayout, TextView amountView, TextView valueView,
+            TextView detailView, TextView captionView, TextView hintView, TextView labelView,
+            TextView headerView) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;

@@ -11,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
 
-/** Base of the binding of loyalty_detail_layout: a loyalty card's detail page (title, description, deeplink, disclaimer, the part for its card type) with the loading, type-two and type-three includes. */
+/**
+ * Base of the binding of loyalty_detail_layout: a loyalty card's detail page (title, description,
+ * deeplink, disclaimer, the part for its card type) with the loading, type-two and type-three
+ * includes.
+ */
 public abstract class LoyaltyCardDetailBaseBinding extends ViewDataBinding {
 
     public final View advanceBottomLayoutOff;
@@ -50,7 +54,11 @@ public abstract class LoyaltyCardDetailBaseBinding extends ViewDataBinding {
     protected String buttonLabel;
     protected Integer statusColor;
 
-    protected LoyaltyCardDetailBaseBinding(Object bindingComponent, View root, View advanceBottomLayoutOff, ImageView ivBackground, ScrollView containerView, TextView descriptionView, TextView deeplinkView, RecyclerView firstView, LinearLayout secondView, LinearLayout thirdView, TextView disclaimerView, TextView titleView, ImageView pageBackgroundOverlay, ProgressBarBindingBase loadingBinding, DetailTwoBinding detailTwoBinding, DetailThreeBinding detailThreeBinding) {
+    protected LoyaltyCardDetailBaseBinding(Object bindingComponent, View root, View advanceBottomLayoutOff,
+            ImageView ivBackground, ScrollView containerView, TextView descriptionView, TextView deeplinkView,
+            RecyclerView firstView, LinearLayout secondView, LinearLayout thirdView, TextView disclaimerView,
+            TextView titleView, ImageView pageBackgroundOverlay, ProgressBarBindingBase loadingBinding,
+            DetailTwoBinding detailTwoBinding, DetailThreeBinding detailThreeBinding) {
         super(bindingComponent, root, 3);
         this.advanceBottomLayoutOff = advanceBottomLayoutOff;
         this.ivBackground = ivBackground;

@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivenia.core.utils.HSLocaleAwareTextView;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
 
-/** Base of the binding of gc_fragment_classwork_filter_mode: the classwork list with its title, divider and the classroom progress and error includes. */
+/**
+ * Base of the binding of gc_fragment_classwork_filter_mode: the classwork list with its title, divider
+ * and the classroom progress and error includes.
+ */
 public abstract class PageBindingBase3 extends ViewDataBinding {
 
     public final HSLocaleAwareTextView pageTitleView;
@@ -26,7 +29,9 @@ public abstract class PageBindingBase3 extends ViewDataBinding {
     protected GCPageResponse pageResponse;
     protected Boolean visible;
 
-    protected PageBindingBase3(Object bindingComponent, View root, HSLocaleAwareTextView pageTitleView, RecyclerView courseList, View divider, ErrorViewBinding errorBinding, ClassroomProgressBarBinding progressBarBinding) {
+    protected PageBindingBase3(Object bindingComponent, View root, HSLocaleAwareTextView pageTitleView,
+            RecyclerView courseList, View divider, ErrorViewBinding errorBinding,
+            ClassroomProgressBarBinding progressBarBinding) {
         super(bindingComponent, root, 2);
         this.pageTitleView = pageTitleView;
         this.courseList = courseList;

@@ -7,7 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Base of the binding of rss_feed_layout_type_two: an RSS item with its icon, title and HTML body over a background image. */
+/**
+ * Base of the binding of rss_feed_layout_type_two: an RSS item with its icon, title and HTML body over
+ * a background image.
+ */
 public abstract class PageItemBinding2Base extends ViewDataBinding {
 
     public final ImageView iconImage;
@@ -27,7 +30,8 @@ public abstract class PageItemBinding2Base extends ViewDataBinding {
     protected String mHtmlText;
     protected String mImage;
 
-    protected PageItemBinding2Base(View root, ImageView iconImage, TextView bodyView, ConstraintLayout mboundView0, Object bindingComponent) {
+    protected PageItemBinding2Base(View root, ImageView iconImage, TextView bodyView,
+            ConstraintLayout mboundView0, Object bindingComponent) {
         super(root, 0, bindingComponent);
         this.iconImage = iconImage;
         this.bodyView = bodyView;

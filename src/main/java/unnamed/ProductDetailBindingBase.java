@@ -13,7 +13,10 @@ import androidx.viewpager.widget.ViewPager;
 import me.relex.circleindicator.CircleIndicator;
 import androidx.viewpager.widget.ViewPager;
 
-/** Base of the binding of wc_product_detail: a shop product's page (image pager and its dots, name, SKU, prices, rating, tags, variants) with the description and progress includes. */
+/**
+ * Base of the binding of wc_product_detail: a shop product's page (image pager and its dots, name,
+ * SKU, prices, rating, tags, variants) with the description and progress includes.
+ */
 public abstract class ProductDetailBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
@@ -49,7 +52,12 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     protected String textSize;
     protected String sku;
 
-    protected ProductDetailBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout, View background, CircleIndicator indicator, TextView nameView, ProductDescriptionBindingImpl descriptionLayout, RecyclerView productVariantList, NestedScrollView scrollContainer, RecyclerView tagList, TextView tagLabelView, TextView ratingView, TextView skuView, TextView valuePriceView, ViewPager vpImages, ProgressBarBinding progressLayout, WebView webPrice) {
+    protected ProductDetailBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout,
+            View background, CircleIndicator indicator, TextView nameView,
+            ProductDescriptionBindingImpl descriptionLayout, RecyclerView productVariantList,
+            NestedScrollView scrollContainer, RecyclerView tagList, TextView tagLabelView,
+            TextView ratingView, TextView skuView, TextView valuePriceView, ViewPager vpImages,
+            ProgressBarBinding progressLayout, WebView webPrice) {
         super(bindingComponent, root, 2);
         this.rootLayout = rootLayout;
         this.background = background;

@@ -535,7 +535,7 @@ public final class ScratchCouponCardBinding extends CouponCardBindingBase2 {
     
     /**
      * Bit 0x8000 appears in the title (0x448000), subtitle (0x408004) and close-icon (0x408000)
-     * masks, because all three pass couponDescription to bindStyledText. One call therefore
+     * masks, because all three pass couponDescription to bindBrandedText. One call therefore
      * rebinds all three.
      */
     @Override
