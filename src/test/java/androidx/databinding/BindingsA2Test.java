@@ -41,7 +41,7 @@ import unnamed.WcProgressBarBinding;
 
 /** First-commit bindings of pages, loyalty cards and coupons, orders and forms, built as the mappers build them. */
 @RunWith(RobolectricTestRunner.class)
-public class BindingsATest2 {
+public class BindingsA2Test {
 
     /** The mappers' cases for these layouts. */
     static final class GroupAMapper extends DataBinderMapper {
