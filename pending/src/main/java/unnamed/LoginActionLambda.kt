@@ -103,7 +103,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                 countryCode = response.countryCode ?: ""
                             )
                             activity.loginViewModel.saveUserInfo(info)
-                                .observe(activity, ObserverAdapter(11, UserInfoObserverLambda(activity, info, 1)))
+                                .observe(activity, FunctionObserver(11, UserInfoObserverLambda(activity, info, 1)))
                             return
                         }
 
@@ -111,7 +111,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                         "stripe", "payfast", "payu", "inApp", "razorpay", "paypal_express", "velocity" -> {
                             activity.userMail = response.email ?: ""
                             activity.password = "12345678"
-                            activity.userPhone = response.phone ?: ""
+                            activity.phoneNo = response.phone ?: ""
                             activity.userName = response.name ?: ""
                             activity.loginResponse = UserModel()
                             activity.loginResponse.verifyCode = response.verifyCode
@@ -122,7 +122,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                             activity.loginResponse.groupId = response.groupId
                             activity.loginResponse.payId = response.payId
                             activity.loginResponse.countryCode = response.countryCode
-                            activity.startPayment()
+                            activity.showPaymentOptions()
                             return
                         }
                     }
@@ -272,8 +272,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     .setNegativeButtonText(negativeButton)
                     .build()
 
-                activity.promptInfo = promptInfo
-                activity.biometricPrompt.authenticate(activity.promptInfo)
+                activity.biometricPrompt?.authenticate(promptInfo)
             }
 
             8 -> {
@@ -297,7 +296,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     val lang = activity.baseData.appData.lang ?: ""
                     val password = activity.password
 
-                    val mailLiveData: ResultLiveData<SendVerificationMailResponse> =
+                    val mailLiveData: ObservableValue<SendVerificationMailResponse> =
                         ActivityStringHelper.startLoading(viewModel.isLoading, true)
 
                     val queryVerificationMail = SendVerificationMailQuery.builder()
@@ -321,7 +320,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     viewModel.mAWSAppSyncClient.query(queryVerificationMail)
                         .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                         .enqueue(SendVerificationMailCallback(queryVerificationMail, viewModel, mailLiveData))
-                    mailLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 0)))
+                    mailLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 0)))
                 } else {
                     DialogHelper.showOkDialog(
                         activity,
@@ -407,7 +406,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                     val attachedFiles = registerDataModel.files
                                     if (attachedFiles != null && attachedFiles.size > 0) {
                                         val url = activity.baseData.appData.reseller + "/webservices/AppuserRegister.php"
-                                        val registerLiveData = ResultLiveData<RegisterUserResponse>()
+                                        val registerLiveData = ObservableValue<RegisterUserResponse>()
                                         viewModel.isLoading.value = true
 
                                         val requestBody: MultipartBody = MultipartBody.Builder()
@@ -466,13 +465,13 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                         viewModel.retrofit.create(NetworkApiCallInterface::class.java)
                                             .registerUser(url, requestBody)
                                             .enqueue(RetrofitCallbackLambda(18, viewModel, registerLiveData))
-                                        registerLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 13)))
+                                        registerLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 13)))
                                         return
                                     }
 
                                     val appId = activity.baseData.appData.appId
                                     val isConnected = AppUtils.isNetworkAvailable(activity)
-                                    val registerLiveData = ResultLiveData<RegisterUserResponse>()
+                                    val registerLiveData = ObservableValue<RegisterUserResponse>()
                                     if (isConnected) {
                                         viewModel.isLoading.postValue(true)
                                         val mutation = UserRegistrationSaveMutation.builder()
@@ -521,14 +520,14 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                             null
                                         )
                                     }
-                                    registerLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 14)))
+                                    registerLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 14)))
                                 }
                             } else {
                                 val viewModel = activity.loginViewModel
                                 val appId = activity.baseData.appData.appId
                                 val usermail = activity.loginResponse.usermail ?: ""
                                 val status = autoApprovedUpdated.toString()
-                                val verifyLiveData: ResultLiveData<VerifyUserEmailResponse> =
+                                val verifyLiveData: ObservableValue<VerifyUserEmailResponse> =
                                     ActivityStringHelper.startLoading(viewModel.isLoading, true)
                                 val query = ConfirmVerifyUserEmailQuery.builder()
                                     .appId(appId)
@@ -541,7 +540,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                 val logMessage = "confirmVerifyUserEmail || appId: " + appId + " || email : " + usermail +
                                     "  || verifyType: " + verificationType
                                 call.enqueue(ConfirmVerifyUserEmailCallback(query, viewModel, verifyLiveData, logMessage))
-                                verifyLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 15)))
+                                verifyLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 15)))
                             }
                         }
                     }
@@ -575,12 +574,12 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
             19 -> {
                 view.context?.let { AppUtils.hideKeyboard(it, view) }
 
-                activity.binding.loginButton.performClick()
+                activity.binding.btnFbLoginButton.performClick()
             }
 
             20 -> {
                 if (OAuthConstants.loginFunction.get()) {
-                    activity.binding.loginButton.performClick()
+                    activity.binding.btnFbLoginButton.performClick()
                 }
             }
 
@@ -626,7 +625,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
             2 -> {
                 val message = p1 as String?
                 if (message != null) {
-                    AppUtils.showMessage(activity, message)
+                    ContextHelper.showMessage(activity, message)
                 }
             }
 

@@ -13,7 +13,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.facebook.CallbackManager
+import com.facebook.FacebookSdk
+import kotlinx.coroutines.launch
 import com.amazonaws.amplify.generated.graphql.CreateSignatureMutation
 import com.amazonaws.amplify.generated.graphql.GetUserByFacebookIdQuery
 import com.amazonaws.amplify.generated.graphql.RazorpayOrderIdQuery
@@ -47,7 +55,13 @@ import com.brivenia.core.utils.CoreMetaData
 import com.stripe.android.R
 import org.json.JSONObject
 import unnamed.ActivityHelper
-import unnamed.AlertHelper
+import unnamed.ActivityStringHelper
+import unnamed.AppUtils
+import unnamed.ColorParser
+import unnamed.DebugLogger
+import unnamed.DialogHelper
+import unnamed.ObservableValue
+import unnamed.cp0
 import unnamed.AppPreference
 import unnamed.AppVersionCheckTask
 import unnamed.BackClickListener
@@ -61,9 +75,11 @@ import unnamed.DrawableHelper
 import unnamed.FacebookLoginCallback
 import unnamed.HeaderImageTarget
 import unnamed.LanguageHelper
-import unnamed.LoginActionHandler
+import unnamed.LoginActionLambda
 import unnamed.LoginPageBinding2
-import unnamed.LoginComponentBuilder
+import unnamed.ComponentBuilder
+import unnamed.ComponentChecks
+import unnamed.ProviderCache
 import unnamed.LoginComponentImpl
 import unnamed.LoginErrorObserver
 import unnamed.LoginLazyFactory
@@ -74,7 +90,6 @@ import unnamed.LoginViewModelFactory
 import unnamed.NetworkChangeListener
 import unnamed.OptionSelectionListener
 import unnamed.OptionsDialog
-import unnamed.ParseHelper
 import unnamed.PasswordActionListener
 import unnamed.PaymentSuccessCallback
 import unnamed.RazorpayOrderIdCallback
@@ -86,26 +101,9 @@ import unnamed.SavedUserNameFallback
 import unnamed.SignatureResultHandler
 import unnamed.SocialUserCallback
 import unnamed.TextViewHelper
-import unnamed.UiHelper
 import unnamed.VersionStateObserver
 import unnamed.VideoConferenceHelper
 import unnamed.ViewHelper
-import unnamed.ap0
-import unnamed.c71
-import unnamed.cp0
-import unnamed.d71
-import unnamed.es1
-import unnamed.g20
-import unnamed.h52
-import unnamed.jw5
-import unnamed.o8c
-import unnamed.oo3
-import unnamed.rvc
-import unnamed.taj
-import unnamed.ts5
-import unnamed.v1
-import unnamed.xlb
-import unnamed.xr6
 import java.util.concurrent.Executor
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -119,9 +117,9 @@ class LoginActivity : ActivityManagePermission(),
     @Inject
     lateinit var appPreference: AppPreference
 
-    lateinit var callbacks: d71
+    lateinit var callbacks: CallbackManager
     lateinit var executor: Executor
-    var biometricPrompt: es1? = null
+    var biometricPrompt: BiometricPrompt? = null
     var sessionHelper: cp0? = null
 
     var googleSignInClient: GoogleSignInClient? = null
@@ -208,7 +206,7 @@ class LoginActivity : ActivityManagePermission(),
             binding.loginContainer.visibility = View.VISIBLE
             binding.headerTitleText.visibility = View.GONE
             Glide.with(this).load(baseData.appData.nav_header_image_name)
-                .diskCacheStrategy(ts5.d)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(HeaderImageTarget(this, 2))
         } else {
             binding.loginContainer.visibility = View.VISIBLE
@@ -219,7 +217,7 @@ class LoginActivity : ActivityManagePermission(),
                     .equals("rgba(255,255,255,0)")
             ) {
                 colour =
-                    ParseHelper.parseColor(baseData.appData.provideHeaderBackgroundColorAI())
+                    ColorParser.parseColor(baseData.appData.provideHeaderBackgroundColorAI())
             }
             try {
                 val drawable = DrawableHelper.createGradient(
@@ -569,7 +567,7 @@ class LoginActivity : ActivityManagePermission(),
                     stripeClientId.isEmpty() ||
                     stripeSecretKey.isEmpty()
                 ) {
-                    ContextHelper.showToast(
+                    AppUtils.showToast(
                         this,
                         LanguageHelper.getText(
                             baseData,
@@ -604,7 +602,7 @@ class LoginActivity : ActivityManagePermission(),
                 val googleInAppId = baseData.loginfield?.inp?.anppAddProductId ?: ""
                 val publicKey = baseData.loginfield?.inp?.publicKey ?: ""
                 if (googleInAppId.isEmpty() || publicKey.isEmpty()) {
-                    ContextHelper.showToast(
+                    AppUtils.showToast(
                         this,
                         LanguageHelper.getText(
                             baseData,
@@ -625,7 +623,7 @@ class LoginActivity : ActivityManagePermission(),
                     merchantId.isEmpty() ||
                     merchantKey.isEmpty()
                 ) {
-                    ContextHelper.showToast(
+                    AppUtils.showToast(
                         this,
                         LanguageHelper.getText(
                             baseData,
@@ -745,7 +743,7 @@ class LoginActivity : ActivityManagePermission(),
                     val fieldData = jsonObject.toString().replace("\\/", "/")
                     val passphrase = baseData.loginfield?.inp?.passphrase ?: ""
                     viewModel.loading.setValue(true)
-                    val signatureResult = o8c<String>()
+                    val signatureResult = ObservableValue<String>()
                     val request = CreateSignatureRequest()
                     request.setFieldData(payData)
                     request.setMethod("createSignature")
@@ -753,7 +751,7 @@ class LoginActivity : ActivityManagePermission(),
                     val mutation = CreateSignatureMutation.builder().fieldData(fieldData)
                         .passphrase(passphrase).build()
                     val signatureCallback = CreateSignatureCallback(mutation, viewModel, signatureResult)
-                    viewModel.getMAWSAppSyncClient().mutate(mutation).enqueue(signatureCallback)
+                    viewModel.mAWSAppSyncClient.mutate(mutation).enqueue(signatureCallback)
                     val signatureHandler =
                         SignatureResultHandler(18, this, totalPrice, subscriptionPeriod)
                     signatureResult.observe(this, Observer { signatureHandler.invoke(it) })
@@ -763,7 +761,7 @@ class LoginActivity : ActivityManagePermission(),
                 val merchantKey = baseData.loginfield?.inp?.merchantId ?: ""
                 val salt = baseData.loginfield?.inp?.secretKey ?: ""
                 if (totalPrice.isEmpty() || merchantKey.isEmpty() || salt.isEmpty()) {
-                    ContextHelper.showToast(
+                    AppUtils.showToast(
                         this,
                         LanguageHelper.getText(
                             baseData,
@@ -794,7 +792,7 @@ class LoginActivity : ActivityManagePermission(),
                 if (currecny.isEmpty() || totalPrice.isEmpty() ||
                     subscriptionPeriod.isEmpty() || businessId.isEmpty()
                 ) {
-                    ContextHelper.showToast(
+                    AppUtils.showToast(
                         this,
                         LanguageHelper.getText(
                             baseData,
@@ -843,7 +841,7 @@ class LoginActivity : ActivityManagePermission(),
 
                 // fetch a razorpay order id for this payment
                 viewModel.loading.postValue(true)
-                val orderIdResult = o8c(RazorPayOrderIdResponse(null, null))
+                val orderIdResult = ObservableValue(RazorPayOrderIdResponse(null, null))
                 val query = RazorpayOrderIdQuery.builder()
                     .amount(amount).appId(appId)
                     .pageId(pageId)
@@ -851,7 +849,7 @@ class LoginActivity : ActivityManagePermission(),
                     .apiKey(razorPayKey)
                     .secretKey(secretKey).build()
                 val orderIdCallback = RazorpayOrderIdCallback(query, viewModel, orderIdResult)
-                viewModel.getMAWSAppSyncClient().query(query)
+                viewModel.mAWSAppSyncClient.query(query)
                     .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(orderIdCallback)
                 val orderObserver = RazorpayOrderObserver(razorPayKey, amount, currency, this)
@@ -896,11 +894,11 @@ class LoginActivity : ActivityManagePermission(),
     public override fun onCreate(savedInstanceState: Bundle?) {
 
         // dependency injection
-        val componentBuilder = LoginComponentBuilder()
+        val componentBuilder = ComponentBuilder()
         componentBuilder.coreComponent = CoreHelper.getCoreComponent(this)
-        componentBuilder.loginModule = LoginModule(this)
-        taj.l(CoreComponent::class.java, componentBuilder.coreComponent as CoreComponent)
-        val loginModule = componentBuilder.loginModule as LoginModule
+        componentBuilder.module = LoginModule(this)
+        ComponentChecks.requireBuilderValue(CoreComponent::class.java, componentBuilder.coreComponent as CoreComponent)
+        val loginModule = componentBuilder.module as LoginModule
         val coreComponent = componentBuilder.coreComponent as CoreComponent
         val component = LoginComponentImpl()
         component.loginComponentImpl = component
@@ -915,7 +913,7 @@ class LoginActivity : ActivityManagePermission(),
         component.apiProvider = apiProvider
         val retrofitProvider = CoreComponentProvider(coreComponent, 18)
         component.retrofitProvider = retrofitProvider
-        val viewModelProvider = jw5.c(
+        val viewModelProvider = ProviderCache.wrap(
             LoginViewModelFactory(
                 loginModule,
                 appSyncClientProvider,
@@ -928,7 +926,7 @@ class LoginActivity : ActivityManagePermission(),
         component.viewModelProvider = viewModelProvider
         this.loginViewModel = viewModelProvider.get() as LoginViewModel
         val preference = (component.coreComponent as CoreComponent).provideAppyPreference()
-        taj.m(preference)
+        ComponentChecks.requireProvided(preference)
         this.appPreference = preference
 
         super.onCreate(savedInstanceState)
@@ -948,7 +946,7 @@ class LoginActivity : ActivityManagePermission(),
                 0
         }
 
-        this.binding = oo3.c(this, com.app.saudidrivers.R.layout.login_activity) as LoginPageBinding2
+        this.binding = DataBindingUtil.setContentView<LoginPageBinding2>(this, com.app.saudidrivers.R.layout.login_activity) as LoginPageBinding2
         this.binding.setIconCode(
             baseData.appData.provideIconCode(
                 "back",
@@ -968,7 +966,7 @@ class LoginActivity : ActivityManagePermission(),
             }
         )
         this.binding.setSubheadingColor(
-            ParseHelper.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginHeading?.getOrNull(2))
+            ColorParser.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginHeading?.getOrNull(2))
         )
         this.binding.setFontFamily(baseData.appData.provideHeaderFontAI())
 
@@ -979,16 +977,16 @@ class LoginActivity : ActivityManagePermission(),
 
         try {
             this.binding.setTitleColor(
-                ParseHelper.parseColor(baseData.appData.provideHeaderBarTextColor())
+                ColorParser.parseColor(baseData.appData.provideHeaderBarTextColor())
             )
             this.binding.setIconTintColor(
-                ParseHelper.parseColor(
+                ColorParser.parseColor(
                     baseData.appData.provideHeaderBarIconColorAI()
                         ?: "#ffffff"
                 )
             )
         } catch (e: Exception) {
-            ActivityHelper.logException(this@LoginActivity, e.message, e)
+            DebugLogger.logError(this@LoginActivity, e.message, e)
         }
 
         this.binding.setStyleAndNavigation(baseData.loginfield?.loginStyleAndNavigation)
@@ -1042,10 +1040,10 @@ class LoginActivity : ActivityManagePermission(),
             binding.setRememberMeAlignment(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(3))
         }
         this.binding.setTextColor(
-            ParseHelper.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2))
+            ColorParser.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2))
         )
         // the parsed content colour is not applied anywhere else
-        ParseHelper.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2))
+        ColorParser.parseColor(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2))
         binding.setSignInText(
             (baseData.loginfield?.signup?.alreadyaccounttext ?: "Already have an account?") + " " +
                     (baseData.loginfield?.signup?.signUpIn
@@ -1128,7 +1126,7 @@ class LoginActivity : ActivityManagePermission(),
 
         val loggedUser = CoreHelper.getLoggedInUser(this)
         val userId = loggedUser?.userId
-        val isBiometricAvailable = ap0.c(this).a()
+        val isBiometricAvailable = BiometricManager.from(this).canAuthenticate()
         if (!TextUtils.isEmpty(baseData.loginfield?.loginSetting?.enableTouchId.toString())
             && baseData.loginfield?.loginSetting?.enableTouchId.toString() == "1"
         ) {
@@ -1149,25 +1147,25 @@ class LoginActivity : ActivityManagePermission(),
         val versionObserver = VersionStateObserver(this)
         loginViewModel.versionState.value.observe(this, Observer { versionObserver.invoke(it) })
 
-        executor = h52.getMainExecutor(this)
-        biometricPrompt = es1(
+        executor = ContextCompat.getMainExecutor(this)
+        biometricPrompt = BiometricPrompt(
             this, executor,
             BiometricResultCallback(this, 1)
         )
 
-        val loginResultHandler = LoginActionHandler(this, 2)
+        val loginResultHandler = LoginActionLambda(this, 2)
         loginViewModel.loginResult.observe(this, Observer { loginResultHandler.invoke(it) })
 
-        val otpResultHandler = LoginActionHandler(this, 3)
+        val otpResultHandler = LoginActionLambda(this, 3)
         loginViewModel.otpResult.observe(this, Observer { otpResultHandler.invoke(it) })
 
-        val loadingHandler = LoginActionHandler(this, 4)
+        val loadingHandler = LoginActionLambda(this, 4)
         loginViewModel.loading.observe(this, Observer { loadingHandler.invoke(it) })
 
         val fbText = findViewById<TextView>(com.app.saudidrivers.R.id.textView2)
-        val facebookInitialized = xr6.o
-        if (facebookInitialized.get()) {
-            callbacks = d71()
+        val facebookInitialized = FacebookSdk.isInitialized()
+        if (facebookInitialized) {
+            callbacks = CallbackManager.Factory.create()
             binding.btnFbLoginButton.setPermissions(
                 arrayListOf(
                     "public_profile",
@@ -1179,40 +1177,40 @@ class LoginActivity : ActivityManagePermission(),
         ViewHelper.setAutoMirrored(binding.headerIcon, true)
         binding.headerIcon.setOnClickListener(BackClickListener(this, 6))
 
-        ViewHelper.setOnSafeClickListener(binding.googleCard, LoginActionHandler(this, 17))
+        ViewHelper.setOnSafeClickListener(binding.googleCard, LoginActionLambda(this, 17))
 
-        ViewHelper.setOnSafeClickListener(binding.submitButton, LoginActionHandler(this, 18))
+        ViewHelper.setOnSafeClickListener(binding.submitButton, LoginActionLambda(this, 18))
 
         binding.passwordEditText.setOnEditorActionListener(PasswordActionListener(this, 3))
 
         binding.rememberMeCheckBox.setOnCheckedChangeListener(RememberMeChangeListener(this, 3))
 
-        if (facebookInitialized.get()) {
+        if (facebookInitialized) {
             binding.btnFbLoginButton.registerCallback(
                 callbacks,
                 FacebookLoginCallback(this)
             )
-            ViewHelper.setOnSafeClickListener(binding.btnFbLogin, LoginActionHandler(this, 19))
+            ViewHelper.setOnSafeClickListener(binding.btnFbLogin, LoginActionLambda(this, 19))
         }
 
-        ViewHelper.setOnSafeClickListener(binding.facebookLoginButton, LoginActionHandler(this, 20))
-        ViewHelper.setOnSafeClickListener(binding.forgotPasswordText, LoginActionHandler(this, 21))
+        ViewHelper.setOnSafeClickListener(binding.facebookLoginButton, LoginActionLambda(this, 20))
+        ViewHelper.setOnSafeClickListener(binding.forgotPasswordText, LoginActionLambda(this, 21))
 
-        ViewHelper.setOnSafeClickListener(binding.signUpLayout, LoginActionHandler(this, 5))
+        ViewHelper.setOnSafeClickListener(binding.signUpLayout, LoginActionLambda(this, 5))
 
-        ViewHelper.setOnSafeClickListener(binding.loginButton, LoginActionHandler(this, 6))
+        ViewHelper.setOnSafeClickListener(binding.loginButton, LoginActionLambda(this, 6))
 
-        ViewHelper.setOnSafeClickListener(binding.touchLoginButton, LoginActionHandler(this, 7))
+        ViewHelper.setOnSafeClickListener(binding.touchLoginButton, LoginActionLambda(this, 7))
 
-        ViewHelper.setOnSafeClickListener(binding.signUpTextView, LoginActionHandler(this, 8))
-        ViewHelper.setOnSafeClickListener(binding.signInTextView, LoginActionHandler(this, 9))
-        ViewHelper.setOnSafeClickListener(binding.confirmButton, LoginActionHandler(this, 10))
-        ViewHelper.setOnSafeClickListener(binding.cancelButton, LoginActionHandler(this, 11))
-        ViewHelper.setOnSafeClickListener(binding.closeIcon, LoginActionHandler(this, 12))
-        ViewHelper.setOnSafeClickListener(binding.submitOtpLayout, LoginActionHandler(this, 16))
+        ViewHelper.setOnSafeClickListener(binding.signUpTextView, LoginActionLambda(this, 8))
+        ViewHelper.setOnSafeClickListener(binding.signInTextView, LoginActionLambda(this, 9))
+        ViewHelper.setOnSafeClickListener(binding.confirmButton, LoginActionLambda(this, 10))
+        ViewHelper.setOnSafeClickListener(binding.cancelButton, LoginActionLambda(this, 11))
+        ViewHelper.setOnSafeClickListener(binding.closeIcon, LoginActionLambda(this, 12))
+        ViewHelper.setOnSafeClickListener(binding.submitOtpLayout, LoginActionLambda(this, 16))
         applyHeaderStyle()
         restoreRememberMe()
-        val socialLoginHandler = LoginActionHandler(this, 1)
+        val socialLoginHandler = LoginActionLambda(this, 1)
         loginViewModel.socialLoginResult.observe(this, Observer { socialLoginHandler.invoke(it) })
         loginViewModel.errorEvents().observe(
             this,
@@ -1231,7 +1229,7 @@ class LoginActivity : ActivityManagePermission(),
                 try {
                     client.signOut()
                 } catch (e: Exception) {
-                    ActivityHelper.logException(this, e.message, e)
+                    DebugLogger.logError(this, e.message, e)
                 }
             }
         }
@@ -1243,15 +1241,14 @@ class LoginActivity : ActivityManagePermission(),
             showPaymentOptions()
         }
 
-        if (ContextHelper.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             val factory = loginViewModel
             val appId = this.baseData.appData.appId
             val approveAppVer = Ref.ObjectRef<String>()
             approveAppVer.element = "-1"
             if (ContextHelper.getCurrentAppVersion(this, appId) == -1) {
-                rvc.K(
-                    xlb.y(factory), null, null,
-                    AppVersionCheckTask(approveAppVer, this, appId, factory, null), 3
+                factory.viewModelScope.launch(
+                    block = AppVersionCheckTask(approveAppVer, this, appId, factory, null)
                 )
             } else if (ContextHelper.getCurrentAppVersion(this, appId) >
                 ContextHelper.getPreviousAppVersion(this, appId)
@@ -1259,7 +1256,7 @@ class LoginActivity : ActivityManagePermission(),
                 factory.refreshAppVersion(this, appId)
             }
 
-            ActivityHelper.logException(
+            DebugLogger.logError(
                 factory,
                 "preAppVersion:>" + ContextHelper.getPreviousAppVersion(this, appId) +
                         ",currentAppVer:>" + ContextHelper.getCurrentAppVersion(this, appId),
@@ -1540,7 +1537,7 @@ class LoginActivity : ActivityManagePermission(),
      * Complete registration after a successful payment
      */
     fun completeRegistration(transactionId: String) {
-        if (!ContextHelper.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             ContextHelper.showMessage(
                 this,
                 LanguageHelper.getText(
@@ -1564,7 +1561,7 @@ class LoginActivity : ActivityManagePermission(),
         val status = (baseData.loginfield?.loginSetting?.autoApproved ?: 0).toString()
         val lang = baseData.appData.lang ?: ""
 
-        val result = UiHelper.startLoading(viewModel.loading, true)
+        val result = ActivityStringHelper.startLoading(viewModel.loading, true)
         val query = RegistrationPaymentSuccessQuery.builder().userId(userId).paidStatus("1")
             .appId(appId).name(name).email(email).password(password).appName(appName)
             .appOwnerEmail(appOwnerEmail)
@@ -1572,9 +1569,9 @@ class LoginActivity : ActivityManagePermission(),
             .subscriptionType(selectedPlanLabel).totalAmount(totalAmount)
             .orderId(orderId).status(status).lang(lang).build()
         val paymentCallback = PaymentSuccessCallback(query, viewModel, result)
-        viewModel.getMAWSAppSyncClient().query(query)
+        viewModel.mAWSAppSyncClient.query(query)
             .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(paymentCallback)
-        val registrationHandler = LoginActionHandler(this, 22)
+        val registrationHandler = LoginActionLambda(this, 22)
         result.observe(this, Observer { registrationHandler.invoke(it) })
     }
 
@@ -1616,14 +1613,14 @@ class LoginActivity : ActivityManagePermission(),
         val profileImage = acct.photoUrl?.toString() ?: ""
         val fcmId = loginViewModel.preference.getString("fcm_id")
         val appId = baseData.appData.appId
-        val deviceId = ContextHelper.getDeviceId(this)
+        val deviceId = AppUtils.getDeviceId(this)
         val paymentStatus =
             if (baseData.loginfield?.inp?.paymentMethod == "free") "0" else "2"
         val signupStatus = (baseData.loginfield?.loginSetting?.autoApproved ?: 0).toString()
 
         val query = GetUserByFacebookIdQuery.builder().appId(CoreMetaData.appId)
             .profileId(socialId).build()
-        viewModel.getMAWSAppSyncClient().query(query).responseFetcher(v1.d)
+        viewModel.mAWSAppSyncClient.query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
             .enqueue(
                 SocialUserCallback(
                     viewModel, userEmail, fcmId, socialId, loginType, appId, userName,
@@ -1663,8 +1660,8 @@ class LoginActivity : ActivityManagePermission(),
                 )
             }
         }
-        AlertHelper.showAlert(
-            this, UiHelper.getAlertTitle(
+        DialogHelper.showAlert(
+            this, ActivityStringHelper.getAppName(
                 this
             ), message,
             LanguageHelper.getText(
@@ -1719,8 +1716,8 @@ class LoginActivity : ActivityManagePermission(),
                                 loginWithGoogle(it)
                             }
                         } catch (e: ApiException) {
-                            ActivityHelper.logException(this, e.message, e)
-                            ContextHelper.showToast(
+                            DebugLogger.logError(this, e.message, e)
+                            AppUtils.showToast(
                                 this,
                                 LanguageHelper.getText(
                                     baseData,
@@ -1731,7 +1728,7 @@ class LoginActivity : ActivityManagePermission(),
                         }
                     }
                     else -> {
-                        ContextHelper.showToast(
+                        AppUtils.showToast(
                             this,
                             LanguageHelper.getText(
                                 baseData,
@@ -1750,10 +1747,7 @@ class LoginActivity : ActivityManagePermission(),
                         val extras = Intent()
                         val registrationData = data?.getBundleExtra("extra_data") ?: Bundle()
 
-                        g20.m(
-                            registrationData, "registerDataModel",
-                            RegisterDataModel::class.java
-                        )?.let { registerModel ->
+                        registrationData.getParcelable<RegisterDataModel>("registerDataModel")?.let { registerModel ->
                             registerDataModel = registerModel as RegisterDataModel
                         }
 
@@ -1775,17 +1769,17 @@ class LoginActivity : ActivityManagePermission(),
                         this@LoginActivity.userName = userName
                         this@LoginActivity.phoneNo = userPhone
                         this@LoginActivity.loginResponse = UserModel()
-                        this@LoginActivity.loginResponse.setVerifyCode(verifyCode)
-                        this@LoginActivity.loginResponse.setUsermail(userMail)
-                        this@LoginActivity.loginResponse.setUserName(userName)
-                        this@LoginActivity.loginResponse.setPhoneNo(userPhone)
-                        this@LoginActivity.loginResponse.setUserId(userId)
-                        this@LoginActivity.loginResponse.setGroupId(groupId)
-                        this@LoginActivity.loginResponse.setPayId(userPayId)
-                        this@LoginActivity.loginResponse.setCountryCode(userCountryCode)
+                        this@LoginActivity.loginResponse.verifyCode = verifyCode
+                        this@LoginActivity.loginResponse.usermail = userMail
+                        this@LoginActivity.loginResponse.userName = userName
+                        this@LoginActivity.loginResponse.phoneNo = userPhone
+                        this@LoginActivity.loginResponse.userId = userId
+                        this@LoginActivity.loginResponse.groupId = groupId
+                        this@LoginActivity.loginResponse.payId = userPayId
+                        this@LoginActivity.loginResponse.countryCode = userCountryCode
                         val listType = object : TypeToken<List<LoginAllowedPages>>() {}
-                        this@LoginActivity.loginResponse.setLoginAllowedPages(
-                            ParseHelper.fromJson(
+                        this@LoginActivity.loginResponse.loginAllowedPages = (
+                            ColorParser.fromJson(
                                 loginAllowedPages,
                                 listType
                             ) as MutableList<LoginAllowedPages>? ?: arrayListOf()
@@ -1835,15 +1829,7 @@ class LoginActivity : ActivityManagePermission(),
 
             // Facebook login results
             else -> {
-                val callback = callbacks.a.get(requestCode) as c71?
-                if (callback != null) {
-                    callback.onActivityResult(resultCode, data)
-                    return
-                }
-                val staticCallback = synchronized(d71.c) {
-                    d71.b.get(requestCode) as c71?
-                }
-                staticCallback?.onActivityResult(resultCode, data)
+                callbacks.onActivityResult(requestCode, resultCode, data)
             }
         }
 
@@ -1906,7 +1892,7 @@ class LoginActivity : ActivityManagePermission(),
                 }
                 binding.verifyOtpLayout.visibility = View.GONE
                 binding.loginLayout.visibility = View.VISIBLE
-                AlertHelper.showAlert(
+                DialogHelper.showAlert(
                     this,
                     baseData.appData.appName ?: "App",
                     message,
