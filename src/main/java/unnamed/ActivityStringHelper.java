@@ -16,4 +16,16 @@ public final class ActivityStringHelper {
             com.brivenia.core.appsync.BaseApiErrorType type, String typeName) {
         return errorName + ": " + (e == null ? null : e.getMessage()) + ", " + typeName + ": " + type;
     }
+
+    /** The app's name from its settings (the installed label where they give none): the title of its dialogs. */
+    public static String getAppName(android.content.Context context) {
+        String name = ((com.kotlin.mNative.MNativeApp) context.getApplicationContext()).getBaseData().getAppData().getAppName();
+        return name == null || name.isEmpty() ? AppUtils.appName(context) : name;
+    }
+
+    /** Marks [loading] as loading (or not) and gives a new value holder for the answer being loaded. */
+    public static <T> ObservableValue<T> startLoading(androidx.lifecycle.MutableLiveData<Boolean> loading, boolean value) {
+        loading.postValue(value);
+        return new ObservableValue<>();
+    }
 }

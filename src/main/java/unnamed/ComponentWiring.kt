@@ -25,7 +25,10 @@ object ComponentChecks {
 /** Hands out one of the [CoreComponent]'s objects, numbered [index] by the screens' wiring. */
 class CoreComponentProvider(private val coreComponent: CoreComponent, private val index: Int) : Provider<Any> {
     override fun get(): Any = when (index) {
-        24 -> coreComponent.provideAppyPreference()
+        17, 24 -> coreComponent.provideAppyPreference()
+        18 -> coreComponent.retrofit()
+        19 -> coreComponent.provideAWSAppSyncClient()
+        20 -> coreComponent.provideAppDatabase()
         25 -> coreComponent.retrofit()
         26 -> coreComponent.provideAppDatabase()
         else -> throw IllegalArgumentException("no core object numbered $index")

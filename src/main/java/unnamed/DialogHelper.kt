@@ -18,4 +18,18 @@ object DialogHelper {
     @JvmStatic
     fun showOkDialog(context: Context, title: String?, message: String?, button: String?): AlertDialog =
         showAlert(context, title, message, button)
+
+    /** Asks [message] under [title]: [positive] and [negative] buttons both reach [listener]. */
+    @JvmStatic
+    fun showConfirmDialog(
+        context: Context, title: String?, message: String?, positive: String?, negative: String?,
+        listener: android.content.DialogInterface.OnClickListener, cancelable: Boolean
+    ): AlertDialog =
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positive, listener)
+            .setNegativeButton(negative, listener)
+            .setCancelable(cancelable)
+            .show()
 }

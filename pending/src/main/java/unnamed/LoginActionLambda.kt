@@ -22,9 +22,9 @@ import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.utils.biometricauthentication.CoreBiometricsApiError
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 // Click handlers and observers of the login screen; actionId selects which one runs.
 class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Function1<Any?, Unit> {
@@ -297,7 +297,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     val password = activity.password
 
                     val mailLiveData: ObservableValue<SendVerificationMailResponse> =
-                        ActivityStringHelper.startLoading(viewModel.isLoading, true)
+                        ActivityStringHelper.startLoading(viewModel.loading, true)
 
                     val queryVerificationMail = SendVerificationMailQuery.builder()
                         .verifyCode(verifyCode)
@@ -349,7 +349,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     viewModel.callDeActivateAccount(
                         activity.baseData.appData.appId, appName, userId, lang, activate, viewModel.deactivateAccountData
                     )
-                    viewModel.isLoading.postValue(true)
+                    viewModel.loading.postValue(true)
                 }
             }
 
@@ -407,7 +407,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                     if (attachedFiles != null && attachedFiles.size > 0) {
                                         val url = activity.baseData.appData.reseller + "/webservices/AppuserRegister.php"
                                         val registerLiveData = ObservableValue<RegisterUserResponse>()
-                                        viewModel.isLoading.value = true
+                                        viewModel.loading.value = true
 
                                         val requestBody: MultipartBody = MultipartBody.Builder()
                                             .setType(MultipartBody.FORM).apply {
@@ -420,7 +420,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                                             addFormDataPart(
                                                                 file.name,
                                                                 file.name,
-                                                                RequestBodyHelper.create("file/", file.extension, MediaType.Companion, RequestBody.Companion, file)
+                                                                file.asRequestBody(("file/" + file.extension).toMediaTypeOrNull())
                                                             )
                                                         }
                                                     }
@@ -473,7 +473,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                     val isConnected = AppUtils.isNetworkAvailable(activity)
                                     val registerLiveData = ObservableValue<RegisterUserResponse>()
                                     if (isConnected) {
-                                        viewModel.isLoading.postValue(true)
+                                        viewModel.loading.postValue(true)
                                         val mutation = UserRegistrationSaveMutation.builder()
                                             .appId(appId)
                                             .name(registerDataModel.name)
@@ -528,7 +528,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                 val usermail = activity.loginResponse.usermail ?: ""
                                 val status = autoApprovedUpdated.toString()
                                 val verifyLiveData: ObservableValue<VerifyUserEmailResponse> =
-                                    ActivityStringHelper.startLoading(viewModel.isLoading, true)
+                                    ActivityStringHelper.startLoading(viewModel.loading, true)
                                 val query = ConfirmVerifyUserEmailQuery.builder()
                                     .appId(appId)
                                     .email(usermail)

@@ -19,14 +19,14 @@ class LoginStatusHandler(
         }
         // Without a usermail no login call is made.
         activity.loginResponse.usermail?.let {
-            activity.loginViewModel.loginWithEmailOrPhone(it, activity.password, activity.loginViewModel.preference.getString("fcm_id"), loginType)
+            activity.loginViewModel.login(it, activity.password, activity.loginViewModel.preference.getString("fcm_id"), loginType)
         }
     }
 
     private fun displayFailureMessage(data: ChangeAppUserStatusQuery.Data) {
         val dialogMsg = data.changeAppUserStatus()?.msg() ?: ""
 
-        DialogHelper.showAlert(activity, ActivityStringHelper.getDialogTitle(activity), dialogMsg,
+        DialogHelper.showAlert(activity, ActivityStringHelper.getAppName(activity), dialogMsg,
             activity.baseData.localizedString("ok_mcom", "Ok"))
     }
 }

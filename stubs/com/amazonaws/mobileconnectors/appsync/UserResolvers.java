@@ -25,6 +25,10 @@ final class UserResolvers {
         resolvers.put("getUserByFacebookId", UserResolvers::findByProfile);
         resolvers.put("getApp", (store, v) -> store.find("apps", "appId", v.get("appId")));
         resolvers.put("getMainfestkeysInput", (store, v) -> store.find("manifestKeys", "appId", v.get("appId")));
+        resolvers.put("createSignature", UserResolvers::createSignature);
+        // no payment provider is reached here: no order is opened and no payment is recorded as made
+        resolvers.put("razorpayOrderId", (store, v) -> failure("Payments are not available"));
+        resolvers.put("registrationPaymentSuccess", (store, v) -> failure("No payment was made"));
         resolvers.put("customLoginForm", (store, v) -> store.find("customLoginForms", "appId", v.get("appId")));
     }
 
@@ -178,5 +182,37 @@ final class UserResolvers {
         }
         answer.put("status", "failure");
         return answer;
+    }
+
+    private static Map<String, Object> failure(String message) {
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("status", "failure");
+        answer.put("msg", message);
+        return answer;
+    }
+
+    /** PayFast's signature: the MD5 of the field data's "key=value" pairs joined with "&", then the passphrase. */
+    private static Map<String, Object> createSignature(AppSyncStore store, Map<String, Object> v) {
+        StringBuilder data = new StringBuilder();
+        try {
+            org.json.JSONObject fields = new org.json.JSONObject(text(v, "fieldData"));
+            for (java.util.Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (data.length() > 0) data.append('&');
+                data.append(key).append('=').append(java.net.URLEncoder.encode(fields.get(key).toString(), "UTF-8"));
+            }
+            if (!text(v, "passphrase").isEmpty()) {
+                data.append("&passphrase=").append(java.net.URLEncoder.encode(text(v, "passphrase"), "UTF-8"));
+            }
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(data.toString().getBytes("UTF-8"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("status", "success");
+            answer.put("signature", hex.toString());
+            return answer;
+        } catch (Exception e) {
+            return failure("Invalid field data");
+        }
     }
 }

@@ -20,4 +20,22 @@ class BaseData {
 
     /** The login page's settings: its look, rules, sign-up and sign-in texts and paid registration. */
     var loginfield: LoginField? = null
+
+    /** The app asks for a login before its pages. */
+    val isGlobalLoginEnabled: Boolean get() = loginfield?.loginSetting?.globalLogin == 1
+    val isGoogleLoginEnabled: Boolean get() = loginfield?.loginSetting?.enableGoogleLogin == "1"
+    val isLoginResetEnabled: Boolean get() = loginfield?.loginSetting?.resetLogin == 1
+
+    /** Whether a page of [pageType] (or with the id [pageId]) is among the home pages, and the first such page. */
+    fun hasPageId(pageId: String?, pageType: String): Pair<Boolean, Home?> {
+        val page = home.orEmpty().firstOrNull { it.pageNewid == pageType || (pageId != null && it.pageIdentifier == pageId) }
+        return Pair(page != null, page)
+    }
+
+    /** A video-conference page offers "join meeting" on the login page. */
+    fun shouldDisplayJoinMeeting(): Boolean = hasPageId(null, "videoconference").first
+
+    /** The loading indicator's colour from the settings, 0 where they give none. */
+    fun provideLoadingProgressColor(): Int =
+        appData.loaderColor?.let { unnamed.ColorParser.parseColor(it) } ?: 0
 }

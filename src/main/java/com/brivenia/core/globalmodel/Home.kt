@@ -6,6 +6,7 @@ import androidx.annotation.Keep
 @Keep
 class Home {
     var pageIdentifier: String? = null
+    var pageIdentifierBecon: String? = null
     var pageNewid: String? = null
     var pageData: com.google.gson.JsonObject? = null
 }

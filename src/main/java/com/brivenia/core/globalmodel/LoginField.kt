@@ -35,6 +35,11 @@ class LoginSetting {
     var smsTextMessage: String? = null
     var userAdminEmail: String? = null
     var userRegistrationStatus: Int? = null
+    /** 1: the app opens at the login page until a user is logged in. */
+    var globalLogin: Int? = null
+    var enableGoogleLogin: String? = null
+    /** 1: a user logged in on another device may reset that login. */
+    var resetLogin: Int? = null
 }
 
 /** The paid registration: its method ("free", "stripe", "paypal", ...), plans and the payment accounts. */

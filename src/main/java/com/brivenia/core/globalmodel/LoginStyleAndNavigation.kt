@@ -25,4 +25,7 @@ class LoginStyleAndNavigation(
     var buttonTextColor: String? = null
     var buttonBgColor: String? = null
     var fieldTextColor: String? = null
+    var loginBackground: String? = null
+    /** The page content's style: font, size, colour, alignment (in that order). */
+    var loginContent: List<String?>? = null
 }

@@ -4,4 +4,7 @@ package com.brivenia.core.utils
 object CoreMetaData {
     @JvmStatic
     var appId: String = ""
+
+    /** The back icon shown until the settings' icon font is in. */
+    const val backPlaceHolderIcon: String = "icon-left-open-2"
 }

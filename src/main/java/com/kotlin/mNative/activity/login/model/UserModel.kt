@@ -23,7 +23,14 @@ class UserModel(
     var deviceId: String? = null,
     var deviceType: String? = null,
     var fcmId: String? = null,
-    var paymentStatus: Int? = null
+    var paymentStatus: Int? = null,
+    var usermail: String? = null,
+    var phoneNo: String? = null,
+    var verifyCode: String? = null,
+    var groupId: String? = null,
+    var payId: String? = null,
+    var countryCode: String? = null,
+    var loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

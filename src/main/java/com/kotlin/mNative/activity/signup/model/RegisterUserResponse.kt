@@ -20,5 +20,6 @@ data class RegisterUserResponse(
     var userStatus: String? = null,
     var vCode: String? = null,
     var verifyCode: String? = null,
-    var loginAllowedPages: List<LoginAllowedPages>? = null
+    var loginAllowedPages: List<LoginAllowedPages>? = null,
+    var password: String? = null
 )

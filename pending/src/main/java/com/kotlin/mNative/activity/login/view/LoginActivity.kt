@@ -1592,7 +1592,7 @@ class LoginActivity : ActivityManagePermission(),
             countryCode = loginResponse.countryCode ?: ""
         )
 
-        val savedUser = loginViewModel.saveUser(userModel)
+        val savedUser = loginViewModel.saveUserInfo(userModel)
         val saveObserver = SaveUserObserver(this, userModel, 2)
         savedUser.observe(this, Observer { saveObserver.invoke(it) })
     }

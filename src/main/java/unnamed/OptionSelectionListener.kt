@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told which option of an [OptionsDialog] was picked. */
+interface OptionSelectionListener {
+    fun onOptionSelected(position: Int)
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.auth.api.signin;
+
+import android.net.Uri;
+
+/** Stands in for Google Sign-In's signed-in account (play-services-auth): its id, name, e-mail and photo. */
+public final class GoogleSignInAccount {
+    private final String id;
+    private final String displayName;
+    private final String email;
+    private final Uri photoUrl;
+
+    public GoogleSignInAccount(String id, String displayName, String email, Uri photoUrl) {
+        this.id = id;
+        this.displayName = displayName;
+        this.email = email;
+        this.photoUrl = photoUrl;
+    }
+
+    public String getId() { return id; }
+
+    public String getDisplayName() { return displayName; }
+
+    public String getEmail() { return email; }
+
+    public Uri getPhotoUrl() { return photoUrl; }
+}
