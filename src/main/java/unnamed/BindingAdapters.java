@@ -135,4 +135,9 @@ public final class BindingAdapters {
         Integer border = parseColor(borderColor);
         ViewBindingAdapter.applyBackground(view, parseColor(bgColor), border, border == null ? 0 : 1, cornerRadius != null ? cornerRadius : radius);
     }
+
+    /** Shows [view] with one of View's visibility values (VISIBLE, INVISIBLE, GONE). */
+    public static void bindVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

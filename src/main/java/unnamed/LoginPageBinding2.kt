@@ -1190,7 +1190,7 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
     // What the login screen sets directly on its views (LoginActivity's names for them).
 
     /** The header bar shows in mode 0 and is gone in any other. */
-    fun setHeaderBarMode(mode: Int) {
+    fun setHeaderBarMode(mode: Int?) {
         loginContainer.visibility = if (mode == 0) View.VISIBLE else View.GONE
     }
 

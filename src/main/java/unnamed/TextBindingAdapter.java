@@ -117,4 +117,16 @@ public final class TextBindingAdapter {
             TextBinder.setTextListener(view.getEditText(), listener);
         }
     }
+
+    /** Reports each edit of [view] to the binding that [listener] belongs to, under the listener's id. */
+    public static void bindEditText(android.widget.EditText view, Asn1Writer listener) {
+        if (listener == null) return;
+        view.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) {
+                listener.binding.notifyPropertyChanged(listener.sourceId);
+            }
+        });
+    }
 }

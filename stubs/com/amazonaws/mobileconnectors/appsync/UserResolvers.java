@@ -26,6 +26,8 @@ final class UserResolvers {
         resolvers.put("getApp", (store, v) -> store.find("apps", "appId", v.get("appId")));
         resolvers.put("getMainfestkeysInput", (store, v) -> store.find("manifestKeys", "appId", v.get("appId")));
         resolvers.put("createSignature", UserResolvers::createSignature);
+        resolvers.put("forgotPassword", UserResolvers::forgotPassword);
+        resolvers.put("resetLogin", UserResolvers::resetLogin);
         // no payment provider is reached here: no order is opened and no payment is recorded as made
         resolvers.put("razorpayOrderId", (store, v) -> failure("Payments are not available"));
         resolvers.put("registrationPaymentSuccess", (store, v) -> failure("No payment was made"));
@@ -214,5 +216,39 @@ final class UserResolvers {
         } catch (Exception e) {
             return failure("Invalid field data");
         }
+    }
+
+    /**
+     * A forgotten password: the user gets a new one, which is "mailed" (a row of the "mails" table,
+     * the stand-in's outbox).
+     */
+    private static Map<String, Object> forgotPassword(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) return failure("This account doesn't exist");
+        String password = Long.toString(Math.abs(new java.security.SecureRandom().nextLong()), 36).substring(0, 8);
+        user.put("password", password);
+        Map<String, Object> mail = new HashMap<>();
+        mail.put("to", user.get("email"));
+        mail.put("subject", "Your new password");
+        mail.put("body", password);
+        store.table("mails").add(mail);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("status", "success");
+        answer.put("msg", "A new password has been sent to " + user.get("email"));
+        return answer;
+    }
+
+    /** With the code mailed to the user, the login held by another device is ended. */
+    private static Map<String, Object> resetLogin(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
+        if (user == null) return failure("This account doesn't exist");
+        if (!text(v, "verifyCode").equals(user.get("verifyCode"))) {
+            return failure("Oops! Verification code doesn't match. Please try again");
+        }
+        user.put("loginDevice", "");
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("status", "success");
+        answer.put("msg", "Your login has been reset. You can log in now");
+        return answer;
     }
 }

@@ -1972,10 +1972,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 11: {
         if ("layout/activity_reset_login_0".equals(tag)) {
-          Object viewsWithIds = LoginPageBinding.sViewsWithIds;
+          Object viewsWithIds = LoginPageBinding.idToIndex;
           // There are 21 slots, and indices 0 to 20 are each read once below. If the count is
           // lowered, the higher indices go out of range.
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 21, null, LoginPageBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 21, null, LoginPageBinding.idToIndex);
           RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
           Button actionButton = (Button) bindings[7];
           CardView cardView = (CardView) bindings[5];
@@ -2004,21 +2004,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               firstImageView, iconView, secondImageView, firstLinearLayout, secondLinearLayout, thirdImageView,
               progressBar, rootLayout, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView,
               sixthTextView);
-          binding.mDirtyFlags = -1L;
-          binding.relativeLayout.setTag(null);
-          binding.actionButton.setTag(null);
-          binding.cardView.setTag(null);
-          binding.editText.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.backgroundLayout.setTag(null);
+          binding.loginButton.setTag(null);
+          binding.emailCard.setTag(null);
+          binding.emailInput.setTag(null);
           binding.iconView.setTag(null);
-          binding.firstLinearLayout.setTag(null);
-          binding.secondLinearLayout.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.firstTextView.setTag(null);
-          binding.secondTextView.setTag(null);
-          binding.thirdTextView.setTag(null);
-          binding.fourthTextView.setTag(null);
-          binding.fifthTextView.setTag(null);
-          binding.sixthTextView.setTag(null);
+          binding.emailLayout.setTag(null);
+          binding.otpLayout.setTag(null);
+          binding.constraintLayout.setTag(null);
+          binding.subtitleView.setTag(null);
+          binding.headingView.setTag(null);
+          binding.contentView.setTag(null);
+          binding.labelView.setTag(null);
+          binding.detailView.setTag(null);
+          binding.fieldLabelView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -3983,10 +3983,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = StringConcat.of("The tag for forgot_password_activity is invalid. Received: ", o);
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = LoginFragmentBinding.sViewsWithIds;
+          Object viewsWithIds = LoginFragmentBinding.VIEWS_WITH_IDS;
           // This is the largest layout in this range. A count of 23 gives indices 0 to 22, with
           // the root RelativeLayout at index 0.
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, LoginFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, LoginFragmentBinding.VIEWS_WITH_IDS);
           RelativeLayout layout = (RelativeLayout) bindings[1];
           Button button = (Button) bindings[9];
           CardView view1 = (CardView) bindings[5];
@@ -4014,26 +4014,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout3, layout5, view5, bar, layout6, view6, view7, view8, view9, view10, view11, view12);
           // The callback is assigned before the dirty flags and invalidateAll. It is in place
           // before the first rebind is requested.
-          binding.callback = new Asn1Writer(binding, 17);
-          binding.mDirtyFlags = -1L;
+          binding.lifecycleOwner = new Asn1Writer(binding, 17);
+          binding.dirtyFlags = -1L;
           // Every mapped view that took a layout tag has it cleared, one by one. Adding a tagged
           // view to the layout means adding it here too.
-          binding.headerLayout.setTag(null);
-          binding.submitButton.setTag(null);
-          binding.inputCard.setTag(null);
-          binding.emailInput.setTag(null);
+          binding.containerLayout.setTag(null);
+          binding.loginButton.setTag(null);
+          binding.emailCard.setTag(null);
+          binding.emailEditText.setTag(null);
           binding.guideline.setTag(null);
-          binding.optionsLayout.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.messageText.setTag(null);
-          binding.footerText.setTag(null);
-          binding.titleText.setTag(null);
-          binding.subtitleText.setTag(null);
-          binding.hintText.setTag(null);
-          binding.errorText.setTag(null);
-          binding.loginText.setTag(null);
-          binding.signupText.setTag(null);
-          binding.bottomLayout.setTag(null);
+          binding.linearLayout.setTag(null);
+          binding.relativeLayout.setTag(null);
+          binding.headingTextView.setTag(null);
+          binding.secondPromptTextView.setTag(null);
+          binding.subtitleTextView.setTag(null);
+          binding.firstPromptTextView.setTag(null);
+          binding.emailIconTextView.setTag(null);
+          binding.iconView.setTag(null);
+          binding.firstLinkTextView.setTag(null);
+          binding.secondLinkTextView.setTag(null);
+          binding.secondLinearLayout.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;

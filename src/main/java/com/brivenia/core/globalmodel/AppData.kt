@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 /** The app part of [BaseData]. */
 @Keep
 class AppData {
-    var appId: String? = null
+    var appId: String = ""
     var appName: String? = null
     var lang: String? = null
     var reseller: String? = null

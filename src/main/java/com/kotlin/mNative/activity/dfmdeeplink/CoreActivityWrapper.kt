@@ -63,10 +63,38 @@ class CoreActivityWrapper : CoreBaseActivity() {
         requireViewById<TextView>(R.id.core_app_title).text = page.provideScreenTitle()
     }
 
-    /** Settings with an AI-built home page show it over the page list. */
+    /**
+     * Settings with an AI-built home page show it over the page list. Settings that ask for a login
+     * before the pages (BaseData.isGlobalLoginEnabled) open the login page while no user is logged in.
+     */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
+        if (savedInstanceState == null && (application as MNativeApp).baseData.isGlobalLoginEnabled &&
+            unnamed.CoreHelper.getLoggedInUser(this) == null
+        ) openLogin()
         if (savedInstanceState == null && !(application as MNativeApp).baseData.aiHome.isNullOrEmpty()) supportFragmentManager.beginTransaction()
             .add(R.id.core_fragment_container, com.ai.appbuilder.containers.pages.home.AIHomePageFragment()).commitNow()
+    }
+
+    /** The login page, which the user may not leave without logging in. */
+    fun openLogin() {
+        val data = Bundle().apply {
+            putBoolean("hideBackButton", true)
+            putBoolean("hideSystemBackButton", true)
+        }
+        // named by class name until the login screen (pending/) is in the build
+        val login = android.content.Intent().setClassName(this, "com.kotlin.mNative.activity.login.view.LoginActivity")
+        startActivityForResult(login.putExtra("extra_data", data), LOGIN_REQUEST)
+    }
+
+    /** A login page left without a login closes the app, which shows nothing without one. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == LOGIN_REQUEST && resultCode != RESULT_OK) finish()
+    }
+
+    companion object {
+        const val LOGIN_REQUEST = 4700
     }
 }

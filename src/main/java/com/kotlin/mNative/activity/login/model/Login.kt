@@ -4,4 +4,6 @@ import androidx.annotation.Keep
 
 /** The login settings a login page may be bound with. */
 @Keep
-class Login
+class Login {
+    var email: String? = null
+}

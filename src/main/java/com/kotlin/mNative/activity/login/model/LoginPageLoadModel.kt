@@ -13,4 +13,6 @@ class LoginPageLoadModel {
     var emailHint: String? = null
     var rememberMeText: String? = null
     var forgotPasswordText: String? = null
+    var verifyOtp: String? = null
+    var optHint: String? = null
 }

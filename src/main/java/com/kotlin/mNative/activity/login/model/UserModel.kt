@@ -30,8 +30,18 @@ class UserModel(
     var groupId: String? = null,
     var payId: String? = null,
     var countryCode: String? = null,
-    var loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>? = null
+    loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>? = null
 ) : Parcelable {
+
+    /** The pages the user may open, held as JSON text. */
+    private var loginAllowedPagesJson: String? =
+        com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().fromPages(loginAllowedPages)
+
+    var loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>?
+        get() = com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().toPages(loginAllowedPagesJson)?.toMutableList()
+        set(value) {
+            loginAllowedPagesJson = com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().fromPages(value)
+        }
 
     override fun describeContents(): Int = 0
 

@@ -38,6 +38,7 @@ import com.kotlin.mNative.activity.login.model.CreateSignatureRequest
 import com.kotlin.mNative.activity.login.model.FieldData
 import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
 import com.kotlin.mNative.activity.login.model.RegisterDataModel
+import com.kotlin.mNative.activity.login.model.UpdatePaymentStatusResponse
 import com.kotlin.mNative.activity.login.model.UserModel
 import com.kotlin.mNative.activity.resetlogin.ResetLoginActivity
 import com.kotlin.mNative.activity.signup.model.RazorPayOrderIdResponse
@@ -52,7 +53,7 @@ import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.ActivityManagePermission
 import com.brivenia.core.utils.CoreMetaData
-import com.stripe.android.R
+import com.app.saudidrivers.R
 import org.json.JSONObject
 import unnamed.ActivityHelper
 import unnamed.ActivityStringHelper
@@ -1561,7 +1562,7 @@ class LoginActivity : ActivityManagePermission(),
         val status = (baseData.loginfield?.loginSetting?.autoApproved ?: 0).toString()
         val lang = baseData.appData.lang ?: ""
 
-        val result = ActivityStringHelper.startLoading(viewModel.loading, true)
+        val result = ActivityStringHelper.startLoading<UpdatePaymentStatusResponse>(viewModel.loading, true)
         val query = RegistrationPaymentSuccessQuery.builder().userId(userId).paidStatus("1")
             .appId(appId).name(name).email(email).password(password).appName(appName)
             .appOwnerEmail(appOwnerEmail)
@@ -1747,7 +1748,7 @@ class LoginActivity : ActivityManagePermission(),
                         val extras = Intent()
                         val registrationData = data?.getBundleExtra("extra_data") ?: Bundle()
 
-                        registrationData.getParcelable<RegisterDataModel>("registerDataModel")?.let { registerModel ->
+                        registrationData.get("registerDataModel")?.let { registerModel ->
                             registerDataModel = registerModel as RegisterDataModel
                         }
 
