@@ -1,22 +1,29 @@
 package unnamed
 
+import com.google.gson.Gson
 import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** The answer of the registration posted over HTTP: its body reaches [result], a failure the error message. */
+/** The answer of the registration posted over HTTP: its JSON body, read as a registration answer, reaches [result]. */
 class RetrofitCallbackLambda(
     val kind: Int,
     val viewModel: LoginViewModel,
     val result: ObservableValue<RegisterUserResponse>
-) : Callback<RegisterUserResponse> {
-    override fun onResponse(call: Call<RegisterUserResponse>, response: Response<RegisterUserResponse>) {
+) : Callback<ResponseBody> {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         viewModel.loading.postValue(false)
-        result.postValue(response.body() ?: RegisterUserResponse(status = "failure", msg = response.message()))
+        val answer = try {
+            response.body()?.string()?.let { Gson().fromJson(it, RegisterUserResponse::class.java) }
+        } catch (e: RuntimeException) {
+            null
+        }
+        result.postValue(answer ?: RegisterUserResponse(status = "failure", msg = response.message()))
     }
 
-    override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         viewModel.loading.postValue(false)
         result.postValue(RegisterUserResponse(status = "failure", msg = t.message))
     }
