@@ -22,9 +22,9 @@ import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.utils.biometricauthentication.CoreBiometricsApiError
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 // Click handlers and observers of the login screen; actionId selects which one runs.
 class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Function1<Any?, Unit> {
@@ -103,7 +103,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                 countryCode = response.countryCode ?: ""
                             )
                             activity.loginViewModel.saveUserInfo(info)
-                                .observe(activity, ObserverAdapter(11, UserInfoObserverLambda(activity, info, 1)))
+                                .observe(activity, FunctionObserver(11, UserInfoObserverLambda(activity, info, 1)))
                             return
                         }
 
@@ -111,7 +111,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                         "stripe", "payfast", "payu", "inApp", "razorpay", "paypal_express", "velocity" -> {
                             activity.userMail = response.email ?: ""
                             activity.password = "12345678"
-                            activity.userPhone = response.phone ?: ""
+                            activity.phoneNo = response.phone ?: ""
                             activity.userName = response.name ?: ""
                             activity.loginResponse = UserModel()
                             activity.loginResponse.verifyCode = response.verifyCode
@@ -122,7 +122,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                             activity.loginResponse.groupId = response.groupId
                             activity.loginResponse.payId = response.payId
                             activity.loginResponse.countryCode = response.countryCode
-                            activity.startPayment()
+                            activity.showPaymentOptions()
                             return
                         }
                     }
@@ -272,8 +272,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     .setNegativeButtonText(negativeButton)
                     .build()
 
-                activity.promptInfo = promptInfo
-                activity.biometricPrompt.authenticate(activity.promptInfo)
+                activity.biometricPrompt?.authenticate(promptInfo)
             }
 
             8 -> {
@@ -297,8 +296,8 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     val lang = activity.baseData.appData.lang ?: ""
                     val password = activity.password
 
-                    val mailLiveData: ResultLiveData<SendVerificationMailResponse> =
-                        ActivityStringHelper.startLoading(viewModel.isLoading, true)
+                    val mailLiveData: ObservableValue<SendVerificationMailResponse> =
+                        ActivityStringHelper.startLoading(viewModel.loading, true)
 
                     val queryVerificationMail = SendVerificationMailQuery.builder()
                         .verifyCode(verifyCode)
@@ -321,7 +320,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     viewModel.mAWSAppSyncClient.query(queryVerificationMail)
                         .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                         .enqueue(SendVerificationMailCallback(queryVerificationMail, viewModel, mailLiveData))
-                    mailLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 0)))
+                    mailLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 0)))
                 } else {
                     DialogHelper.showOkDialog(
                         activity,
@@ -350,7 +349,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                     viewModel.callDeActivateAccount(
                         activity.baseData.appData.appId, appName, userId, lang, activate, viewModel.deactivateAccountData
                     )
-                    viewModel.isLoading.postValue(true)
+                    viewModel.loading.postValue(true)
                 }
             }
 
@@ -407,8 +406,8 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                     val attachedFiles = registerDataModel.files
                                     if (attachedFiles != null && attachedFiles.size > 0) {
                                         val url = activity.baseData.appData.reseller + "/webservices/AppuserRegister.php"
-                                        val registerLiveData = ResultLiveData<RegisterUserResponse>()
-                                        viewModel.isLoading.value = true
+                                        val registerLiveData = ObservableValue<RegisterUserResponse>()
+                                        viewModel.loading.value = true
 
                                         val requestBody: MultipartBody = MultipartBody.Builder()
                                             .setType(MultipartBody.FORM).apply {
@@ -421,7 +420,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                                             addFormDataPart(
                                                                 file.name,
                                                                 file.name,
-                                                                RequestBodyHelper.create("file/", file.extension, MediaType.Companion, RequestBody.Companion, file)
+                                                                file.asRequestBody(("file/" + file.extension).toMediaTypeOrNull())
                                                             )
                                                         }
                                                     }
@@ -466,15 +465,15 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                         viewModel.retrofit.create(NetworkApiCallInterface::class.java)
                                             .registerUser(url, requestBody)
                                             .enqueue(RetrofitCallbackLambda(18, viewModel, registerLiveData))
-                                        registerLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 13)))
+                                        registerLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 13)))
                                         return
                                     }
 
                                     val appId = activity.baseData.appData.appId
                                     val isConnected = AppUtils.isNetworkAvailable(activity)
-                                    val registerLiveData = ResultLiveData<RegisterUserResponse>()
+                                    val registerLiveData = ObservableValue<RegisterUserResponse>()
                                     if (isConnected) {
-                                        viewModel.isLoading.postValue(true)
+                                        viewModel.loading.postValue(true)
                                         val mutation = UserRegistrationSaveMutation.builder()
                                             .appId(appId)
                                             .name(registerDataModel.name)
@@ -521,15 +520,15 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                             null
                                         )
                                     }
-                                    registerLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 14)))
+                                    registerLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 14)))
                                 }
                             } else {
                                 val viewModel = activity.loginViewModel
                                 val appId = activity.baseData.appData.appId
                                 val usermail = activity.loginResponse.usermail ?: ""
                                 val status = autoApprovedUpdated.toString()
-                                val verifyLiveData: ResultLiveData<VerifyUserEmailResponse> =
-                                    ActivityStringHelper.startLoading(viewModel.isLoading, true)
+                                val verifyLiveData: ObservableValue<VerifyUserEmailResponse> =
+                                    ActivityStringHelper.startLoading(viewModel.loading, true)
                                 val query = ConfirmVerifyUserEmailQuery.builder()
                                     .appId(appId)
                                     .email(usermail)
@@ -541,7 +540,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                 val logMessage = "confirmVerifyUserEmail || appId: " + appId + " || email : " + usermail +
                                     "  || verifyType: " + verificationType
                                 call.enqueue(ConfirmVerifyUserEmailCallback(query, viewModel, verifyLiveData, logMessage))
-                                verifyLiveData.observe(activity, ObserverAdapter(11, LoginActionLambda(activity, 15)))
+                                verifyLiveData.observe(activity, FunctionObserver(11, LoginActionLambda(activity, 15)))
                             }
                         }
                     }
@@ -575,12 +574,12 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
             19 -> {
                 view.context?.let { AppUtils.hideKeyboard(it, view) }
 
-                activity.binding.loginButton.performClick()
+                activity.binding.btnFbLoginButton.performClick()
             }
 
             20 -> {
                 if (OAuthConstants.loginFunction.get()) {
-                    activity.binding.loginButton.performClick()
+                    activity.binding.btnFbLoginButton.performClick()
                 }
             }
 
@@ -626,7 +625,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
             2 -> {
                 val message = p1 as String?
                 if (message != null) {
-                    AppUtils.showMessage(activity, message)
+                    ContextHelper.showMessage(activity, message)
                 }
             }
 

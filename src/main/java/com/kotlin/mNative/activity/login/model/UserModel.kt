@@ -23,8 +23,25 @@ class UserModel(
     var deviceId: String? = null,
     var deviceType: String? = null,
     var fcmId: String? = null,
-    var paymentStatus: Int? = null
+    var paymentStatus: Int? = null,
+    var usermail: String? = null,
+    var phoneNo: String? = null,
+    var verifyCode: String? = null,
+    var groupId: String? = null,
+    var payId: String? = null,
+    var countryCode: String? = null,
+    loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>? = null
 ) : Parcelable {
+
+    /** The pages the user may open, held as JSON text. */
+    private var loginAllowedPagesJson: String? =
+        com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().fromPages(loginAllowedPages)
+
+    var loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>?
+        get() = com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().toPages(loginAllowedPagesJson)?.toMutableList()
+        set(value) {
+            loginAllowedPagesJson = com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().fromPages(value)
+        }
 
     override fun describeContents(): Int = 0
 
