@@ -30,4 +30,44 @@ public final class BindingUtils {
             view.setTextColor(color);
         }
     }
+
+    /** A note view shows only while its note has text. */
+    public static void bindView(android.view.View view, String note) {
+        view.setVisibility(note == null || note.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+    }
+
+    /** Puts {@code sub} on a second line under the text's first line. */
+    public static void bindSubText(TextView view, String sub) {
+        if (sub == null || sub.isEmpty()) {
+            return;
+        }
+        String first = String.valueOf(view.getText()).split("\n", 2)[0];
+        view.setText(first + "\n" + sub);
+    }
+
+    /** Colours a layout's background with a colour string ("#RRGGBB"); an unreadable one leaves it. */
+    public static void bindLayout(android.view.View view, String color) {
+        if (color == null) {
+            return;
+        }
+        try {
+            view.setBackgroundColor(android.graphics.Color.parseColor(color.trim()));
+        } catch (IllegalArgumentException ignored) {
+        }
+    }
+
+    /** A text's style: "bold", "italic", "bold_italic"/"bolditalic", anything else normal. */
+    public static void applyTextStyle(TextView view, String style) {
+        String value = style == null ? "" : style.trim().toLowerCase().replace("_", "");
+        int typefaceStyle = value.equals("bold") ? android.graphics.Typeface.BOLD
+                : value.equals("italic") ? android.graphics.Typeface.ITALIC
+                : value.equals("bolditalic") ? android.graphics.Typeface.BOLD_ITALIC
+                : android.graphics.Typeface.NORMAL;
+        view.setTypeface(android.graphics.Typeface.create(view.getTypeface(), typefaceStyle));
+    }
+
+    /** A layout's direction: "rtl" right to left, anything else left to right. */
+    public static void applyViewStyle(android.view.View view, String style) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(view, style);
+    }
 }

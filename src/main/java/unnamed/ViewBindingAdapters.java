@@ -57,4 +57,15 @@ public final class ViewBindingAdapters {
         }
         view.setBackground(background);
     }
+
+    /** A text's attribute: "underline" underlines it, else a style ("bold", "italic", "bold_italic", "normal"). */
+    public static void bindTextAttribute(TextView view, String attribute) {
+        boolean underline = attribute != null && attribute.trim().equalsIgnoreCase("underline");
+        int flags = view.getPaintFlags();
+        view.setPaintFlags(underline ? flags | android.graphics.Paint.UNDERLINE_TEXT_FLAG
+                : flags & ~android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+        if (!underline) {
+            BindingUtils.applyTextStyle(view, attribute);
+        }
+    }
 }

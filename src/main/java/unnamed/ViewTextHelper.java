@@ -50,4 +50,12 @@ public final class ViewTextHelper {
             BindingAdapters.setTextColor(view, style.getLabelTextColor());
         }
     }
+
+    /** The glyph of the icon font named {@code icon} ("icon-home"); {@code hideWhenEmpty} hides the view where there is none. */
+    public static void setIcon(TextView view, String icon, boolean hideWhenEmpty) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.iconCss(view, icon, null);
+        if (hideWhenEmpty) {
+            view.setVisibility(icon == null || icon.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+    }
 }

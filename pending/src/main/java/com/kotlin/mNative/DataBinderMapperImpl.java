@@ -6356,14 +6356,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // mapBindings has read them; clearing them earlier would leave mapBindings unable to
           // fill their slots. Views with no setTag call, such as the layouts in slots 8, 9 and 10,
           // are located through the id table instead.
-          binding.textView2.setTag(null);
-          binding.textView4.setTag(null);
-          binding.textView3.setTag(null);
-          binding.textView1.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.textView7.setTag(null);
-          binding.textView6.setTag(null);
-          binding.textView5.setTag(null);
+          binding.mboundView1.setTag(null);
+          binding.mboundView2.setTag(null);
+          binding.mboundView4.setTag(null);
+          binding.mboundView5.setTag(null);
+          binding.thVLeft.setTag(null);
+          binding.mRightButton.setTag(null);
+          binding.vRightText1.setTag(null);
+          binding.vRightTextTill.setTag(null);
           // Registers this binding on the root view so it can later be retrieved from that view.
           binding.setRootTag(view);
           // Schedules the first full rebind. It comes last so that every field, tag and flag above
@@ -8559,11 +8559,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             View view5 = (View) bindings[5];
             ContentLayoutBinding binding = new ContentLayoutBinding(null, view, text4, layout0, image1, text3, layout2, view5);
             binding.mDirtyFlags = -1L;
-            binding.firstText.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.image.setTag(null);
-            binding.secondText.setTag(null);
-            binding.innerLayout.setTag(null);
+            binding.tvContent.setTag(null);
+            binding.layoutContainer.setTag(null);
+            binding.ivImage.setTag(null);
+            binding.tvImageNotes.setTag(null);
+            binding.tvPrimaryText.setTag(null);
             binding.bottomView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -8972,11 +8972,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             TextView text3 = (TextView) bindings[3];
             LeaderboardItemBinding binding = new LeaderboardItemBinding(null, view, checkBox1, text2, layout0, text3);
-            binding.mDirtyFlags = -1L;
-            binding.taskCheckBox.setTag(null);
-            binding.titleText.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.subtitleText.setTag(null);
+            binding.dirtyFlags = -1L;
+            binding.checkBox.setTag(null);
+            binding.textView.setTag(null);
+            binding.backgroundView.setTag(null);
+            binding.titleView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;

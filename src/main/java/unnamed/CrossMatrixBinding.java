@@ -633,7 +633,7 @@ public final class CrossMatrixBinding extends CrossMatrixBindingBase {
         if ((dirtyFlags & 0x140000L) != 0) {
             // The background also uses the corner color, so setCornerColor repaints it through
             // mask 0x140000.
-            ImageBindings.setViewBackground(this.backgroundView, cornerColor, null, null, 0.0F);
+            BackgroundBindings.setBackgroundTint(this.backgroundView, cornerColor, null, null, 0.0F);
         }
         if ((dirtyFlags & 0x104000L) != 0) {
             this.bannerView.setVisibility(bannerVisibleViewVISIBLEViewGONE);

@@ -312,7 +312,7 @@ class LeaderboardItemBinding(
             titleView.setTextColor(i5)
         }
         if (dirtyFlags and 0x2020L != 0L) {
-            FontHelper.setFont(titleView, fontName)
+            CoreBindingAdapter.setCoreFont(titleView, fontName, null, null)
         }
         if (dirtyFlags and 0x2100L != 0L) {
             CoreBindingAdapter.setCoreFont(titleView, fontFamily, null, null)

@@ -10,7 +10,7 @@ import com.app.saudidrivers.R;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
-public final class LoyaltyCardItemBinding2 extends LoyaltyCardItemBinding {
+public final class LoyaltyCardItemBinding2 extends LoyaltyThreeLayoutBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

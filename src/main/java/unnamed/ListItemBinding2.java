@@ -16,7 +16,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * Binding for a list item layout: each setter stores its value, sets one dirty bit and schedules a
  * rebind, and executeBindings rewrites only the views whose inputs changed.
  */
-public final class ListItemBinding2 extends DataBindingBase {
+public final class ListItemBinding2 extends AnalysisResultBindingBase {
 
     /**
      * Maps views found by id, not by binding tag, to slots 24 to 26 of the binding array.

@@ -268,7 +268,7 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
         long inputFontDirty = dirtyFlags & 0x200000002L;
         long answerTextDirty = dirtyFlags & 0x200000004L;
         long secondLabelTextDirty = dirtyFlags & 0x200000008L;
-        String requiredSecondLabel = secondLabelTextDirty != 0L ? StringUtils.append(secondLabelText, "*") : null;
+        String requiredSecondLabel = secondLabelTextDirty != 0L ? StringUtils.concat(secondLabelText, "*") : null;
         long loadingDirty = dirtyFlags & 0x200000010L;
         boolean showLoading;
         if (loadingDirty != 0L) {
@@ -303,7 +303,7 @@ public final class QuestionDetailBinding extends BaseQuestionDetailBinding {
         // textView5 is rebound.
         long textView5VisibleDirty = dirtyFlags & 0x210000000L;
         long dateTextDirty = dirtyFlags & 0x220000000L;
-        String requiredDateLabel = dateTextDirty != 0L ? StringUtils.append(dateText, "*") : null;
+        String requiredDateLabel = dateTextDirty != 0L ? StringUtils.concat(dateText, "*") : null;
         long commentTextDirty = dirtyFlags & 0x280000000L;
         long actionTextAttributeDirty = dirtyFlags & 0x300000000L;
         if (optionalSectionVisibleDirty != 0L) {
