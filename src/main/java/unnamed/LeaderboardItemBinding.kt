@@ -28,7 +28,7 @@ class LeaderboardItemBinding(
      * 0x1000 selected. 0x2000 comes from invalidateAll and is in every mask. Guarded by this
      * object's monitor.
      */
-    var dirtyFlags: Long = 0L
+    @JvmField var dirtyFlags: Long = 0L
 
     override fun setPrimaryColor(primaryColor: String?) {
         this.mPrimaryColor = primaryColor

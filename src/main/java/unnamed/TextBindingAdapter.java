@@ -117,4 +117,28 @@ public final class TextBindingAdapter {
             TextBinder.setTextListener(view.getEditText(), listener);
         }
     }
+
+    /** A HIPAA form field's text: the style's field text colour, its hint in the same colour at 60 %. */
+    public static void applyFieldStyle(TextView view,
+            com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation style) {
+        Integer color = style == null ? null : parseColor(style.getFieldTextColor());
+        if (color == null) {
+            return;
+        }
+        view.setTextColor(color);
+        view.setHintTextColor(Color.argb(153, Color.red(color), Color.green(color), Color.blue(color)));
+    }
+
+    /** Puts a field's icon on the {@code alignment} ("left" or "right") side. */
+    public static void applyIconAlignment(TextView view,
+            com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation style, String alignment) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setViewIndent(view, alignment, "text");
+    }
+
+    /** The icon-font glyph {@code icon} in the style's field text colour. */
+    public static void bindIconText(TextView view, String icon,
+            com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation style) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.iconCss(view, icon,
+                style == null ? null : parseColor(style.getFieldTextColor()));
+    }
 }

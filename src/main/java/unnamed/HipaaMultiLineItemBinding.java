@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.app.saudidrivers.R;
-import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 

@@ -554,7 +554,7 @@ public final class RatingReviewBinding extends ViewBindingBase {
         java.lang.String subtitleLabel = this.subtitleLabel;
         java.lang.Integer textColorValue = this.textColorValue;
         java.lang.String titleFont = this.titleFont;
-        int backgroundColor = this.backgroundColor;
+        int backgroundColor = ViewDataBinding.safeUnbox(this.backgroundColor);
         java.lang.Integer progressOne = this.progressOne;
         java.lang.String buttonText = this.buttonText;
         java.lang.String hintTextSecondary = this.hintTextSecondary;

@@ -21,7 +21,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * Each variable owns one bit of mDirtyFlags, from bit 0 for heading to bit 20 for backgroundColor.
  * Bit 21, 2097152, marks a full rebind.
  */
-public final class CouponCardBinding2 extends CouponCardBinding {
+public final class CouponCardBinding2 extends CouponDetailView1BindingBase {
    /**
     * Views without binding expressions, mapped to slots 23..42. Slots 0..22 are filled from the
     * layout's binding tags. The 43 passed to mapBindings must stay above the highest slot, 42.
@@ -547,9 +547,9 @@ public final class CouponCardBinding2 extends CouponCardBinding {
       }
 
       if (footerDirty != 0L) {
-         BindingAdapterHelper.applyFooterStyle(this.footerLayout, footer);
-         BindingAdapterHelper.applyFooterStyle(this.secondFooterLayout, footer);
-         BindingAdapterHelper.applyFooterAccent(this.footerAccentLayout, footer);
+         BindingAdapterHelper.bindValidityDetail(this.footerLayout, footer);
+         BindingAdapterHelper.bindValidityDetail(this.secondFooterLayout, footer);
+         BindingAdapterHelper.bindValidity(this.footerAccentLayout, footer);
       }
 
       if (backgroundColorDirty != 0L) {
@@ -558,18 +558,18 @@ public final class CouponCardBinding2 extends CouponCardBinding {
       }
 
       if (footerTextDirty != 0L) {
-         BindingAdapterHelper.setIconText(this.topValidTime, footerText, extra);
+         BindingAdapterHelper.bindBrandedText(this.topValidTime, footerText, extra);
       }
 
       if (descriptionDirty != 0L) {
-         BindingAdapterHelper.setIconText(this.subtitleText, description, extra);
+         BindingAdapterHelper.bindBrandedText(this.subtitleText, description, extra);
       }
 
       // 2113536 = 2097152 + 16384. The close label is a fixed resource string, so only extra or a
       // full rebind re-applies it.
       if ((dirtyFlags & 2113536L) != 0L) {
          TextView closeText = this.closeText;
-         BindingAdapterHelper.setIconText(closeText, closeText.getResources().getString(R.string.icon_close), extra);
+         BindingAdapterHelper.bindBrandedText(closeText, closeText.getResources().getString(R.string.icon_close), extra);
       }
 
       if (indentLabelDirty != 0L) {
@@ -578,12 +578,12 @@ public final class CouponCardBinding2 extends CouponCardBinding {
       }
 
       if (badgeTextDirty != 0L) {
-         BindingAdapterHelper.applyBadge(this.frontLayout, badgeText);
-         BindingAdapterHelper.applyBadge(this.badgeLayout, badgeText);
+         BindingAdapterHelper.bindHeadingLayout(this.frontLayout, badgeText);
+         BindingAdapterHelper.bindHeadingLayout(this.badgeLayout, badgeText);
       }
 
       if (labelDirty != 0L) {
-         BindingAdapterHelper.applyLabel(this.buttonText, label);
+         BindingAdapterHelper.bindCodeText(this.buttonText, label);
       }
 
       if (iconColorDirty != 0L) {
