@@ -309,7 +309,7 @@ import unnamed.GcFragmentJoinClassBinding;
 import unnamed.GcFragmentLinkAddBinding;
 import unnamed.GcFragmentPeopleLandingBinding;
 import unnamed.GcFragmentPrivacyPolicyBinding;
-import unnamed.GcFragmentSubmissionBinding;
+import unnamed.ClassroomPageBindingImpl;
 import unnamed.GcFragmentTermsNConditionBinding;
 import unnamed.GcInvitationRowViewBinding;
 import unnamed.GcStudentRowViewBinding;
@@ -610,7 +610,7 @@ import unnamed.WcCatItemBinding;
 import unnamed.WcCheckoutFragmentBinding;
 import unnamed.WcCollectionListBinding;
 import unnamed.WcEmptyCartBinding;
-import unnamed.WcOrderDetailFragmentBinding;
+import unnamed.OrderDetailFragmentBinding;
 import unnamed.WcOrderListBinding;
 import unnamed.WcOrderListItemBinding;
 import unnamed.WcPaymentListBinding;
@@ -620,7 +620,7 @@ import unnamed.WcProductListItemBinding;
 import unnamed.WcProgressBarBinding;
 import unnamed.WcShippingAddressBinding;
 import unnamed.WcSpinnerItemBinding;
-import unnamed.WcThankFragmentBinding;
+import unnamed.OrderStatusBindingImpl;
 import unnamed.WcToolbarBinding;
 import unnamed.WeatherDetailFragmentBinding;
 import unnamed.WeatherDetailListItemLayoutBinding;
@@ -1624,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = StringConcat.of("The tag for wc_order_detail_fragment is invalid. Received: ", tag);
                 throw new IllegalArgumentException(message);
               }
-              binding = new WcOrderDetailFragmentBinding(view);
+              binding = new OrderDetailFragmentBinding(view);
               break;
             case 577:
               if (!"layout/wc_order_list_0".equals(tag)) {
@@ -1739,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = StringConcat.of("The tag for wc_thank_fragment is invalid. Received: ", tag);
                 throw new IllegalArgumentException(message);
               }
-              binding = new WcThankFragmentBinding(view);
+              binding = new OrderStatusBindingImpl(view);
               break;
             case 587:
               if (!"layout/wc_toolbar_0".equals(tag)) {
@@ -5099,7 +5099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 255: {
         if ("layout/gc_fragment_submission_0".equals(tag)) {
-          return new GcFragmentSubmissionBinding(view);
+          return new ClassroomPageBindingImpl(view);
         }
         throw new IllegalArgumentException(StringConcat.of("The tag for gc_fragment_submission is invalid. Received: ", tag));
       }

@@ -26,7 +26,7 @@ import com.brivenia.core.views.CoreIconView;
  * pageResponse. Bit 131072 means rebind everything, and bits 1 and 2 mark changes reported by the
  * two included bindings.
  */
-public final class ClassroomPageBindingImpl extends ClassroomPageBindingBase {
+public final class ClassroomPageBindingImpl extends GcSubmissionPageBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -40,28 +40,11 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBindingBase {
 
         // The layout has 22 tagged slots. Slot 0 is the root, slots 11 and 12 are the included
         // layouts, and slots 13 to 21 are the id-only views listed in sViewsWithIds.
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 22, sIncludes, sViewsWithIds);
-        CoreIconView coreIconView = (CoreIconView) mapBindings[4];
-        TextView textView = (TextView) mapBindings[5];
-        ImageView imageView = (ImageView) mapBindings[13];
-        RecyclerView recyclerView = (RecyclerView) mapBindings[16];
-        ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[17];
-        HSLocaleAwareTextView localeTextView = (HSLocaleAwareTextView) mapBindings[2];
-        HSLocaleAwareTextView localeTextView2 = (HSLocaleAwareTextView) mapBindings[1];
-        ErrorViewBinding errorViewBinding = (ErrorViewBinding) mapBindings[12];
-        Guideline guideline = (Guideline) mapBindings[19];
-        ImageView imageView2 = (ImageView) mapBindings[14];
-        ImageView imageView3 = (ImageView) mapBindings[15];
-        HSLocaleAwareTextView localeTextView3 = (HSLocaleAwareTextView) mapBindings[3];
-        ErrorViewBinding2 errorViewBinding2 = (ErrorViewBinding2) mapBindings[11];
-        Guideline guideline2 = (Guideline) mapBindings[20];
-        Guideline guideline3 = (Guideline) mapBindings[21];
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) mapBindings[6];
-        TextView textView2 = (TextView) mapBindings[7];
-        TextView textView3 = (TextView) mapBindings[8];
-        ConstraintLayout constraintLayout3 = (ConstraintLayout) mapBindings[9];
-        TextView textView4 = (TextView) mapBindings[18];
-        super(null, view, coreIconView, textView, recyclerView, constraintLayout, localeTextView, localeTextView2, errorViewBinding, localeTextView3, errorViewBinding2, constraintLayout2, textView2, textView3, constraintLayout3, (TextView) mapBindings[10]);
+        this(view, ViewDataBinding.mapBindings(null, view, 22, sIncludes, sViewsWithIds));
+    }
+
+    private ClassroomPageBindingImpl(View view, Object[] mapBindings) {
+        super(null, view, (CoreIconView) mapBindings[4], (TextView) mapBindings[5], (RecyclerView) mapBindings[16], (ConstraintLayout) mapBindings[17], (HSLocaleAwareTextView) mapBindings[2], (HSLocaleAwareTextView) mapBindings[1], (ErrorViewBinding) mapBindings[12], (HSLocaleAwareTextView) mapBindings[3], (ClassroomProgressBarBinding) mapBindings[11], (ConstraintLayout) mapBindings[6], (TextView) mapBindings[7], (TextView) mapBindings[8], (ConstraintLayout) mapBindings[9], (TextView) mapBindings[10]);
 
         // The binding tags that mapBindings read are cleared, so these views carry no stale tag
         // from the layout.
@@ -151,7 +134,7 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBindingBase {
 
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
-        // Local id 0 is the binding cast to ErrorViewBinding2 and sets bit 1. Local id 1 is cast
+        // Local id 0 is the binding cast to ClassroomProgressBarBinding and sets bit 1. Local id 1 is cast
         // to ErrorViewBinding and sets bit 2. Only field id 0 of either one is handled, and
         // anything else returns false.
         if (i != 0) {
@@ -167,7 +150,7 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBindingBase {
             }
             return true;
         }
-        ErrorViewBinding2 errorViewBinding2 = (ErrorViewBinding2) obj;
+        ClassroomProgressBarBinding errorViewBinding2 = (ClassroomProgressBarBinding) obj;
         if (i2 != 0) {
             return false;
         }
@@ -467,10 +450,10 @@ public final class ClassroomPageBindingImpl extends ClassroomPageBindingBase {
             this.progressBar.getRoot().setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 131104L) != 0L) {
-            this.progressBar.setSecondaryColor(secondaryColor);
+            this.progressBar.setPrimaryColor(secondaryColor);
         }
         if ((dirtyFlags & 131200L) != 0L) {
-            this.progressBar.setTintColor(tintColor);
+            this.progressBar.setIndicatorColor(tintColor);
         }
         // topMargin is applied as a background value to the top container and the top label.
         if (topMarginFlags != 0L) {

@@ -14,7 +14,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
 public abstract class PageBindingBase4 extends ViewDataBinding {
 
     public final ErrorViewBinding loadingContainer;
-    public final ErrorViewBinding2 imageBinding;
+    public final ClassroomProgressBarBinding imageBinding;
     public final RecyclerView recyclerView;
     /**
      * Every variable is null until its setter runs.
@@ -28,7 +28,7 @@ public abstract class PageBindingBase4 extends ViewDataBinding {
     public Integer textColor;
     public Integer textSize;
 
-    public PageBindingBase4(View view, RecyclerView recyclerView, ErrorViewBinding loadingContainer, ErrorViewBinding2 imageBinding, Object obj) {
+    public PageBindingBase4(View view, RecyclerView recyclerView, ErrorViewBinding loadingContainer, ClassroomProgressBarBinding imageBinding, Object obj) {
         // 2 is the number of local fields ViewDataBinding observes for this layout.
         super(obj, view, 2);
         this.loadingContainer = loadingContainer;

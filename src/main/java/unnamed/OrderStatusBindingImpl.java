@@ -36,22 +36,12 @@ public final class OrderStatusBindingImpl extends BaseOrderStatusBinding {
     public OrderStatusBindingImpl(View view) {
         // The array has 20 slots. Slot 0 is the root ConstraintLayout and slots 17–19 are filled
         // from VIEWS_WITH_IDS, so the count must cover the highest slot used.
-        Object[] mapBindings = mapBindings(null, view, 20, null, VIEWS_WITH_IDS);
-        TextView couriersTitle = (TextView) mapBindings[10];
-        Guideline guideline = (Guideline) mapBindings[17];
-        TextView viewTracking = (TextView) mapBindings[12];
-        CardView infoCard = (CardView) mapBindings[11];
-        TextView customerNumberHeading = (TextView) mapBindings[13];
-        TextView locationTitle = (TextView) mapBindings[9];
-        TextView productList = (TextView) mapBindings[4];
-        EqualWidthHeightTextView paymentMethod = (EqualWidthHeightTextView) mapBindings[2];
-        TextView reviewOrderButton = (TextView) mapBindings[3];
-        ConstraintLayout orderStatusView = (ConstraintLayout) mapBindings[19];
-        TextView reviewOrderMessage = (TextView) mapBindings[8];
-        TextView summarySubtitle = (TextView) mapBindings[7];
-        NestedScrollView thankBottomContainer = (NestedScrollView) mapBindings[18];
-        super(null, view, couriersTitle, viewTracking, infoCard, customerNumberHeading, locationTitle, productList,
-                paymentMethod, reviewOrderButton, orderStatusView, reviewOrderMessage, summarySubtitle,
+        this(view, mapBindings(null, view, 20, null, VIEWS_WITH_IDS));
+    }
+
+    private OrderStatusBindingImpl(View view, Object[] mapBindings) {
+        super(null, view, (TextView) mapBindings[10], (TextView) mapBindings[12], (CardView) mapBindings[11], (TextView) mapBindings[13], (TextView) mapBindings[9], (TextView) mapBindings[4],
+                (EqualWidthHeightTextView) mapBindings[2], (TextView) mapBindings[3], (ConstraintLayout) mapBindings[19], (TextView) mapBindings[8], (TextView) mapBindings[7],
                 (ConstraintLayout) mapBindings[1], (TextView) mapBindings[5], (TextView) mapBindings[15],
                 (CardView) mapBindings[14], (TextView) mapBindings[16], (TextView) mapBindings[6]);
         this.dirtyFlags = -1;

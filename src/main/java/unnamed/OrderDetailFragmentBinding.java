@@ -631,16 +631,16 @@ public final class OrderDetailFragmentBinding extends OrderDetailBindingBase {
             }
 
             // read billingAddress.firstName + ' '
-            String billingName1 = StringHelper.concat(firstName, " ");
+            String billingName1 = StringUtils.concat(firstName, " ");
 
             // read billingAddress.address1 + ', '
-            String billingAddress1Prefix = StringHelper.concat(billingAddress1, ", ");
+            String billingAddress1Prefix = StringUtils.concat(billingAddress1, ", ");
 
             // read billingAddress.firstName + ' ' + billingAddress.lastName
-            billingName = StringHelper.concat(billingName1, lastName);
+            billingName = StringUtils.concat(billingName1, lastName);
 
             // read billingAddress.address1 + ', ' + billingAddress.address2
-            billingAddressText = StringHelper.concat(billingAddress1Prefix, billingAddress2);
+            billingAddressText = StringUtils.concat(billingAddress1Prefix, billingAddress2);
         }
 
         long taxAmountDirty = dirtyFlags & 0x40000000L;
@@ -686,16 +686,16 @@ public final class OrderDetailFragmentBinding extends OrderDetailBindingBase {
                 lastName = shippingAddress.getLastName();
             }
             // read shippingAddress.firstName + ' '
-            String shippingName1 = StringHelper.concat(firstName, " ");
+            String shippingName1 = StringUtils.concat(firstName, " ");
 
             // read shippingAddress.address1 + ', '
-            String shippingAddress1Prefix = StringHelper.concat(shippingAddress1, ", ");
+            String shippingAddress1Prefix = StringUtils.concat(shippingAddress1, ", ");
 
             // read shippingAddress.firstName + ' ' + shippingAddress.lastName
-            shippingName = StringHelper.concat(shippingName1, lastName);
+            shippingName = StringUtils.concat(shippingName1, lastName);
 
             // read shippingAddress.address1 + ', ' + shippingAddress.address2
-            shippingAddressText = StringHelper.concat(shippingAddress1Prefix, shippingAddress2);
+            shippingAddressText = StringUtils.concat(shippingAddress1Prefix, shippingAddress2);
         }
 
         long stateDirty = dirtyFlags & 0x2000000000000000L;
@@ -822,7 +822,7 @@ public final class OrderDetailFragmentBinding extends OrderDetailBindingBase {
             TextBindingAdapter.setText(this.notesView, notes);
         }
         if ((statusTintDirty != 0L) || (invalidateAllDirty != 0L)) {
-            ColorBindingAdapter.applyColor(this.statusLayout, statusTint, null, null, 0.0f);
+            BackgroundBindings.setBackgroundTint(this.statusLayout, statusTint, null, null, 0.0f);
         }
         if (productPriceDirty != 0L) {
             TextBindingAdapter.setText(this.productPriceView, productPrice);
@@ -910,8 +910,8 @@ public final class OrderDetailFragmentBinding extends OrderDetailBindingBase {
             TextBindingAdapter.setText(this.postcodeView, postcode);
         }
         if ((headerTintDirty != 0L) || (invalidateAllDirty != 0L)) {
-            ColorBindingAdapter.applyColor(this.noteHeaderView, headerTint, null, null, 0.0f);
-            ColorBindingAdapter.applyColor(this.summaryHeaderView, headerTint, null, null, 0.0f);
+            BackgroundBindings.setBackgroundTint(this.noteHeaderView, headerTint, null, null, 0.0f);
+            BackgroundBindings.setBackgroundTint(this.summaryHeaderView, headerTint, null, null, 0.0f);
         }
         if (orderNoteDirty != 0L) {
             TextBindingAdapter.setText(this.orderNoteView, orderNote);

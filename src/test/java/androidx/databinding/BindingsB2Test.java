@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.saudidrivers.R;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.BillingAddress;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,14 +28,16 @@ import unnamed.ContentLayoutBinding;
 import unnamed.CouponCardBinding2;
 import unnamed.LeaderboardItemBinding;
 import unnamed.LoyaltyCardItemBinding2;
+import unnamed.OrderDetailFragmentBinding;
 import unnamed.QuestionDetailBinding;
 import unnamed.RatingReviewBinding;
+import unnamed.WcProgressBarBinding;
 
 /** First-commit bindings of group B2 built on their inflated layouts the way the app's mapper builds them. */
 @RunWith(RobolectricTestRunner.class)
-public class BindingsBTest2 {
+public class BindingsB2Test {
 
-    /** The mapper's cases for these layouts (RSS header, coupon, loyalty card three, forum question, to-do task, reviews and its loading include). */
+    /** The mapper's cases for these layouts (RSS header, coupon, loyalty card three, forum question, to-do task, reviews, order detail, their includes). */
     static final class GroupB2Mapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -44,6 +47,10 @@ public class BindingsBTest2 {
                 return new CouponCardBinding2(view);
             } else if (layoutId == R.layout.fragment_review) {
                 return new RatingReviewBinding(view);
+            } else if (layoutId == R.layout.wc_order_detail_fragment) {
+                return new OrderDetailFragmentBinding(view);
+            } else if (layoutId == R.layout.wc_progress_bar) {
+                return new WcProgressBarBinding(view);
             } else if (layoutId == R.layout.base_page_loading_container) {
                 return new BasePageLoadingContainerBinding(view);
             } else if (layoutId == R.layout.rss_feed_layout_two_header) {
@@ -136,6 +143,15 @@ public class BindingsBTest2 {
         assertEquals(View.VISIBLE, reviews.typeThreeLayout.getVisibility());
         assertEquals(View.GONE, reviews.typeFourLayout.getVisibility());
         assertEquals(3.5f, reviews.averageRatingBarOne.getRating(), 0.01f);
+    }
+
+    @Test
+    public void orderDetailJoinsTheBillingNameAndAddressLines() {
+        OrderDetailFragmentBinding order = inflate(R.layout.wc_order_detail_fragment);
+        order.setBillingAddress(new BillingAddress("Ann", "Lee", "1 King Road", "Riyadh", "0500"));
+        order.executePendingBindings();
+        assertEquals("Ann Lee", order.billingNameView.getText().toString());
+        assertEquals("1 King Road, Riyadh", order.billingAddressView.getText().toString());
     }
 
     @Test
