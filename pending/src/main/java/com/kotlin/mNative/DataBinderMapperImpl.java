@@ -152,7 +152,7 @@ import unnamed.CouponCardBinding2;
 import unnamed.CouponCardBinding;
 import unnamed.CouponDetailView2FragmentBinding;
 import unnamed.CouponList4RowBinding;
-import unnamed.CouponRedeemFragmentBindingImpl;
+import unnamed.DataBindingImpl;
 import unnamed.CouponViewFragmentBinding;
 import unnamed.CourseWorkItemBinding;
 import unnamed.CreateOrderFormLayoutBinding;
@@ -2945,7 +2945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/coupon_redeem_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException(("The tag for coupon_redeem_fragment is invalid. Received: " + tag));
                 }
-                return new CouponRedeemFragmentBindingImpl(view);
+                return new DataBindingImpl(view);
             }
             case 90: {
                 if (!"layout/coupon_view_fragment_0".equals(tag)) {

@@ -334,15 +334,15 @@ class DataBindingImpl private constructor(root: View, bindings: Array<out Any?>)
             if (viewModelFooterBackground != null && viewModelFooterBackground.length != 0) {
                 this.advanceBottomLayout.context
                 if (viewModelFooterBackground.length != 0) {
-                    this.advanceBottomLayout.setBackgroundColor(ColorUtils.parseColor(viewModelFooterBackground))
+                    this.advanceBottomLayout.setBackgroundColor(ColorParser.parseColor(viewModelFooterBackground))
                 }
             }
             // Rounded background (radius 15) filled with the header colour and a transparent stroke
-            this.mboundView1.background = DrawableUtils.roundedDrawable(15.0f, ColorUtils.parseColor(viewModelFooterBackground), ColorUtils.parseColor("#00000000"))
+            this.mboundView1.background = DrawableTintHelper.createRoundedDrawable(15.0f, ColorParser.parseColor(viewModelFooterBackground), ColorParser.parseColor("#00000000"))
         }
         // Runs only on a full invalidate, because no setter affects this value.
         if ((dirtyFlags and 0x4000L) != 0L) {
-            ViewColorAdapter.applyColor(this.inputField, "#ffffff")
+            BindingAdapters.setBackgroundColor(this.inputField, "#ffffff")
         }
         if ((dirtyFlags and 0x4010L) != 0L) {
             CoreBindingAdapter.setTextColor(this.headerView, viewModelHeaderTextColor, null, null, null)
@@ -368,7 +368,7 @@ class DataBindingImpl private constructor(root: View, bindings: Array<out Any?>)
         }
         // 0x6000 = 0x4000 | 0x2000, the note text bit.
         if ((dirtyFlags and 0x6000L) != 0L) {
-            ViewColorAdapter.applyColor(this.noteView, viewModelNoteText)
+            BindingAdapters.setBackgroundColor(this.noteView, viewModelNoteText)
         }
         if ((dirtyFlags and 0x4200L) != 0L) {
             CoreBindingAdapter.setTextColor(this.noteView, viewModelFooterTextColor, null, null, null)
@@ -377,7 +377,7 @@ class DataBindingImpl private constructor(root: View, bindings: Array<out Any?>)
             CoreBindingAdapter.setCoreFont(this.noteView, viewModelFooterFont, null, null)
         }
         if ((dirtyFlags and 0x4002L) != 0L) {
-            ViewColorAdapter.applyColor(this.actionButton, viewModelButtonText)
+            BindingAdapters.setBackgroundColor(this.actionButton, viewModelButtonText)
         }
         if ((dirtyFlags and 0x4800L) != 0L) {
             CoreBindingAdapter.setTextColor(this.actionButton, viewModelButtonTextColor, null, null, null)
