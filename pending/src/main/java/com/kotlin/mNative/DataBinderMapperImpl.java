@@ -152,7 +152,7 @@ import unnamed.CouponCardBinding2;
 import unnamed.CouponCardBinding;
 import unnamed.CouponDetailView2FragmentBinding;
 import unnamed.CouponList4RowBinding;
-import unnamed.CouponRedeemFragmentBindingImpl;
+import unnamed.DataBindingImpl;
 import unnamed.CouponViewFragmentBinding;
 import unnamed.CourseWorkItemBinding;
 import unnamed.CreateOrderFormLayoutBinding;
@@ -309,7 +309,7 @@ import unnamed.GcFragmentJoinClassBinding;
 import unnamed.GcFragmentLinkAddBinding;
 import unnamed.GcFragmentPeopleLandingBinding;
 import unnamed.GcFragmentPrivacyPolicyBinding;
-import unnamed.GcFragmentSubmissionBinding;
+import unnamed.ClassroomPageBindingImpl;
 import unnamed.GcFragmentTermsNConditionBinding;
 import unnamed.GcInvitationRowViewBinding;
 import unnamed.GcStudentRowViewBinding;
@@ -610,7 +610,7 @@ import unnamed.WcCatItemBinding;
 import unnamed.WcCheckoutFragmentBinding;
 import unnamed.WcCollectionListBinding;
 import unnamed.WcEmptyCartBinding;
-import unnamed.WcOrderDetailFragmentBinding;
+import unnamed.OrderDetailFragmentBinding;
 import unnamed.WcOrderListBinding;
 import unnamed.WcOrderListItemBinding;
 import unnamed.WcPaymentListBinding;
@@ -620,7 +620,7 @@ import unnamed.WcProductListItemBinding;
 import unnamed.WcProgressBarBinding;
 import unnamed.WcShippingAddressBinding;
 import unnamed.WcSpinnerItemBinding;
-import unnamed.WcThankFragmentBinding;
+import unnamed.OrderStatusBindingImpl;
 import unnamed.WcToolbarBinding;
 import unnamed.WeatherDetailFragmentBinding;
 import unnamed.WeatherDetailListItemLayoutBinding;
@@ -1624,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = StringConcat.of("The tag for wc_order_detail_fragment is invalid. Received: ", tag);
                 throw new IllegalArgumentException(message);
               }
-              binding = new WcOrderDetailFragmentBinding(view);
+              binding = new OrderDetailFragmentBinding(view);
               break;
             case 577:
               if (!"layout/wc_order_list_0".equals(tag)) {
@@ -1739,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = StringConcat.of("The tag for wc_thank_fragment is invalid. Received: ", tag);
                 throw new IllegalArgumentException(message);
               }
-              binding = new WcThankFragmentBinding(view);
+              binding = new OrderStatusBindingImpl(view);
               break;
             case 587:
               if (!"layout/wc_toolbar_0".equals(tag)) {
@@ -2945,7 +2945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/coupon_redeem_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException(("The tag for coupon_redeem_fragment is invalid. Received: " + tag));
                 }
-                return new CouponRedeemFragmentBindingImpl(view);
+                return new DataBindingImpl(view);
             }
             case 90: {
                 if (!"layout/coupon_view_fragment_0".equals(tag)) {
@@ -5099,7 +5099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 255: {
         if ("layout/gc_fragment_submission_0".equals(tag)) {
-          return new GcFragmentSubmissionBinding(view);
+          return new ClassroomPageBindingImpl(view);
         }
         throw new IllegalArgumentException(StringConcat.of("The tag for gc_fragment_submission is invalid. Received: ", tag));
       }
@@ -6356,14 +6356,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // mapBindings has read them; clearing them earlier would leave mapBindings unable to
           // fill their slots. Views with no setTag call, such as the layouts in slots 8, 9 and 10,
           // are located through the id table instead.
-          binding.textView2.setTag(null);
-          binding.textView4.setTag(null);
-          binding.textView3.setTag(null);
-          binding.textView1.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.textView7.setTag(null);
-          binding.textView6.setTag(null);
-          binding.textView5.setTag(null);
+          binding.mboundView1.setTag(null);
+          binding.mboundView2.setTag(null);
+          binding.mboundView4.setTag(null);
+          binding.mboundView5.setTag(null);
+          binding.thVLeft.setTag(null);
+          binding.mRightButton.setTag(null);
+          binding.vRightText1.setTag(null);
+          binding.vRightTextTill.setTag(null);
           // Registers this binding on the root view so it can later be retrieved from that view.
           binding.setRootTag(view);
           // Schedules the first full rebind. It comes last so that every field, tag and flag above
@@ -8559,11 +8559,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             View view5 = (View) bindings[5];
             ContentLayoutBinding binding = new ContentLayoutBinding(null, view, text4, layout0, image1, text3, layout2, view5);
             binding.mDirtyFlags = -1L;
-            binding.firstText.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.image.setTag(null);
-            binding.secondText.setTag(null);
-            binding.innerLayout.setTag(null);
+            binding.tvContent.setTag(null);
+            binding.layoutContainer.setTag(null);
+            binding.ivImage.setTag(null);
+            binding.tvImageNotes.setTag(null);
+            binding.tvPrimaryText.setTag(null);
             binding.bottomView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -8972,11 +8972,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             TextView text3 = (TextView) bindings[3];
             LeaderboardItemBinding binding = new LeaderboardItemBinding(null, view, checkBox1, text2, layout0, text3);
-            binding.mDirtyFlags = -1L;
-            binding.taskCheckBox.setTag(null);
-            binding.titleText.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.subtitleText.setTag(null);
+            binding.dirtyFlags = -1L;
+            binding.checkBox.setTag(null);
+            binding.textView.setTag(null);
+            binding.backgroundView.setTag(null);
+            binding.titleView.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
