@@ -357,6 +357,7 @@ import unnamed.ImageLayoutBinding;
 import unnamed.ImageListItemBinding;
 import unnamed.ImagePreviewLayoutBinding;
 import unnamed.ImageViewerBinding;
+import unnamed.InputTextListener;
 import unnamed.IncludedLayoutBinding;
 import unnamed.IncludedToolbarBinding;
 import unnamed.InfoDialogViewBinding;
