@@ -66,16 +66,6 @@ public final class BindingUtils {
         }
     }
 
-    /** A text's style: "bold", "italic", "bold_italic"/"bolditalic", anything else normal. */
-    public static void applyTextStyle(TextView view, String style) {
-        String value = style == null ? "" : style.trim().toLowerCase().replace("_", "");
-        int typefaceStyle = value.equals("bold") ? android.graphics.Typeface.BOLD
-                : value.equals("italic") ? android.graphics.Typeface.ITALIC
-                : value.equals("bolditalic") ? android.graphics.Typeface.BOLD_ITALIC
-                : android.graphics.Typeface.NORMAL;
-        view.setTypeface(android.graphics.Typeface.create(view.getTypeface(), typefaceStyle));
-    }
-
     /** A layout's direction: "rtl" right to left, anything else left to right. */
     public static void applyViewStyle(android.view.View view, String style) {
         com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(view, style);
