@@ -7031,12 +7031,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 405: {
           if ("layout/order_from_detail_layout_0".equals(tag)) {
-            Object viewsWithIds = PageItemBinding.viewsWithIds;
+            Object viewsWithIds = PageItemBinding.idIndexMap;
             // mapBindings returns an array with exactly 29 slots, indices 0 to 28. Views marked
             // with binding tags land at their tagged index, and views listed in viewsWithIds land
             // at their mapped index. Every index read below must stay under 29. Each cast throws
             // ClassCastException if the view in that slot has a different type.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 29, null, PageItemBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(null, view, 29, null, PageItemBinding.idIndexMap);
             View view26 = (View) bindings[26];
             ConstraintLayout constraintLayout23 = (ConstraintLayout) bindings[23];
             RecyclerView recyclerView24 = (RecyclerView) bindings[24];
@@ -7075,32 +7075,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView16, textView12, textView13, textView15, textView5, textView19, textView10, textView14);
             // -1L sets all 64 bits of the flag word, so nothing counts as already bound before the
             // first pass.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // Only the views that carried binding tags have their tags cleared. Slots such as 24,
             // 21, 22, 25, 26 and 28 are not cleared here and keep whatever tag they had.
-            binding.recyclerView9.setTag(null);
+            binding.customFieldsList.setTag(null);
             // Clearing the root's tag removes the "layout/order_from_detail_layout_0" string that
             // was checked above.
-            binding.rootLayout.setTag(null);
-            binding.constraintLayout11.setTag(null);
-            binding.textView7.setTag(null);
-            binding.textView17.setTag(null);
-            binding.textView18.setTag(null);
-            binding.textView20.setTag(null);
-            binding.textView2.setTag(null);
-            binding.textView6.setTag(null);
-            binding.textView4.setTag(null);
-            binding.textView1.setTag(null);
-            binding.textView8.setTag(null);
-            binding.textView3.setTag(null);
-            binding.textView16.setTag(null);
-            binding.textView12.setTag(null);
-            binding.textView13.setTag(null);
-            binding.textView15.setTag(null);
-            binding.textView5.setTag(null);
-            binding.textView19.setTag(null);
-            binding.textView10.setTag(null);
-            binding.textView14.setTag(null);
+            binding.pageContainerLayout.setTag(null);
+            binding.advBottomLayoutOff.setTag(null);
+            binding.bottomSubmitButton.setTag(null);
+            binding.timeDetails.setTag(null);
+            binding.advBottomPetrolText.setTag(null);
+            binding.model.setTag(null);
+            binding.year.setTag(null);
+            binding.vehicleNumber.setTag(null);
+            binding.audioPlayerTitle.setTag(null);
+            binding.audioPlayerDuration.setTag(null);
+            binding.videoPlayerTitle.setTag(null);
+            binding.birthdayDate.setTag(null);
+            binding.counterLabel.setTag(null);
+            binding.counterValue.setTag(null);
+            binding.vehicleName.setTag(null);
+            binding.error.setTag(null);
+            binding.imageView.setTag(null);
+            binding.warning.setTag(null);
+            binding.warningCount.setTag(null);
+            binding.resendOtpText.setTag(null);
             // This runs after the tags are cleared, so it stores this binding on the root as the
             // last step before the first invalidation.
             binding.setRootTag(view);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * views. Each variable has its own bit in mDirtyFlags, and executeBindings updates only the views
  * whose variables changed since the last pass.
  */
-public final class PageItemBinding extends PageItemBindingBase {
+public final class PageItemBinding extends OrderFromDetailBindingBase {
 
     /**
      * Maps layout view ids to indices 21 through 28. Each id must appear once, since a second put
@@ -563,7 +563,7 @@ public final class PageItemBinding extends PageItemBindingBase {
 
         if ((dirtyFlags & 0x220000000L) != 0) {
             ViewBindingAdapters.applyTint(this.error, iconTintViewTint0, "all");
-            ViewBindingAdapters.applyTint(this.resend, iconTintViewTint0, "all");
+            ViewBindingAdapters.applyTint(this.resendOtpText, iconTintViewTint0, "all");
             // The text colour calls take the boxed iconTint, not the unboxed int, so a null tint
             // reaches setTextColor as null.
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.warning, iconTint, null, null, null);

@@ -20,7 +20,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * dirty bit and schedules a rebind. executeBindings then updates only the views whose mask
  * contains a set bit.
  */
-public final class ProfileSettingsBinding extends FormBinding {
+public final class ProfileSettingsBinding extends ProfileSettingsBindingBase {
 
     // One bit per bound variable; 0x800000000 requests a full rebind.
     public long dirtyFlags = -1L;
