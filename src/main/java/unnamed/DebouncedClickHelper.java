@@ -23,4 +23,10 @@ public class DebouncedClickHelper {
     public static void attachExtras(android.content.Intent intent, android.os.Bundle extras) {
         IntentExtras.INSTANCE.putBundleExtras(intent, extras);
     }
+
+    /** Makes [view] take clicks (and focus) or not. */
+    public static void configure(android.view.View view, boolean clickable) {
+        view.setClickable(clickable);
+        view.setFocusable(clickable);
+    }
 }

@@ -34,4 +34,9 @@ public final class ThemeTypedArray {
     public void recycle() {
         ((TypedArray) typedArray).recycle();
     }
+
+    /** Sets a text view's size in sp (the settings' header size). */
+    public static void applyTextSize(android.widget.TextView view, float sizeSp) {
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp);
+    }
 }

@@ -3,6 +3,7 @@ package com.brivenia.core.di
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.dao.WeatherDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
 import unnamed.AppPreference
 
@@ -13,4 +14,5 @@ interface CoreComponent {
     fun provideAppDatabase(): AppDatabase
     fun provideWeatherDao(): WeatherDao
     fun retrofit(): Retrofit
+    fun provideCountryDatabase(): CoreCountryDatabase
 }

@@ -6,6 +6,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.app.saudidrivers.R
 import com.brivenia.core.database.dao.WeatherDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AppPreference
@@ -42,4 +43,8 @@ class CoreComponentImpl(context: Context) : CoreComponent {
     override fun provideWeatherDao(): WeatherDao = database.weatherDao()
 
     override fun retrofit(): Retrofit = retrofit
+
+    private val countryDatabase by lazy { CoreCountryDatabase(appContext) }
+
+    override fun provideCountryDatabase(): CoreCountryDatabase = countryDatabase
 }

@@ -20,4 +20,10 @@ class BaseData {
 
     /** The login page's settings: its look, rules, sign-up and sign-in texts and paid registration. */
     var loginfield: LoginField? = null
+
+    /** The colour of the loading spinners (the settings' loaderColor), or 0 where none is set. */
+    var loaderColor: String? = null
+
+    fun provideLoadingProgressColor(): Int =
+        loaderColor?.takeIf { it.isNotBlank() }?.let { unnamed.ColorParser.parseColor(it) } ?: 0
 }

@@ -25,4 +25,14 @@ class LoginStyleAndNavigation(
     var buttonTextColor: String? = null
     var buttonBgColor: String? = null
     var fieldTextColor: String? = null
+
+    // The sign-up page's look: its background image, the style arrays of its button, content,
+    // field backgrounds and icons (font, weight, colour, alignment where they are styles).
+    var loginBackground: String? = null
+    var loginBackgroundType: String? = null
+    var loginButton: List<String?>? = null
+    var loginContent: List<String?>? = null
+    var loginFieldBgColor: List<String?>? = null
+    var loginIcon: List<String?>? = null
+    var loginIpadBackground: String? = null
 }

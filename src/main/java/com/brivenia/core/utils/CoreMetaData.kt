@@ -4,4 +4,7 @@ package com.brivenia.core.utils
 object CoreMetaData {
     @JvmStatic
     var appId: String = ""
+
+    /** The icon code a back button shows until its own icon is known. */
+    const val backPlaceHolderIcon: String = "icon-left-open-2"
 }

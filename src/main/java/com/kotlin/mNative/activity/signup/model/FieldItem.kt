@@ -11,4 +11,6 @@ class FieldItem {
     var countSubField: String? = null
     var fieldTypeId: Int? = null
     var list: ArrayList<OptionItem>? = ArrayList()
+    /** The file a picture field holds once one is chosen; sent with the registration. */
+    var file: java.io.File? = null
 }

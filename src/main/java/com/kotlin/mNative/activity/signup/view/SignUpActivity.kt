@@ -18,7 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.app.saudidrivers.R
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.kotlin.mNative.activity.login.model.RegisterDataModel
 import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
 import com.kotlin.mNative.activity.signup.model.SignUp
@@ -33,7 +34,7 @@ import com.brivenia.core.utils.CoreMetaData
 import java.util.concurrent.Executors
 import retrofit2.Retrofit
 import unnamed.ActivitySignUpBinding
-import unnamed.AppPreferences
+import unnamed.AppPreference
 import unnamed.AppUtils
 import androidx.databinding.DataBindingUtil
 import unnamed.ClickableSpanListener
@@ -43,33 +44,31 @@ import unnamed.CoreComponentHolder
 import unnamed.CountryListCallable
 import unnamed.DebouncedClickHelper
 import unnamed.DebugLogger
-import unnamed.DependencyChecks
+import unnamed.ProvisionChecks
 import unnamed.DialogHelper
 import unnamed.DrawableTintHelper
 import unnamed.FormDataViewModel
 import unnamed.FormViewModel
-import unnamed.GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.GlideListener
-import unnamed.ImageCacheStrategy
-import unnamed.ImageRequestBuilder
 import unnamed.LazyValueProvider
 import unnamed.LocalizedStringResolver
 import unnamed.MutableResultData
 import unnamed.ObserverAction
 import unnamed.ObserverCallback
-import unnamed.ObserverWrapper
+import unnamed.FunctionObserver
 import unnamed.PermissionGrantCallback
 import unnamed.ProgressFragment
 import unnamed.RefreshListener
 import unnamed.RegisterUserRequest
-import unnamed.ResultContract
+import unnamed.CameraContract
 import unnamed.ResultHandler
 import unnamed.TextBindingAdapter
-import unnamed.ThemeHelper
+import unnamed.CoreHelper
 import unnamed.ThemeTypedArray
 import unnamed.UriCameraCallback
 import unnamed.UserInfoSaveTask
-import unnamed.ViewModelFactory
+import unnamed.LambdaViewModelFactory
 import unnamed.ViewModelResolver
 
 /**
@@ -98,7 +97,7 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
         }
     }
 
-    lateinit var appPreference: AppPreferences
+    lateinit var appPreference: AppPreference
     lateinit var appSyncClient: AWSAppSyncClient
     lateinit var retrofit: Retrofit
     lateinit var countryDatabase: CoreCountryDatabase
@@ -124,9 +123,9 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
      * Both launchers are registered as property initializers, because registerForActivityResult
      * must be called before the activity reaches STARTED.
      */
-    val resultLauncher = registerForActivityResult(ResultContract(4), ResultHandler(this, 0))
+    val resultLauncher = registerForActivityResult(CameraContract(), ResultHandler(this, 0))
 
-    val contentLauncher = registerForActivityResult(GetContentContract(), ResultHandler(this, 1))
+    val contentLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ResultHandler(this, 1))
 
     /**
      * Activity life cycle start
@@ -136,22 +135,22 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Every dependency is fetched and assigned before super.onCreate, so the lateinit fields
         // are set before any later step in this method reads them.
-        val coreComponent = ThemeHelper.getCoreComponent(this)
+        val coreComponent = CoreHelper.getCoreComponent(this)
         val coreComponentHolder = CoreComponentHolder(coreComponent, null)
         val preference = coreComponent.provideAppyPreference()
-        DependencyChecks.checkProvided(preference)
+        ProvisionChecks.requireProvided(preference)
         appPreference = preference
         val client = (coreComponentHolder.coreComponent as CoreComponent).provideAWSAppSyncClient()
-        DependencyChecks.checkProvided(client)
+        ProvisionChecks.requireProvided(client)
         appSyncClient = client
         val retrofitClient = (coreComponentHolder.coreComponent as CoreComponent).retrofit()
-        DependencyChecks.checkProvided(retrofitClient)
+        ProvisionChecks.requireProvided(retrofitClient)
         retrofit = retrofitClient
         val countryDb = (coreComponentHolder.coreComponent as CoreComponent).provideCountryDatabase()
-        DependencyChecks.checkProvided(countryDb)
+        ProvisionChecks.requireProvided(countryDb)
         countryDatabase = countryDb
         val appDb = (coreComponentHolder.coreComponent as CoreComponent).provideAppDatabase()
-        DependencyChecks.checkProvided(appDb)
+        ProvisionChecks.requireProvided(appDb)
         appDatabase = appDb
 
         super.onCreate(savedInstanceState)
@@ -194,11 +193,11 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
         //Create view model's object to make API call
         viewModel = ViewModelResolver(
             viewModelStore,
-            ViewModelFactory(LazyValueProvider(this, 1), 5)
+            LambdaViewModelFactory(LazyValueProvider(this, 1), 5)
         ).get(FormDataViewModel::class.java) as FormDataViewModel
 
         //Observe response of API
-        viewModel?.loading?.observe(this, ObserverWrapper(14, ObserverAction(this, 2)))
+        viewModel?.loading?.observe(this, FunctionObserver(14, ObserverAction(this, 2)))
 
         // The loading observer above is already attached when loading is set to true and the field
         // request starts.
@@ -209,11 +208,11 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
 
         // LiveData hands the latest value to a new observer, so a response that arrives before
         // this line runs is still delivered.
-        viewModel?.formDataResponse?.observe(this, ObserverWrapper(14, ObserverAction(this, 1)))
+        viewModel?.formDataResponse?.observe(this, FunctionObserver(14, ObserverAction(this, 1)))
 
         viewModel?.registerResponse?.observe(this, ObserverCallback(this, 0))
 
-        viewModel?.errorMessage?.observe(this, ObserverWrapper(14, ObserverAction(this, 0)))
+        viewModel?.errorMessage?.observe(this, FunctionObserver(14, ObserverAction(this, 0)))
 
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         val windowColor = getBaseData().appData.provideHeaderBackgroundColorAI()
@@ -246,10 +245,10 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
                 binding?.headerBar?.visibility = View.VISIBLE
                 binding?.headerTitle?.visibility = View.GONE
 
-                val request = a.b(this).h(this)
-                    .l(getBaseData().appData.nav_header_image_name)
-                    .h(ImageCacheStrategy.DEFAULT) as ImageRequestBuilder
-                request.into(GlideListener(this, 5), null, request, LocalizedStringResolver.callbackExecutor)
+                val request = Glide.with(this)
+                    .load(getBaseData().appData.nav_header_image_name)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                request.into(GlideListener(this, 5))
             } else {
                 binding?.headerBar?.visibility = View.VISIBLE
 
@@ -333,7 +332,7 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
         )
         //Adapter to set list
 
-        binding?.fieldsRecyclerView?.layoutManager = LinearLayoutManager()
+        binding?.fieldsRecyclerView?.layoutManager = LinearLayoutManager(this)
         val countryListCallable = CountryListCallable(this, 2)
         // get() blocks the calling thread until the country list is loaded, so the adapter is
         // always built with the full list. A failure inside the callable surfaces here as an
@@ -528,7 +527,7 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
                      *
                      * If available then execute API call otherwise show message for unavailability of the internet
                      */
-                    if (AppUtils.isInternetAvailable(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         //Display progressbar while registration is taking place
                         viewModel!!.loading.postValue(true)
 
@@ -637,7 +636,7 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
                             groupId = registerUserResponse?.groupId,
                             loginAllowedPages = registerUserResponse?.loginAllowedPages,
                             payId = registerUserResponse?.payId,
-                            appId = getBaseData().appData.appId,
+                            appId = getBaseData().appData.appId ?: "",
                             countryCode = countryCode
                         )
 
@@ -648,7 +647,7 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
                         AsyncTask.execute(
                             UserInfoSaveTask(4, it, userInfo, saveResult)
                         )
-                        saveResult.observe(this, ObserverWrapper(14, ObserverAction(this, 3)))
+                        saveResult.observe(this, FunctionObserver(14, ObserverAction(this, 3)))
                     }
                 }
                 else -> {
@@ -673,7 +672,7 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
             val fragment = supportFragmentManager.fragments[supportFragmentManager.fragments.size - 1]
             if (fragment is ProgressFragment) {
                 try {
-                    supportFragmentManager.T()
+                    supportFragmentManager.popBackStack()
                 } catch (e: Exception) {
                 }
 

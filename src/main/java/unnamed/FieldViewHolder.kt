@@ -117,10 +117,10 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                                     ?: "")
                             fieldObject.put("fieldValue", (formDataList.getOrNull(0) as JSONObject?)
                                     ?.optString((i).toString()))
-                            this.formFieldObjects.add(fieldObject)
+                            formFieldObjects.add(fieldObject)
                         }
                     }
-                    val formFieldObjectsJsonString = GsonBuilder().create().toJson(this.formFieldObjects.toString())
+                    val formFieldObjectsJsonString = GsonBuilder().create().toJson(formFieldObjects.toString())
                     // Drop the escaping and the surrounding quotes that Gson adds to the string
                     val formFieldObjectsJsonStringObj = formFieldObjectsJsonString!!.replace("\\", "").let { it.substring(1, it.length - 1) }
 
@@ -263,12 +263,12 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                                             .enqueue(ResponseCallback(it, 9))
                                 }
                             } else {
-                                showErrorDialog(error = LocalizedStringResolver.getString(getBaseData(), "check_internet_connection", "Oops! Please check your internet connection and try again"))
+                                showErrorDialog(msg = LocalizedStringResolver.getString(getBaseData(), "check_internet_connection", "Oops! Please check your internet connection and try again"))
                             }
                         }
 
                     } else {
-                        (this.host as SignUpActivity).registerUser(name, email, password, phone, formData, formFields, formLabel, formFieldObjectsJsonStringObj, countryCode)
+                        (host as SignUpActivity).registerUser(name, email, password, phone, formData, formFields, formLabel, formFieldObjectsJsonStringObj, countryCode)
                     }
                 }
             }

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.View
+import android.widget.LinearLayout
+import com.app.saudidrivers.R
+import com.kotlin.mNative.activity.signup.model.FieldItem
+
+/** Binding of layout checkbox_field_layout_1: a sign-up multiple-choice field (its label and boxes). */
+class CheckboxFieldLayout1Binding(root: View) :
+    SignUpFieldBinding(root, root.requireViewById(R.id.tv_text_value)) {
+
+    @JvmField val options: LinearLayout = root.requireViewById(R.id.checkbox_options)
+
+    init {
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun bindInput(item: FieldItem?) {
+        if (fieldBgColor != 0) options.setBackgroundColor(fieldBgColor)
+    }
+}
