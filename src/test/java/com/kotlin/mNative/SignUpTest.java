@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.databinding.SignUpMappers;
 import androidx.recyclerview.widget.RecyclerView;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.amazonaws.amplify.generated.graphql.DatingInputApiQuery;
 import com.app.saudidrivers.R;
 import com.brivenia.core.globalmodel.BaseData;
 import com.brivenia.core.globalmodel.LoginPayment;
@@ -47,7 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.AppSyncRepository;
 import unnamed.AppUtils;
+import unnamed.DatingInputCallback;
 import unnamed.CheckboxFieldLayout1Binding;
 import unnamed.ColorParser;
 import unnamed.CoreHelper;
@@ -259,6 +262,16 @@ public class SignUpTest {
             }
             assertEquals("7", shadowOf(activity).getResultIntent().getBundleExtra("extra_data").getString("userId"));
         }
+    }
+
+    @Test
+    public void aFailedDatingInputQueryClearsItsResult() {
+        AppSyncRepository result = new AppSyncRepository();
+        result.setValue("earlier");
+        DatingInputApiQuery query = new DatingInputApiQuery(new HashMap<>());
+        client.query(query).enqueue(new DatingInputCallback(query, "appId", result));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(result.getValue());
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.brivenia.core.appsync.CoreQueryCallback
 /**
  * Callback class to catch the success, failure after executing the [DatingInputApiQuery]
  */
-class DatingInputCallback(query: DatingInputApiQuery?, responseFetcher: String, private val resultLiveData: AppSyncRepository) : CoreQueryCallback<DatingInputApiQuery.Data>(query!!, "dating", responseFetcher) {
+class DatingInputCallback(query: DatingInputApiQuery?, responseFetcher: String, private val resultLiveData: AppSyncRepository) : CoreQueryCallback<DatingInputApiQuery.Data, Any?>(query!!, "dating", responseFetcher) {
 
     override fun onSuccess(data: DatingInputApiQuery.Data, isDataFromCache: Boolean, somethingWentWrong: Boolean) {
     }
