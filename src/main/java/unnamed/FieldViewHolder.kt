@@ -87,11 +87,11 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                     val passwordTxt = formFields.getOrNull(passwordIndex)?.fieldValue?.trim()
                     val confirmPasswordTxt = formFields.getOrNull(confirmPasswordIndex)?.fieldValue?.trim()
                     if (!(passwordTxt != null && passwordTxt.length >= 8 && confirmPasswordTxt != null && confirmPasswordTxt.length >= 8)) {
-                        error = LocalizedStringResolver.getString(this, "Sign_up_password_should_be_seven_char", "")
+                        error = LocalizedStringResolver.getString(this, "Sign_up_password_should_be_seven_char", "Password should be at least 8 characters")
                         DialogHelper.showAlert(context, appData.provideAppName, error, LocalizedStringResolver.getString(this, "ok_mcom", "Ok"))
                     }
                     if (passwordTxt != confirmPasswordTxt) {
-                        error = LocalizedStringResolver.getString(this, "Sign_up_password_do_not_match", "")
+                        error = LocalizedStringResolver.getString(this, "Sign_up_password_do_not_match", "Password and confirm password do not match")
                         DialogHelper.showAlert(context, appData.provideAppName, error, LocalizedStringResolver.getString(this, "ok_mcom", "Ok"))
                     }
                     return error

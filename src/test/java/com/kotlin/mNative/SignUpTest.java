@@ -181,6 +181,30 @@ public class SignUpTest {
     }
 
     @Test
+    public void aBadEmailIsRefused() {
+        SignUpActivity activity = open();
+        fill(activity, "sara.example.com");
+
+        register(activity);
+
+        assertEquals("Please enter valid email ID", dialogMessage());
+        assertNull(user("sara.example.com"));
+    }
+
+    @Test
+    public void passwordsThatDoNotMatchAreRefused() {
+        SignUpActivity activity = open();
+        fill(activity, "sara@example.com");
+        type(activity, 3, "secret124");
+
+        register(activity);
+
+        assertEquals("Password and confirm password do not match", dialogMessage());
+        assertNull(user("sara@example.com"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void aFilledFormRegistersTheUser() {
         SignUpActivity activity = open();
         fill(activity, "sara@example.com");
