@@ -66,15 +66,16 @@ class FormViewModel(
     private val fieldBgColor = ColorParser.parseColor(style.loginFieldBgColor?.getOrNull(0))
 
     init {
-        fields.add(fixed("name", signUp.name ?: "Name", 10))
-        fields.add(fixed("email", signUp.email ?: "Email", 10))
+        val fixedFields = adapter.fixedFields
+        fields.add(fixed("name", signUp.name ?: "Name", 10, fixedFields?.isHideSignName))
+        fields.add(fixed("email", signUp.email ?: "Email", 10, fixedFields?.isHideSignEmail))
         if (baseData.loginfield?.loginSetting?.isActiveeSignPhone == 1) {
-            fields.add(fixed("phone", signUp.phoneNo ?: "Phone", 11))
+            fields.add(fixed("phone", signUp.phoneNo ?: "Phone", 11, fixedFields?.isHideSignPhone))
         }
         passwordIndex = fields.size
-        fields.add(fixed("password", signUp.pass ?: "Password", 10))
+        fields.add(fixed("password", signUp.pass ?: "Password", 10, null))
         confirmPasswordIndex = fields.size
-        fields.add(fixed("confirmPassword", signUp.confirmpwd ?: "Confirm Password", 10))
+        fields.add(fixed("confirmPassword", signUp.confirmpwd ?: "Confirm Password", 10, null))
         customStart = fields.size
 
         val data = JSONObject()
@@ -93,11 +94,13 @@ class FormViewModel(
         formLabelList.add(labels)
     }
 
-    private fun fixed(type: String, label: String, typeId: Int) = FieldItem().apply {
+    /** A fixed field; one the backend's form hides (1) stays in its place, out of sight and not required. */
+    private fun fixed(type: String, label: String, typeId: Int, hide: Int?) = FieldItem().apply {
         fieldType = type
         fieldLebal = label
         fieldTypeId = typeId
-        mandatory = 1
+        hideField = hide
+        mandatory = if (hide == 1) 0 else 1
         fieldValue = ""
     }
 
@@ -133,6 +136,9 @@ class FormViewModel(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val hidden = position < fields.size && fields[position].hideField == 1
+        holder.itemView.visibility = if (hidden) View.GONE else View.VISIBLE
+        holder.itemView.layoutParams?.height = if (hidden) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
         when (holder) {
             is FieldViewHolder -> holder.binding.apply {
                 text = signUp.signupbtntext ?: "Register"

@@ -152,10 +152,12 @@ public class SignUpTest {
 
     @Test
     public void theFormShowsTheSettingsFieldsByType() {
+        client.store().table("customLoginForms").get(0).put("fixedFields", "\u0000\u0001");
         SignUpActivity activity = open();
 
         EditTextFieldLayout1Binding name = (EditTextFieldLayout1Binding) row(activity, 0);
         assertEquals("Name *", name.label.getText().toString());
+        assertEquals(View.GONE, ((EditTextFieldLayout1Binding) row(activity, 1)).getRoot().getVisibility());
         assertEquals("Confirm Password *", ((EditTextFieldLayout1Binding) row(activity, 3)).label.getText().toString());
         assertEquals("City *", ((EditTextFieldLayout1Binding) row(activity, 4)).label.getText().toString());
         SpinnerFieldLayout1Binding plan = (SpinnerFieldLayout1Binding) row(activity, 5);

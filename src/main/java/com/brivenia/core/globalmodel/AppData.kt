@@ -5,50 +5,52 @@ import androidx.annotation.Keep
 /** The app part of [BaseData]. */
 @Keep
 class AppData {
-    var appId: String? = null
+    var appId: String = ""
     var appName: String? = null
     var lang: String? = null
     var reseller: String? = null
-    var pageIconColor: String? = null
-    var appBackground: List<String>? = null
-    var primaryButtonBgColor: String? = null
-    var buttonTextColor: String? = null
-    var pageOverlayColor: String? = null
-
-    // The header bar of the screens that draw their own (sign-up): its type ("image" or a colour
-    // bar), colours, font and size, the image it shows, and the icon codes of its buttons.
-    var owneremail: String? = null
-    var headerBarType: String? = null
-    var headerBarBackgroundColor: String? = null
-    var headerBarTextColor: String? = null
-    var headerBarIconColor: String? = null
-    var headerBarFont: String? = null
-    var headerBarSize: String? = null
-    var nav_header_image_name: String? = null
-    var iconCodes: HashMap<String, String>? = null
 
     /** The app's name as dialogs title it. */
     val provideAppName: String
         get() = appName.orEmpty()
 
-    fun provideHeaderBarType(): String = headerBarType.orEmpty()
+    var pageIconColor: String? = null
+    var appBackground: List<String>? = null
+    var primaryButtonBgColor: String? = null
+    var buttonTextColor: String? = null
+    var pageOverlayColor: String? = null
+    var owneremail: String? = null
+    var appIcon: String? = null
+    var nav_header_image_name: String? = null
+    var headerBarType: String? = null
+    var headerBackgroundColor: String? = null
+    var headerFont: String? = null
+    var headerBarSize: String? = null
+    var headerBarTextColor: String? = null
+    var headerBarIconColor: String? = null
+    var loaderColor: String? = null
+    /** Icon codes the settings give by icon name. */
+    var iconCodes: Map<String, String>? = null
 
-    fun provideHeaderBackgroundColorAI(): String? = headerBarBackgroundColor
+    val provideOwnerEmail: String get() = owneremail.orEmpty()
 
-    fun provideHeaderBarTextColor(): String = headerBarTextColor ?: "#000000"
+    /** "image" where the header bar shows [nav_header_image_name], else a colour. */
+    fun provideHeaderBarType(): String = headerBarType ?: "color"
 
-    fun provideHeaderBarIconColorAI(): String? = headerBarIconColor
+    fun provideHeaderBackgroundColorAI(): String = headerBackgroundColor ?: "rgba(255,255,255,0)"
 
-    fun provideHeaderFontAI(): String = headerBarFont ?: "roboto"
+    fun provideIconCode(name: String, default: String): String = iconCodes?.get(name) ?: default
 
-    /** The header title's size in sp: "small", "medium", "large" or a number; 18 where none is set. */
+    fun provideHeaderFontAI(): String? = headerFont
+
+    /** The header title's size in sp: "small" 16, "large" 22, otherwise 18. */
     fun provideHeaderBarSize(context: android.content.Context): Float = when (headerBarSize) {
-        "small" -> 14f
+        "small" -> 16f
         "large" -> 22f
-        null, "", "medium" -> 18f
-        else -> headerBarSize?.toFloatOrNull() ?: 18f
+        else -> 18f
     }
 
-    /** The icon code the settings give for [name], else [default]. */
-    fun provideIconCode(name: String, default: String): String = iconCodes?.get(name) ?: default
+    fun provideHeaderBarTextColor(): String = headerBarTextColor ?: "#ffffff"
+
+    fun provideHeaderBarIconColorAI(): String? = headerBarIconColor
 }

@@ -21,9 +21,7 @@ class BaseData {
     /** The login page's settings: its look, rules, sign-up and sign-in texts and paid registration. */
     var loginfield: LoginField? = null
 
-    /** The colour of the loading spinners (the settings' loaderColor), or 0 where none is set. */
-    var loaderColor: String? = null
-
+    /** The loading indicator's colour from the settings, 0 where they give none. */
     fun provideLoadingProgressColor(): Int =
-        loaderColor?.takeIf { it.isNotBlank() }?.let { unnamed.ColorParser.parseColor(it) } ?: 0
+        appData.loaderColor?.let { unnamed.ColorParser.parseColor(it) } ?: 0
 }

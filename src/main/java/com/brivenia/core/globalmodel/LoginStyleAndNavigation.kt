@@ -11,6 +11,13 @@ class LoginStyleAndNavigation(
     var iconTextColor: String? = null
 ) {
     var loginLayout: Int? = null
+    // The sign-up page's look: its background's type, the style arrays of its button, field
+    // backgrounds and icons, and the tablet background.
+    var loginBackgroundType: String? = null
+    var loginButton: List<String?>? = null
+    var loginFieldBgColor: List<String?>? = null
+    var loginIcon: List<String?>? = null
+    var loginIpadBackground: String? = null
     var loginHeading: List<String?>? = null
     var headingIndent: String? = null
     var headingFont: String? = null
@@ -25,14 +32,7 @@ class LoginStyleAndNavigation(
     var buttonTextColor: String? = null
     var buttonBgColor: String? = null
     var fieldTextColor: String? = null
-
-    // The sign-up page's look: its background image, the style arrays of its button, content,
-    // field backgrounds and icons (font, weight, colour, alignment where they are styles).
     var loginBackground: String? = null
-    var loginBackgroundType: String? = null
-    var loginButton: List<String?>? = null
+    /** The page content's style: font, size, colour, alignment (in that order). */
     var loginContent: List<String?>? = null
-    var loginFieldBgColor: List<String?>? = null
-    var loginIcon: List<String?>? = null
-    var loginIpadBackground: String? = null
 }

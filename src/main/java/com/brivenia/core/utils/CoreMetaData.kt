@@ -5,6 +5,6 @@ object CoreMetaData {
     @JvmStatic
     var appId: String = ""
 
-    /** The icon code a back button shows until its own icon is known. */
+    /** The back icon shown until the settings' icon font is in. */
     const val backPlaceHolderIcon: String = "icon-left-open-2"
 }
