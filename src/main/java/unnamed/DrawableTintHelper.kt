@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
-/** Drawables tinted for the bindings. */
+/** Drawables tinted for the bindings, made from the settings' colours. */
 object DrawableTintHelper {
 
     /** A rectangle with corners of [radius] px, filled with [fillColor], with a 1 px edge of [strokeColor]. */
@@ -13,5 +13,12 @@ object DrawableTintHelper {
             cornerRadius = radius
             setColor(fillColor)
             setStroke(1, strokeColor)
+        }
+
+    /** A top-to-bottom gradient from [startColor] to [endColor] with corners of [radius] px. */
+    @JvmStatic
+    fun createGradientDrawable(radius: Float, startColor: Int, endColor: Int): GradientDrawable =
+        GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor)).apply {
+            cornerRadius = radius
         }
 }

@@ -9,6 +9,11 @@ class AppData {
     var appName: String? = null
     var lang: String? = null
     var reseller: String? = null
+
+    /** The app's name as dialogs title it. */
+    val provideAppName: String
+        get() = appName.orEmpty()
+
     var pageIconColor: String? = null
     var appBackground: List<String>? = null
     var primaryButtonBgColor: String? = null

@@ -11,6 +11,13 @@ class LoginStyleAndNavigation(
     var iconTextColor: String? = null
 ) {
     var loginLayout: Int? = null
+    // The sign-up page's look: its background's type, the style arrays of its button, field
+    // backgrounds and icons, and the tablet background.
+    var loginBackgroundType: String? = null
+    var loginButton: List<String?>? = null
+    var loginFieldBgColor: List<String?>? = null
+    var loginIcon: List<String?>? = null
+    var loginIpadBackground: String? = null
     var loginHeading: List<String?>? = null
     var headingIndent: String? = null
     var headingFont: String? = null

@@ -87,11 +87,11 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                     val passwordTxt = formFields.getOrNull(passwordIndex)?.fieldValue?.trim()
                     val confirmPasswordTxt = formFields.getOrNull(confirmPasswordIndex)?.fieldValue?.trim()
                     if (!(passwordTxt != null && passwordTxt.length >= 8 && confirmPasswordTxt != null && confirmPasswordTxt.length >= 8)) {
-                        error = LocalizedStringResolver.getString(this, "Sign_up_password_should_be_seven_char", "")
+                        error = LocalizedStringResolver.getString(this, "Sign_up_password_should_be_seven_char", "Password should be at least 8 characters")
                         DialogHelper.showAlert(context, appData.provideAppName, error, LocalizedStringResolver.getString(this, "ok_mcom", "Ok"))
                     }
                     if (passwordTxt != confirmPasswordTxt) {
-                        error = LocalizedStringResolver.getString(this, "Sign_up_password_do_not_match", "")
+                        error = LocalizedStringResolver.getString(this, "Sign_up_password_do_not_match", "Password and confirm password do not match")
                         DialogHelper.showAlert(context, appData.provideAppName, error, LocalizedStringResolver.getString(this, "ok_mcom", "Ok"))
                     }
                     return error
@@ -117,10 +117,10 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                                     ?: "")
                             fieldObject.put("fieldValue", (formDataList.getOrNull(0) as JSONObject?)
                                     ?.optString((i).toString()))
-                            this.formFieldObjects.add(fieldObject)
+                            formFieldObjects.add(fieldObject)
                         }
                     }
-                    val formFieldObjectsJsonString = GsonBuilder().create().toJson(this.formFieldObjects.toString())
+                    val formFieldObjectsJsonString = GsonBuilder().create().toJson(formFieldObjects.toString())
                     // Drop the escaping and the surrounding quotes that Gson adds to the string
                     val formFieldObjectsJsonStringObj = formFieldObjectsJsonString!!.replace("\\", "").let { it.substring(1, it.length - 1) }
 
@@ -263,12 +263,12 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                                             .enqueue(ResponseCallback(it, 9))
                                 }
                             } else {
-                                showErrorDialog(error = LocalizedStringResolver.getString(getBaseData(), "check_internet_connection", "Oops! Please check your internet connection and try again"))
+                                showErrorDialog(msg = LocalizedStringResolver.getString(getBaseData(), "check_internet_connection", "Oops! Please check your internet connection and try again"))
                             }
                         }
 
                     } else {
-                        (this.host as SignUpActivity).registerUser(name, email, password, phone, formData, formFields, formLabel, formFieldObjectsJsonStringObj, countryCode)
+                        (host as SignUpActivity).registerUser(name, email, password, phone, formData, formFields, formLabel, formFieldObjectsJsonStringObj, countryCode)
                     }
                 }
             }
