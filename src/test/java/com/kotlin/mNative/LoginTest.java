@@ -5,6 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.ScreenMappers;
+import com.brivenia.core.globalmodel.BaseData;
+import com.brivenia.core.globalmodel.LoginPayment;
+import com.google.android.gms.auth.api.signin.GoogleSignInStandInActivity;
+import com.kotlin.mNative.activity.forgotpassword.view.ForgotPasswordActivity;
+import com.kotlin.mNative.activity.login.view.LoginActivity;
+import com.kotlin.mNative.activity.resetlogin.ResetLoginActivity;
+import com.kotlin.mNative.activity.signup.payments.StripeActivity;
+import java.time.Duration;
+import org.junit.Before;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.LoginPageBinding2;
 import android.os.Looper;
 import com.amazonaws.amplify.generated.graphql.LoginQuery;
 import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation;
@@ -30,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import android.os.Bundle;
 import unnamed.AppPreference;
 import unnamed.AppUserFragment;
 import unnamed.CoreHelper;
@@ -42,6 +62,11 @@ import unnamed.UserAuthRepository;
 public class LoginTest {
 
     private final ExecutorService io = Executors.newSingleThreadExecutor();
+
+    @Before
+    public void mappers() {
+        ScreenMappers.install();
+    }
 
     @After
     public void tearDown() {
@@ -173,5 +198,245 @@ public class LoginTest {
         assertEquals("token", prefs.getString("fcm_id"));
         Intent restart = shadowOf(launcher).getNextStartedActivity();
         assertEquals(CoreActivityWrapper.class.getName(), restart.getComponent().getClassName());
+    }
+
+    // ---- the login screen, as the launcher opens it when the settings ask for a login ----
+
+    private static MNativeApp app() {
+        return (MNativeApp) RuntimeEnvironment.getApplication();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the screens' click guard (half a second) pass. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** A user the backend stand-in holds: registered through the app's AppSync client. */
+    private static void registered(String email, String password, String autoApproved) {
+        app().getCoreComponent().provideAWSAppSyncClient().mutate(UserRegistrationSaveMutation.builder()
+                .appId(CoreMetaData.getAppId()).name("Sara").email(email).password(password).phone("")
+                .autoApproved(autoApproved).build()).enqueue(answered(data -> { }));
+    }
+
+    /** The device is online (the screens check before calling the backend). */
+    private static void online() {
+        android.net.ConnectivityManager manager = app().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** The launcher with a login-first setting opens the login page; [settings] changes the settings first. */
+    private static LoginActivity loginFromLauncher(Consumer<BaseData> settings) {
+        online();
+        ActivityController<CoreActivityWrapper> launcher = Robolectric.buildActivity(CoreActivityWrapper.class).create();
+        BaseData baseData = app().getBaseData();
+        baseData.getLoginfield().getLoginSetting().setGlobalLogin(1);
+        settings.accept(baseData);
+        launcher.start().postCreate(null).resume();
+        Intent open = shadowOf(launcher.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, open).setup().get();
+    }
+
+    private static void tap(android.view.View view) {
+        later();
+        view.performClick();
+        idle();
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long until = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            idle();
+        }
+    }
+
+    private static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void emailLoginRefusesAnEmptyFieldAndAWrongPasswordAndLogsInWithTheRightOne() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> { });
+        registered("sara@example.com", "secret12", "1");
+        LoginPageBinding2 page = login.binding;
+        tap(page.loginButton);
+        assertEquals("Please enter a valid email or phone number", ShadowToast.getTextOfLatestToast());
+        page.emailEditText.setText("sara@example.com");
+        tap(page.loginButton);
+        assertEquals("Please enter password", ShadowToast.getTextOfLatestToast());
+        page.passwordEditText.setText("wrong-pass");
+        tap(page.loginButton);
+        assertEquals("Invalid Username or Password", ShadowToast.getTextOfLatestToast());
+        assertTrue(!login.isFinishing());
+        page.passwordEditText.setText("secret12");
+        tap(page.loginButton);
+        waitUntil(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals("sara@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
+    }
+
+    @Test
+    public void rememberMeFillsInTheNextLogin() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> { });
+        registered("sara@example.com", "secret12", "1");
+        LoginPageBinding2 page = login.binding;
+        page.rememberMeCheckBox.setChecked(true);
+        page.emailEditText.setText("sara@example.com");
+        page.passwordEditText.setText("secret12");
+        tap(page.loginButton);
+        waitUntil(login::isFinishing);
+        offMain(() -> { app().getCoreComponent().provideAppDatabase().coreUserDao().logOutAllUser(CoreMetaData.getAppId()); return null; });
+
+        LoginPageBinding2 next = loginFromLauncher(s -> { }).binding;
+        idle();
+        assertEquals("sara@example.com", next.emailEditText.getText().toString());
+        assertEquals("secret12", next.passwordEditText.getText().toString());
+        assertTrue(next.rememberMeCheckBox.isChecked());
+    }
+
+    /** Sign-up hands a new, unverified user back to the login page (the sign-up screen's result). */
+    private static void signedUp(LoginActivity login, Consumer<Bundle> result) {
+        Bundle data = new Bundle();
+        data.putString("userMail", "new@example.com");
+        data.putString("userName", "New");
+        data.putString("userPassword", "secret12");
+        result.accept(data);
+        login.onActivityResult(4600, Activity.RESULT_OK, new Intent().putExtra("extra_data", data));
+        idle();
+    }
+
+    @Test
+    public void theVerificationCodeIsResentAndOnlyTheRightCodeActivatesAndLogsIn() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> { });
+        registered("new@example.com", "secret12", "0");
+        signedUp(login, data -> {
+            data.putBoolean("showOTPVerification", true);
+            data.putString("verifyCode", "4321");  // the code the sign-up screen made and mails
+        });
+        LoginPageBinding2 page = login.binding;
+        assertEquals(android.view.View.VISIBLE, page.verifyOtpLayout.getVisibility());
+
+        tap(page.signUpTextView);  // resend the code
+        assertEquals("4321", app().getCoreComponent().provideAWSAppSyncClient().store().find("users", "email", "new@example.com").get("verifyCode"));
+        assertEquals("Successfully Registered", dialogMessage());
+        page.otpEditText.setText("0000");
+        tap(page.submitOtpLayout);
+        assertEquals("Oops! Verification code doesn't match. Please try again", dialogMessage());
+        page.otpEditText.setText("4321");
+        tap(page.submitOtpLayout);
+        waitUntil(login::isFinishing);
+        assertEquals("new@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
+    }
+
+    @Test
+    public void googleAndFingerprintSignInReachTheirStandIns() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> {
+            s.getLoginfield().getLoginSetting().setEnableGoogleLogin("1");
+            s.getLoginfield().getLoginSetting().setEnableTouchId("1");
+        });
+        LoginPageBinding2 page = login.binding;
+        assertEquals(android.view.View.VISIBLE, page.googleCard.getVisibility());
+        tap(page.googleCard);
+        ShadowActivity.IntentForResult google = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(GoogleSignInStandInActivity.class.getName(), google.intent.getComponent().getClassName());
+        Activity standIn = Robolectric.buildActivity(GoogleSignInStandInActivity.class, google.intent).setup().get();
+        shadowOf(login).receiveResult(google.intent, shadowOf(standIn).getResultCode(), null);
+        idle();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+
+        // the stand-in device has no fingerprint sensor: the button stays hidden and a prompt ends in its error
+        assertEquals(android.view.View.GONE, page.touchLoginButton.getVisibility());
+        tap(page.touchLoginButton);
+        assertEquals("No fingerprint sensor on this device", ShadowToast.getTextOfLatestToast());
+        assertTrue(!login.isFinishing());
+    }
+
+    @Test
+    public void paidRegistrationReachesThePaymentStandInAndStaysUnpaid() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> {
+            LoginPayment payment = s.getLoginfield().getInp();
+            payment.setPaymentMethod("stripe");
+            payment.setStripePublicKey("pk");
+            payment.setStripeSecretKey("sk");
+            payment.setSubsPriceYearly("50");
+            payment.setSubsCurrencyYearly("USD");
+        });
+        registered("new@example.com", "secret12", "1");
+        signedUp(login, data -> {
+            data.putBoolean("showPayment", true);
+            data.putString("userId", "1");
+        });
+        AlertDialog plans = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Yearly (USD 50)", plans.getListView().getAdapter().getItem(0));
+        shadowOf(plans.getListView()).performItemClick(0);
+        idle();
+        ShadowActivity.IntentForResult pay = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(StripeActivity.class.getName(), pay.intent.getComponent().getClassName());
+        assertEquals(1123, pay.requestCode);
+        Activity stripe = Robolectric.buildActivity(StripeActivity.class, pay.intent).setup().get();
+        shadowOf(login).receiveResult(pay.intent, shadowOf(stripe).getResultCode(), shadowOf(stripe).getResultIntent());
+        idle();
+        assertEquals("Payment is not available", dialogMessage());
+        assertTrue(!login.isFinishing());
+        assertTrue(CoreHelper.getLoggedInUser(login) == null);
+    }
+
+    private static java.util.Map<String, Object> row(String table, String column, Object value) {
+        return app().getCoreComponent().provideAWSAppSyncClient().store().find(table, column, value);
+    }
+
+    @Test
+    public void forgotPasswordMailsANewPasswordThatLogsIn() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> { });
+        registered("sara@example.com", "secret12", "1");
+        tap(login.binding.forgotPasswordText);
+        Intent open = shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgotPasswordActivity.class.getName(), open.getComponent().getClassName());
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, open).setup().get();
+        forgot.binding.emailEditText.setText("sara");
+        tap(forgot.binding.loginButton);
+        assertEquals("Please enter a valid email id", ShadowToast.getTextOfLatestToast());
+        forgot.binding.emailEditText.setText("sara@example.com");
+        tap(forgot.binding.loginButton);
+        assertEquals("A new password has been sent to sara@example.com", dialogMessage());
+        String mailed = (String) row("mails", "to", "sara@example.com").get("body");
+
+        LoginPageBinding2 page = login.binding;
+        page.emailEditText.setText("sara@example.com");
+        page.passwordEditText.setText("secret12");
+        tap(page.loginButton);
+        assertEquals("Invalid Username or Password", ShadowToast.getTextOfLatestToast());
+        page.passwordEditText.setText(mailed);
+        tap(page.loginButton);
+        waitUntil(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void resetLoginTakesOnlyTheMailedCode() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> { });
+        registered("sara@example.com", "secret12", "1");
+        LoginActivity.Companion.openResetLogin(login);
+        Intent open = shadowOf(login).getNextStartedActivity();
+        assertEquals(ResetLoginActivity.class.getName(), open.getComponent().getClassName());
+        ResetLoginActivity reset = Robolectric.buildActivity(ResetLoginActivity.class, open).setup().get();
+        reset.binding.emailInput.setText("sara@example.com");
+        tap(reset.binding.loginButton);
+        assertEquals("Verify", reset.binding.loginButton.getText().toString());
+        String code = (String) row("users", "email", "sara@example.com").get("verifyCode");
+        reset.binding.emailInput.setText("0000".equals(code) ? "1111" : "0000");
+        tap(reset.binding.loginButton);
+        assertEquals("Oops! Verification code doesn't match. Please try again", dialogMessage());
+        assertTrue(!reset.isFinishing());
+        reset.binding.emailInput.setText(code);
+        tap(reset.binding.loginButton);
+        assertEquals("Your login has been reset. You can log in now", ShadowToast.getTextOfLatestToast());
+        assertTrue(reset.isFinishing());
     }
 }

@@ -189,7 +189,7 @@ public class SignUpTest {
 
         register(activity);
 
-        assertEquals("Please enter valid email ID", dialogMessage());
+        assertEquals("Please enter a valid email id", dialogMessage());
         assertNull(user("sara.example.com"));
     }
 

@@ -9,6 +9,7 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.utils.CoreMetaData
 import com.kotlin.mNative.MNativeApp
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import unnamed.AppUtils
 import unnamed.ColorParser
 
@@ -82,8 +83,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
             putBoolean("hideBackButton", true)
             putBoolean("hideSystemBackButton", true)
         }
-        // named by class name until the login screen (pending/) is in the build
-        val login = android.content.Intent().setClassName(this, "com.kotlin.mNative.activity.login.view.LoginActivity")
+        val login = android.content.Intent(this, LoginActivity::class.java)
         startActivityForResult(login.putExtra("extra_data", data), LOGIN_REQUEST)
     }
 
