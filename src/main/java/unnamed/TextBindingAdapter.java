@@ -153,4 +153,21 @@ public final class TextBindingAdapter {
         com.brivenia.core.bindingadapter.CoreBindingAdapter.iconCss(view, icon,
                 style == null ? null : parseColor(style.getFieldTextColor()));
     }
+    /** A field's click handler: [handler] takes the view's clicks; none clears them. */
+    public static void setClickHandler(android.view.View view, android.view.View.OnClickListener handler) {
+        view.setOnClickListener(handler);
+    }
+
+    /** Shows [view]; with a handler, its clicks are reported to the handler's binding under its id. */
+    public static void visible(android.view.View view, BindingHandler handler) {
+        view.setVisibility(android.view.View.VISIBLE);
+        view.setOnClickListener(handler == null ? null
+                : v -> handler.binding.notifyPropertyChanged(handler.sourceId));
+    }
+
+    /** Reports each click of [view] to the binding that [listener] belongs to, under the listener's id. */
+    public static void setListener(TextView view, BindingListener listener) {
+        view.setOnClickListener(listener == null ? null
+                : v -> listener.binding.notifyPropertyChanged(listener.sourceId));
+    }
 }

@@ -6644,10 +6644,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // first binding pass runs.
           binding.textChangeListener = new BindingListener(binding, 22);
           binding.mDirtyFlags = -1L;
-          binding.view3.setTag(null);
-          binding.editText2.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.inputLayout1.setTag(null);
+          binding.fieldBackground.setTag(null);
+          binding.fieldEditText.setTag(null);
+          binding.fieldContainer.setTag(null);
+          binding.fieldValueText.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -8948,9 +8948,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.editTextAttrChanged = new AttrChangedListener(binding, 16);
             binding.mDirtyFlags = -1L;
             binding.lineView.setTag(null);
-            binding.timeEdit.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.inputLayout.setTag(null);
+            binding.iconView.setTag(null);
+            binding.rootView.setTag(null);
+            binding.inputField.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;

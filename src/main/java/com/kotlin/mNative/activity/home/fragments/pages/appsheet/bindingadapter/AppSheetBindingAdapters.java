@@ -43,4 +43,24 @@ public final class AppSheetBindingAdapters {
             ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         }
     }
+    /**
+     * Puts the drawable named {@code drawableName} at the end of the text, tinted {@code color} (else
+     * {@code fallbackColor}); no such drawable leaves the view as it is.
+     */
+    public static void changeasDrawableColor(TextView view, String drawableName, String color, Integer fallbackColor) {
+        int id = view.getResources().getIdentifier(drawableName, "drawable", view.getContext().getPackageName());
+        if (id == 0) {
+            return;
+        }
+        android.graphics.drawable.Drawable icon = androidx.core.content.ContextCompat.getDrawable(view.getContext(), id);
+        if (icon == null) {
+            return;
+        }
+        icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon.mutate());
+        Integer tint = color != null && !color.isEmpty() ? Integer.valueOf(ColorParser.parseColor(color)) : fallbackColor;
+        if (tint != null) {
+            androidx.core.graphics.drawable.DrawableCompat.setTint(icon, tint);
+        }
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
+    }
 }

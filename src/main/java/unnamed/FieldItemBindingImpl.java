@@ -14,7 +14,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
  * 256 fontName, 1024 property 397 of the field, 2048 full invalidation. Bit 2048 is in every mask,
  * so invalidateAll reruns every adapter.
  */
-public final class FieldItemBindingImpl extends FieldItemBinding {
+public final class FieldItemBindingImpl extends TimeItemBindingBase {
     public BindingHandler iconState;
     public long mDirtyFlags;
 

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
-public final class FieldItemDataBinding extends FieldItemBinding {
+public final class FieldItemDataBinding extends PriceItemBindingBase {
 
     /**
      * Maps R.id.mCurrency to slot 6 of the seven slots filled by mapBindings.
@@ -143,7 +143,7 @@ public final class FieldItemDataBinding extends FieldItemBinding {
         long flag9 = flags & 2560;
 
         if ((flags & 2176) != 0) {
-            unnamed.ViewAppearanceAdapter.applyBackground(this.backgroundView, null, null, backgroundColor, 0.0f);
+            unnamed.ViewBindingAdapter.applyBackground(this.backgroundView, null, null, backgroundColor, 0.0f);
         }
         if ((flags & 2049) != 0) {
             unnamed.TextBindingAdapter.setText(this.currencyView, currency);
@@ -154,7 +154,7 @@ public final class FieldItemDataBinding extends FieldItemBinding {
         if ((flags & 2048) != 0) {
             unnamed.TextBindingAdapter.setListener(this.currencyView, this.currencyCallback);
             CoreBindingAdapter.setCustomFontText(this.arrowView, "appyslim-arrows-down-arrow-closed", null, null);
-            unnamed.TextBindingAdapter.setListener((EditText) this.inputEditText, this.arrowCallback);
+            unnamed.TextBindingAdapter.bindEditText((EditText) this.inputEditText, this.arrowCallback);
         }
         if (flag9 != 0) {
             CoreBindingAdapter.setTextColor(this.currencyView, currencyColor, null, null, null);

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for one field item. It uses the same dirty-bit scheme, with 0x400 meaning rebind
  * everything.
  */
-public final class FieldItemBinding extends FieldItemBindingBase   {
+public final class FieldItemBinding extends NameItemBindingBase   {
 
     public ClickHandler mOldClickHandlerAndroidViewViewOnClickListener;
     /**
