@@ -5887,10 +5887,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppSheetFieldBinding binding = new AppSheetFieldBinding(null, view, rootLayout, inputLayout, editText);
                     // The text listener is stored before the dirty bits are set and the rebind is
                     // requested, so it is in place when the first binding pass runs on editText.
-                    binding.textAttrChanged = new InverseEditListener(binding, 18);
+                    binding.textChangeListener = new InputTextListener(binding, 18);
                     binding.dirtyFlags = -1L;
                     // Id 345 is checked against lock_form_fragment and built as FormLayoutBinding.
-                    binding.rootLayout.setTag(null);
+                    binding.rootView.setTag(null);
                     binding.inputLayout.setTag(null);
                     binding.editText.setTag(null);
                     binding.setRootTag(view);
