@@ -5887,10 +5887,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppSheetFieldBinding binding = new AppSheetFieldBinding(null, view, rootLayout, inputLayout, editText);
                     // The text listener is stored before the dirty bits are set and the rebind is
                     // requested, so it is in place when the first binding pass runs on editText.
-                    binding.textAttrChanged = new InverseEditListener(binding, 18);
+                    binding.textChangeListener = new InputTextListener(binding, 18);
                     binding.dirtyFlags = -1L;
                     // Id 345 is checked against lock_form_fragment and built as FormLayoutBinding.
-                    binding.rootLayout.setTag(null);
+                    binding.rootView.setTag(null);
                     binding.inputLayout.setTag(null);
                     binding.editText.setTag(null);
                     binding.setRootTag(view);
@@ -6644,10 +6644,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // first binding pass runs.
           binding.textChangeListener = new BindingListener(binding, 22);
           binding.mDirtyFlags = -1L;
-          binding.view3.setTag(null);
-          binding.editText2.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.inputLayout1.setTag(null);
+          binding.fieldBackground.setTag(null);
+          binding.fieldEditText.setTag(null);
+          binding.fieldContainer.setTag(null);
+          binding.fieldValueText.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -8948,9 +8948,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.editTextAttrChanged = new AttrChangedListener(binding, 16);
             binding.mDirtyFlags = -1L;
             binding.lineView.setTag(null);
-            binding.timeEdit.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.inputLayout.setTag(null);
+            binding.iconView.setTag(null);
+            binding.rootView.setTag(null);
+            binding.inputField.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
