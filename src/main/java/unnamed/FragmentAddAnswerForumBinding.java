@@ -16,6 +16,7 @@ public class FragmentAddAnswerForumBinding extends AddAnswerFragmentBinding {
 
     public FragmentAddAnswerForumBinding(View root) {
         super(root);
+        setRootTag(root);
     }
 
     @Override public void setQuestion(String question) { questionText.setText(question); }
