@@ -37,7 +37,7 @@ public abstract class FieldItemBinding3 extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
     public final ConstraintLayout container;
     public final CoreIconView closeIcon;
-    public final HeaderLayoutBinding headerLayout;
+    public final ItemPageBinding headerLayout;
     public final CoreIconView iconView;
     public final EditText inputField;
     public final ProgressBarBindingBase footerLayout;
@@ -52,7 +52,7 @@ public abstract class FieldItemBinding3 extends ViewDataBinding {
      * The argument order differs from the field order. For example, view3 becomes dividerView and
      * the second view becomes rootView.
      */
-    public FieldItemBinding3(Object obj, View view, HeaderLayoutBinding headerLayoutBinding, View view2, CoreIconView coreIconView, AppCompatCheckBox appCompatCheckBox, TextView textView, CoreIconView coreIconView2, EditText editText, ConstraintLayout constraintLayout, RecyclerView recyclerView2, ProgressBarBindingBase progressBarBindingBase, View view3) {
+    public FieldItemBinding3(Object obj, View view, ItemPageBinding headerLayoutBinding, View view2, CoreIconView coreIconView, AppCompatCheckBox appCompatCheckBox, TextView textView, CoreIconView coreIconView2, EditText editText, ConstraintLayout constraintLayout, RecyclerView recyclerView2, ProgressBarBindingBase progressBarBindingBase, View view3) {
 
         super(view, 2, obj);
         this.headerLayout = headerLayoutBinding;
