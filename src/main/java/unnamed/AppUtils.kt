@@ -62,4 +62,39 @@ object AppUtils {
             .setNegativeButton(android.R.string.cancel, null)
             .show()
     }
+
+    /**
+     * An alert with [title], [message] and a [positive] button (a [negative] one where given); the
+     * listeners are told nothing back, the button only closes it.
+     */
+    @JvmStatic
+    fun showAlert(
+        context: Context, title: String?, message: String?, negative: String?, positive: String?,
+        cancelable: Boolean, positiveListener: Any?, dismissListener: Any?
+    ): androidx.appcompat.app.AlertDialog =
+        androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
+            .setCancelable(cancelable).setPositiveButton(positive, null)
+            .apply { if (!negative.isNullOrEmpty()) setNegativeButton(negative, null) }.show()
+
+    /** The picked content at [uri] copied into the app's cache; null where it cannot be read. */
+    @JvmStatic
+    fun getFileFromUri(context: Context, uri: android.net.Uri): java.io.File? {
+        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "picked"
+        val file = java.io.File(context.cacheDir, name)
+        return try {
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+            file
+        } catch (e: java.io.IOException) {
+            null
+        }
+    }
+
+    /** A new empty file with the [extension] in the app's cache, for a picture to be taken into. */
+    @JvmStatic
+    fun createImageFile(context: Context, extension: String): java.io.File =
+        java.io.File.createTempFile("IMG_${System.currentTimeMillis()}_", ".$extension", context.cacheDir)
+
+    /** The [file]'s uri, for the camera to write to. */
+    @JvmStatic
+    fun getUriForFile(context: Context, file: java.io.File): android.net.Uri? = android.net.Uri.fromFile(file)
 }

@@ -3,11 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Base of the binding of radio_field_layout_1: a card with a field title over the list of its options. */
-public abstract class CardRadioBindingBase extends ViewDataBinding {
+/** Base of the binding of radio_field_layout_1: a card with a field title over the list of its options; the profile form styles it as a field row. */
+public abstract class CardRadioBindingBase extends FormFieldStyleBinding {
 
     public final TextView titleTextView;
     public final RecyclerView recycler;
@@ -24,9 +23,14 @@ public abstract class CardRadioBindingBase extends ViewDataBinding {
     protected String title;
 
     protected CardRadioBindingBase(View root, TextView titleTextView, RecyclerView recycler, Object bindingComponent) {
-        super(root, 0, bindingComponent);
+        super(root);
         this.titleTextView = titleTextView;
         this.recycler = recycler;
+    }
+
+    @Override
+    protected TextView labelView() {
+        return titleTextView;
     }
 
     public abstract void setActionText(String actionText);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.app.saudidrivers.R
 import com.kotlin.mNative.activity.signup.model.FieldItem
 
@@ -11,12 +12,15 @@ class CheckboxFieldLayout1Binding(root: View) :
 
     @JvmField val options: LinearLayout = root.requireViewById(R.id.checkbox_options)
 
+    /** The profile form's option list (its CheckboxItemListener). */
+    @JvmField val recycler: RecyclerView = root.requireViewById(R.id.checkbox_recycler)
+
     init {
         setRootTag(root)
         invalidateAll()
     }
 
     override fun bindInput(item: FieldItem?) {
-        if (fieldBgColor != 0) options.setBackgroundColor(fieldBgColor)
+        if (bgColor != 0) options.setBackgroundColor(bgColor)
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout checkbox_item_layout: the layout's root, bound as the app's mapper builds it. */
+/** Binding of layout checkbox_item_layout: an option row of a profile-form checkbox field. */
 public class CheckboxItemLayoutBinding2 extends ViewDataBinding {
 
     public long mDirtyFlags;
+    public final android.widget.CheckBox checkbox;
 
     public CheckboxItemLayoutBinding2(View root) {
         super(null, root, 0);
+        checkbox = root.findViewById(com.app.saudidrivers.R.id.checkbox);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,17 +1,32 @@
 package unnamed;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import android.widget.EditText;
+import android.widget.TextView;
 
-/** Binding of layout custom_phone_field_layout_1: the layout's root, bound as the app's mapper builds it. */
-public class CustomPhoneFieldLayout1Binding extends ViewDataBinding {
+/** Binding of layout custom_phone_field_layout_1: a profile-form phone row. */
+public class CustomPhoneFieldLayout1Binding extends FormFieldStyleBinding {
 
     public long mDirtyFlags;
+    public final androidx.constraintlayout.widget.ConstraintLayout editTextItemLayout;
+    public final EditText etTextValue;
 
     public CustomPhoneFieldLayout1Binding(View root) {
-        super(null, root, 0);
+        super(root);
+        editTextItemLayout = root.findViewById(com.app.saudidrivers.R.id.edit_text_item_layout);
+        etTextValue = root.findViewById(com.app.saudidrivers.R.id.et_text_value);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected TextView labelView() {
+        return null;
+    }
+
+    @Override
+    protected View inputView() {
+        return etTextValue;
     }
 
     @Override

@@ -21,4 +21,13 @@ object DrawableTintHelper {
         GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor)).apply {
             cornerRadius = radius
         }
+
+    /** A rectangle with corners of [radius] px, filled with [fillColor], with a [strokeWidth] px edge of [strokeColor]. */
+    @JvmStatic
+    fun createRoundedBackground(radius: Float, strokeWidth: Int, fillColor: Int, strokeColor: Int): Drawable =
+        GradientDrawable().apply {
+            cornerRadius = radius
+            setColor(fillColor)
+            setStroke(strokeWidth, strokeColor)
+        }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.EditText
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.app.saudidrivers.R
 import com.kotlin.mNative.activity.signup.model.FieldItem
 
@@ -10,6 +11,12 @@ class EditTextFieldLayout1Binding(root: View) :
     SignUpFieldBinding(root, root.requireViewById(R.id.tv_text_value)) {
 
     @JvmField val editText: EditText = root.requireViewById(R.id.et_text_value)
+    @JvmField val editTextItemLayout: ConstraintLayout = root.requireViewById(R.id.edit_text_item_layout)
+
+    /** The profile form's name for [editText]. */
+    val etTextValue: EditText get() = editText
+
+    override fun inputView() = editText
 
     init {
         setRootTag(root)
@@ -20,6 +27,6 @@ class EditTextFieldLayout1Binding(root: View) :
         editText.hint = item?.fieldLebal
         if (editText.text.toString() != item?.fieldValue.orEmpty()) editText.setText(item?.fieldValue)
         editText.setTextColor(textColor)
-        if (fieldBgColor != 0) editText.setBackgroundColor(fieldBgColor)
+        if (bgColor != 0) editText.setBackgroundColor(bgColor)
     }
 }

@@ -6,10 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.ViewDataBinding;
 
-/** Base of the binding of multi_line_field_layout_1: a card holding a multi-line input and its state text. */
-public abstract class EditTextItemBindingBase extends ViewDataBinding {
+/** Base of the binding of multi_line_field_layout_1: a card holding a multi-line input and its state text; the profile form styles it as a field row. */
+public abstract class EditTextItemBindingBase extends FormFieldStyleBinding {
 
     public final ConstraintLayout editTextItemLayout;
     public final EditText editText;
@@ -30,11 +29,26 @@ public abstract class EditTextItemBindingBase extends ViewDataBinding {
 
     protected EditTextItemBindingBase(Object bindingComponent, View root, ConstraintLayout editTextItemLayout,
             EditText editText, Guideline guideline, TextView textView) {
-        super(bindingComponent, root, 0);
+        super(root);
         this.editTextItemLayout = editTextItemLayout;
         this.editText = editText;
         this.guideline = guideline;
         this.textView = textView;
+    }
+
+    /** The profile form's name for the input. */
+    public EditText getEtTextValue() {
+        return editText;
+    }
+
+    @Override
+    protected TextView labelView() {
+        return textView;
+    }
+
+    @Override
+    protected View inputView() {
+        return editText;
     }
 
     public abstract void setTitle(String title);

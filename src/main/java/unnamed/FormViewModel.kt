@@ -181,7 +181,7 @@ class FormViewModel(
             item = null
             binding.field = field
             binding.textColor = textColor
-            binding.fieldBgColor = fieldBgColor
+            binding.bgColor = fieldBgColor
             when (binding) {
                 is EditTextFieldLayout1Binding -> binding.editText.inputType = inputTypeOf(field.fieldType)
                 is SpinnerFieldLayout1Binding -> {

@@ -1,17 +1,24 @@
 package unnamed;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
-/** Binding of layout scan_code_layout_1: the layout's root, bound as the app's mapper builds it. */
-public class ScanCodeLayout1Binding extends ViewDataBinding {
+/** Binding of layout scan_code_layout_1: a profile-form scanned-code row (its label). */
+public class ScanCodeLayout1Binding extends FormFieldStyleBinding {
 
     public long mDirtyFlags;
+    public final TextView textValue;
 
     public ScanCodeLayout1Binding(View root) {
-        super(null, root, 0);
+        super(root);
+        textValue = root.findViewById(com.app.saudidrivers.R.id.tv_text_value);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected TextView labelView() {
+        return textValue;
     }
 
     @Override

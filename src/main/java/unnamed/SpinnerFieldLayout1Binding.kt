@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.Spinner
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.app.saudidrivers.R
 import com.kotlin.mNative.activity.signup.model.FieldItem
 
@@ -10,6 +11,9 @@ class SpinnerFieldLayout1Binding(root: View) :
     SignUpFieldBinding(root, root.requireViewById(R.id.tv_text_value)) {
 
     @JvmField val spinner: Spinner = root.requireViewById(R.id.spinner)
+    @JvmField val spinnerItemLayout: ConstraintLayout = root.requireViewById(R.id.spinner_item_layout)
+
+    override fun inputView() = spinner
 
     init {
         setRootTag(root)
@@ -17,6 +21,6 @@ class SpinnerFieldLayout1Binding(root: View) :
     }
 
     override fun bindInput(item: FieldItem?) {
-        if (fieldBgColor != 0) spinner.setBackgroundColor(fieldBgColor)
+        if (bgColor != 0) spinner.setBackgroundColor(bgColor)
     }
 }

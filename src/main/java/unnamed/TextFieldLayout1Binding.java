@@ -1,17 +1,31 @@
 package unnamed;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-/** Binding of layout text_field_layout_1: the layout's root, bound as the app's mapper builds it. */
-public class TextFieldLayout1Binding extends ViewDataBinding {
+/** Binding of layout text_field_layout_1: a profile-form text row (label, icon, picture). */
+public class TextFieldLayout1Binding extends FormFieldStyleBinding {
 
     public long mDirtyFlags;
+    public final androidx.constraintlayout.widget.ConstraintLayout textItemLayout;
+    public final TextView textValue;
+    public final ImageView image;
+    public final TextView placeholder;
 
     public TextFieldLayout1Binding(View root) {
-        super(null, root, 0);
+        super(root);
+        textItemLayout = root.findViewById(com.app.saudidrivers.R.id.text_item_layout);
+        textValue = root.findViewById(com.app.saudidrivers.R.id.tv_text_value);
+        image = root.findViewById(com.app.saudidrivers.R.id.image_li);
+        placeholder = root.findViewById(com.app.saudidrivers.R.id.placeholder);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected TextView labelView() {
+        return textValue;
     }
 
     @Override

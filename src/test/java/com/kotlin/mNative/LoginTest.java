@@ -66,6 +66,7 @@ public class LoginTest {
     @Before
     public void mappers() {
         ScreenMappers.install();
+        androidx.databinding.ProfileMappers.install(); // the app user page shows the profile form
     }
 
     @After

@@ -156,12 +156,12 @@ public class SignUpTest {
         SignUpActivity activity = open();
 
         EditTextFieldLayout1Binding name = (EditTextFieldLayout1Binding) row(activity, 0);
-        assertEquals("Name *", name.label.getText().toString());
+        assertEquals("Name *", name.labelText.getText().toString());
         assertEquals(View.GONE, ((EditTextFieldLayout1Binding) row(activity, 1)).getRoot().getVisibility());
-        assertEquals("Confirm Password *", ((EditTextFieldLayout1Binding) row(activity, 3)).label.getText().toString());
-        assertEquals("City *", ((EditTextFieldLayout1Binding) row(activity, 4)).label.getText().toString());
+        assertEquals("Confirm Password *", ((EditTextFieldLayout1Binding) row(activity, 3)).labelText.getText().toString());
+        assertEquals("City *", ((EditTextFieldLayout1Binding) row(activity, 4)).labelText.getText().toString());
         SpinnerFieldLayout1Binding plan = (SpinnerFieldLayout1Binding) row(activity, 5);
-        assertEquals("Plan", plan.label.getText().toString());
+        assertEquals("Plan", plan.labelText.getText().toString());
         assertEquals(3, plan.spinner.getAdapter().getCount());
         CheckboxFieldLayout1Binding vehicles = (CheckboxFieldLayout1Binding) row(activity, 6);
         assertEquals("Truck", ((CheckBox) vehicles.options.getChildAt(1)).getText().toString());

@@ -13,4 +13,8 @@ class FieldItem {
     var list: ArrayList<OptionItem>? = ArrayList()
     /** The file a picture field holds once one is chosen; sent with the registration. */
     var file: java.io.File? = null
+    /** The profile form's chosen spinner entry, and a picked picture's name and location. */
+    var selectedSpinnerItem: Int = 0
+    var fileName: String? = null
+    var fileUri: android.net.Uri? = null
 }

@@ -16,4 +16,14 @@ class LoginStyleAndNavigation(
     val loginIpadBackground: String?,
     val loginLayout: Int?,
     val orientation: Int
-)
+) {
+    /** The profile form's field colours, font, layout and orientation, from the settings' login style. */
+    var fieldBgColor: String? = null
+    var borderColor: String? = null
+    var iconBgColor: String? = null
+    var iconTextColor: String? = null
+    var fieldTextColor: String? = null
+    var contentFont: String? = null
+    var layout: Int? = null
+    var orientation_2: Int? = null
+}

@@ -42,7 +42,7 @@ class SignUpFieldAdapter(
     val signUpFieldsResponse: SignUpFieldsResponse,
     val signUpData: SignUp,
     val style: LoginStyleAndNavigation,
-    val appySharedPreference: AppPreferences,
+    val appySharedPreference: AppPreference,
     val user_info: CoreUserInfo?, val groupPosition: Int, app_user_frag: AppUserFragment?,
     val context: Context,
     val baseData: BaseData
@@ -115,9 +115,9 @@ class SignUpFieldAdapter(
             this.nameList.add(nameObject)
         }
 
-        gender_list.add(LanguageUtils.getLanguageValue(baseData, "male", "Male"))
-        gender_list.add(LanguageUtils.getLanguageValue(baseData, "female", "Female"))
-        gender_list.add(LanguageUtils.getLanguageValue(baseData, "transgender", "Transgender"))
+        gender_list.add(LocalizedStringResolver.resolve(baseData, "male", "Male"))
+        gender_list.add(LocalizedStringResolver.resolve(baseData, "female", "Female"))
+        gender_list.add(LocalizedStringResolver.resolve(baseData, "transgender", "Transgender"))
         // Read once at construction. applySpinnerLayout keeps using this value until a new adapter
         // is created.
         orientation = context.resources.configuration.orientation
@@ -144,7 +144,7 @@ class SignUpFieldAdapter(
         emailItem.fieldTypeId = 10
         emailItem.fieldLebal = signUpData.email
         emailItem.mandatory = 1
-        emailItem.fieldValue = user_info?.userEmail ?: ""
+        emailItem.fieldValue = user_info?.userMail ?: ""
 
         val phoneItem = FieldItem()
         phoneItem.fieldType = "phone"
@@ -154,7 +154,7 @@ class SignUpFieldAdapter(
         phoneItem.fieldTypeId = if ((style.loginLayout == 4)) 13 else 11
         phoneItem.fieldLebal = signUpData.phoneNo
         phoneItem.mandatory = 1
-        phoneItem.fieldValue = user_info?.userPhone ?: ""
+        phoneItem.fieldValue = user_info?.phone ?: ""
 
         val deviceItem = FieldItem()
         deviceItem.fieldType = "deviceId"
@@ -350,18 +350,18 @@ class SignUpFieldAdapter(
         when (viewType) {
             2 -> {
                 val binding1 =
-                    DataBindingUtil.inflate<CheckboxFieldBinding>(
+                    DataBindingUtil.inflate<CheckboxFieldLayout1Binding>(
                         LayoutInflater.from(parent.context),
                         AppR.layout.checkbox_field_layout_1, parent, false
                     )
-                val holder1 = CheckboxViewHolder(binding1.root)
+                val holder1 = PageItemViewHolder(binding1.root)
                 holder1.binding = binding1
                 holder = holder1
             }
 
             1 -> holder = TextItemViewHolder(
                 this,
-                DataBindingUtil.inflate<TextFieldBinding>(
+                DataBindingUtil.inflate<TextFieldLayout1Binding>(
                     LayoutInflater.from(parent.context),
                     AppR.layout.text_field_layout_1, parent, false
                 )
@@ -385,7 +385,7 @@ class SignUpFieldAdapter(
 
             4 -> {
                 val binding1 =
-                    DataBindingUtil.inflate<SpinnerFieldBinding>(
+                    DataBindingUtil.inflate<SpinnerFieldLayout1Binding>(
                         LayoutInflater.from(parent.context),
                         AppR.layout.spinner_field_layout_1, parent, false
                     )
@@ -407,7 +407,7 @@ class SignUpFieldAdapter(
 
             11 -> {
                 val binding1 =
-                    DataBindingUtil.inflate<CustomPhoneFieldBinding>(
+                    DataBindingUtil.inflate<CustomPhoneFieldLayout1Binding>(
                         LayoutInflater.from(parent.context),
                         AppR.layout.custom_phone_field_layout_1, parent, false
                     )
@@ -415,7 +415,7 @@ class SignUpFieldAdapter(
             }
             9 -> {
                 val binding1 =
-                    DataBindingUtil.inflate<ScanCodeBinding>(
+                    DataBindingUtil.inflate<ScanCodeLayout1Binding>(
                         LayoutInflater.from(parent.context),
                         AppR.layout.scan_code_layout_1, parent, false
                     )
@@ -424,7 +424,7 @@ class SignUpFieldAdapter(
 
             13, 12 -> {
                 val binding1 =
-                    DataBindingUtil.inflate<CustomPhoneFieldBinding>(
+                    DataBindingUtil.inflate<CustomPhoneFieldLayout1Binding>(
                         LayoutInflater.from(parent.context),
                         AppR.layout.custom_phone_field_layout_1, parent, false
                     )
@@ -435,7 +435,7 @@ class SignUpFieldAdapter(
 
             10 -> {
                 val binding2 =
-                    DataBindingUtil.inflate<EditTextFieldBinding>(
+                    DataBindingUtil.inflate<EditTextFieldLayout1Binding>(
                         LayoutInflater.from(
                             parent.context
                         ), AppR.layout.edit_text_field_layout_1, parent, false
@@ -445,7 +445,7 @@ class SignUpFieldAdapter(
 
             else -> {
                 val binding3 =
-                    DataBindingUtil.inflate<EditTextFieldBinding>(
+                    DataBindingUtil.inflate<EditTextFieldLayout1Binding>(
                         LayoutInflater.from(
                             parent.context
                         ), AppR.layout.edit_text_field_layout_1, parent, false
@@ -490,7 +490,7 @@ class SignUpFieldAdapter(
             }
 
             2 -> {
-                val binding = (holder as CheckboxViewHolder).binding
+                val binding = (holder as PageItemViewHolder).binding
                 val fl = list.getOrNull(position)
 
                 binding.fieldBgColor = (jsonLoginUtils.fieldBgColor)
@@ -894,10 +894,10 @@ class SignUpFieldAdapter(
 
         AppUtils.showAlert(
             this.context,
-            LanguageUtils.getLanguageValue(baseData, "alert_food", "Alert"),
+            LocalizedStringResolver.resolve(baseData, "alert_food", "Alert"),
             text,
             "",
-            LanguageUtils.getLanguageValue(baseData, "ok_mcom", "Ok"),
+            LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok"),
             true,
             null,
             DialogDismissListener(11)
@@ -915,29 +915,29 @@ class SignUpFieldAdapter(
                 val field = list.getOrNull(i)
                 if (field?.fieldType == "name" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "email" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     if (!Patterns.EMAIL_ADDRESS.matcher(field.fieldValue ?: "").matches()) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "Please_enter_valid_email_id", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "Please_enter_valid_email_id", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "pass" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val password = field.fieldValue
                     // At least 8 characters: 7 fails, 8 passes.
                     if (password == null || password.length < 8) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "Sign_up_password_should_be_seven_char", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "Sign_up_password_should_be_seven_char", ""))
                         return false
                     }
                 }
@@ -946,7 +946,7 @@ class SignUpFieldAdapter(
                     // Both sides go through toString(), so null on both sides compares as "null"
                     // and matches. The password must sit directly before its confirmation in list.
                     if (field.fieldValue.toString() != list.getOrNull(i - 1)?.fieldValue.toString()) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "Sign_up_password_do_not_match", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "Sign_up_password_do_not_match", ""))
                         return false
                     }
                 }
@@ -955,37 +955,37 @@ class SignUpFieldAdapter(
                 if (field?.fieldType == "phone") {
                     if (!appySharedPreference.getBoolean("fb_group_info_update_status") && field.mandatory == 1) {
                         if (TextUtils.isEmpty(field.fieldValue)) {
-                            showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return false
                         }
                         val phone = field.fieldValue
                         if (phone == null || phone.length < 4) {
-                            showValidationError(LanguageUtils.getLanguageValue(baseData, "please_enter_valid_phone_mcom", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "please_enter_valid_phone_mcom", ""))
                             return false
                         }
                     }
                 }
                 if (field?.fieldType == "date" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "time" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 // Spinner values equal to the field label mean nothing was chosen
                 if (field?.fieldType == "gender" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -993,18 +993,18 @@ class SignUpFieldAdapter(
                 // choosing it counts as blank.
                 if (field?.fieldType == "country" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "state" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -1020,14 +1020,14 @@ class SignUpFieldAdapter(
                             }
                         }
                         if (!isChecked) {
-                            showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return false
                         }
                     }
                 }
                 if (field?.fieldType == "textarea" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -1041,7 +1041,7 @@ class SignUpFieldAdapter(
                             }
                         }
                         if (!isChecked) {
-                            showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return false
                         }
                     }
@@ -1050,12 +1050,12 @@ class SignUpFieldAdapter(
                 // entry is the label.
                 if (field?.fieldType == "select" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -1063,33 +1063,33 @@ class SignUpFieldAdapter(
                 // server.
                 if (field?.fieldType == "uploadPicture" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "barcode" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "qrcode" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "phone") {
                     if (!appySharedPreference.getBoolean("fb_group_info_update_status") && field.mandatory == 1) {
                         if (TextUtils.isEmpty(field.fieldValue)) {
-                            showValidationError(LanguageUtils.getLanguageValue(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return true
                         }
                         val phone = field.fieldValue
                         if (phone != null && phone.length >= 4) {
                             continue
                         }
-                        showValidationError(LanguageUtils.getLanguageValue(baseData, "please_enter_valid_phone_mcom", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "please_enter_valid_phone_mcom", ""))
                         return false
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class CheckboxItemViewHolder(
     listener: CheckboxItemListener,
-    val checkboxItemLayoutBinding: CheckboxItemLayoutBinding
+    val checkboxItemLayoutBinding: CheckboxItemLayoutBinding2
 ) : RecyclerView.ViewHolder(checkboxItemLayoutBinding.root) {
 
     init {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class PageItemViewHolder extends RecyclerView.ViewHolder {
-    public CheckboxFieldBinding binding;
+    public CheckboxFieldLayout1Binding binding;
 
     /**
      * binding stays null after construction; this constructor never sets it.
