@@ -42,4 +42,19 @@ object FragmentUtils {
 
     @JvmStatic
     fun showMessage(fragment: Fragment, message: String?) = AppUtils.showToast(fragment.context, message)
+
+    /** The app's logged-in user, read off the main thread as Room wants. */
+    @JvmStatic
+    fun getCoreUserInfo(fragment: Fragment): com.brivenia.core.database.entitiy.core.CoreUserInfo? {
+        val dao = fragment.coreComponent().provideAppDatabase().coreUserDao()
+        val appId = baseData(fragment).appData.appId
+        val io = java.util.concurrent.Executors.newSingleThreadExecutor()
+        return try { io.submit<com.brivenia.core.database.entitiy.core.CoreUserInfo?> { dao.getLoggedUserInfo(appId) }.get() } finally { io.shutdown() }
+    }
+
+    /** Shows [info] as the page's title. */
+    @JvmStatic
+    fun setFragmentInfo(fragment: Fragment, info: String?) {
+        fragment.activity?.title = info
+    }
 }

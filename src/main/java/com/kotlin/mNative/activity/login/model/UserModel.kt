@@ -33,6 +33,10 @@ class UserModel(
     loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>? = null
 ) : Parcelable {
 
+    /** The login answer's outcome ("success", "error", "failure") and whether the e-mail is verified ("0" not). */
+    var status: String? = null
+    var emailVerified: String? = null
+
     /** The pages the user may open, held as JSON text. */
     private var loginAllowedPagesJson: String? =
         com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().fromPages(loginAllowedPages)

@@ -7,4 +7,8 @@ import androidx.annotation.Keep
 open class CommonPageModel {
     var pageIdentifier: String? = null
     var pageTitle: String? = null
+    var name: String? = null
+    var identifire: String? = null
+    var iconName: String? = null
+    var iconType: String? = null
 }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.AsyncTask
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.sylarel.livechat.activity.LiveChatActivity
 import com.facebook.login.LoginManager
 import com.folioreader.ui.activity.SearchActivity
@@ -28,7 +30,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 class LiveDataSwitchObserver(
     @JvmField val target: Any,
     @JvmField val caseId: Int, // Selects which handler receives the observed value.
-) : Observer {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         when (caseId) {
@@ -79,10 +81,10 @@ class LiveDataSwitchObserver(
         val registerData = RegisterDataModel()
         registerDataModel = registerData
         registerData.varifyOtp = loginResponse.verifyCode
-        binding.otpContainer.visibility = View.GONE
-        binding.activateAccountContainer.visibility = View.GONE
-        binding.activateAccountButton.visibility = View.INVISIBLE
-        binding.loginContainer.visibility = View.VISIBLE
+        binding.verifyOtpLayout.visibility = View.GONE
+        binding.activateUser.visibility = View.GONE
+        binding.confirmButton.visibility = View.INVISIBLE
+        binding.loginLayout.visibility = View.VISIBLE
         phoneNo = model.phoneNo.orEmpty()
         userName = model.userName.orEmpty()
         when (model.status) {
@@ -90,24 +92,24 @@ class LiveDataSwitchObserver(
                 val userStatus = model.userStatus
                 val emailVerified = model.emailVerified
                 if (userStatus == 2 || emailVerified == "0") {
-                    if (baseData().loginfield?.loginSetting?.emailVarification == 1) {
-                        openVerification()
+                    if (baseData.loginfield?.loginSetting?.emailVarification == 1) {
+                        showVerificationMessage()
                         return
                     }
-                    if (baseData().loginfield?.loginSetting?.authoStatus == 1) {
-                        openVerification()
+                    if (baseData.loginfield?.loginSetting?.authoStatus == 1) {
+                        showVerificationMessage()
                         return
                     }
-                    if (baseData().loginfield?.loginSetting?.phoneVerification == 1) {
-                        openVerification()
+                    if (baseData.loginfield?.loginSetting?.phoneVerification == 1) {
+                        showVerificationMessage()
                         return
                     }
                 }
-                if (model.paidStatus.toString() == "2") {
-                    val paymentMethod = baseData().loginfield?.inp?.paymentMethod
+                if (model.paymentStatus.toString() == "2") {
+                    val paymentMethod = baseData.loginfield?.inp?.paymentMethod
                     if (paymentMethod != null) {
                         when (paymentMethod) {
-                            "stripe", "payfast", "payu", "inApp", "razorpay", "paypal_express", "velocity" -> openPayment()
+                            "stripe", "payfast", "payu", "inApp", "razorpay", "paypal_express", "velocity" -> showPaymentOptions()
                             else -> return
                         }
                     }
@@ -115,57 +117,57 @@ class LiveDataSwitchObserver(
                     DialogHelper.showAlert(
                         this,
                         AppUtils.appName(this),
-                        LocalizedStringResolver.resolve(baseData(), "this_account_doesnot_exist", "This account doesn't exist"),
-                        LocalizedStringResolver.resolve(baseData(), "ok_mcom", "Ok")
+                        LocalizedStringResolver.resolve(baseData, "this_account_doesnot_exist", "This account doesn't exist"),
+                        LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok")
                     )
                 } else if (model.userStatus.toString() == "4") {
                     DialogHelper.showAlert(
                         this,
                         AppUtils.appName(this),
                         LocalizedStringResolver.resolve(
-                            baseData(),
+                            baseData,
                             "this_account_is_inactive_block",
                             "This account is inactive/blocked. Please contact admin"
                         ),
-                        LocalizedStringResolver.resolve(baseData(), "ok_mcom", "Ok")
+                        LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok")
                     )
                 } else if (model.userStatus.toString() == "7") {
-                    binding.loginContainer.visibility = View.GONE
-                    binding.otpContainer.visibility = View.GONE
-                    binding.activateAccountContainer.visibility = View.VISIBLE
-                    binding.activateAccountButton.visibility = View.VISIBLE
-                    binding.setActivateAccountText(LocalizedStringResolver.resolve(baseData(), "mob_activate_account", ""))
+                    binding.loginLayout.visibility = View.GONE
+                    binding.verifyOtpLayout.visibility = View.GONE
+                    binding.activateUser.visibility = View.VISIBLE
+                    binding.confirmButton.visibility = View.VISIBLE
+                    binding.setHeaderTitle(LocalizedStringResolver.resolve(baseData, "mob_activate_account", ""))
                 } else {
                     if (model.userStatus.toString() == "5") {
-                        val addvanceLogin = baseData().loginfield?.loginSetting?.addvanceLogin
+                        val addvanceLogin = baseData.loginfield?.loginSetting?.addvanceLogin
                         if (addvanceLogin.toString() == "1") {
                             DialogHelper.showAlert(
                                 this,
                                 AppUtils.appName(this),
                                 LocalizedStringResolver.resolve(
-                                    baseData(),
+                                    baseData,
                                     "you_have_exceeded_the_number_of_attemp",
                                     "You have exceeded the number of allowed login attempts. Please try after 24 Hours."
                                 ),
-                                LocalizedStringResolver.resolve(baseData(), "ok_mcom", "Ok")
+                                LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok")
                             )
                             return
                         }
                     }
                     if (model.userStatus.toString() == "6") {
-                        if (baseData().isLoginResetEnabled()) {
-                            val appName = baseData().appData.appName
-                            DialogHelper.showActionDialog(
+                        if (baseData.isLoginResetEnabled) {
+                            val appName = baseData.appData.appName
+                            DialogHelper.showConfirmDialog(
                                 this,
                                 appName ?: "",
                                 LocalizedStringResolver.resolve(
-                                    baseData(),
+                                    baseData,
                                     "login_limit_exceeded",
                                     "You are already logged in app from same credential on different device"
                                 ),
-                                LocalizedStringResolver.resolve(baseData(), "reset_login", "Reset Login"),
-                                LocalizedStringResolver.resolve(baseData(), "ok_mcom", "Ok"),
-                                LoginDialogAction(this, 0),
+                                LocalizedStringResolver.resolve(baseData, "reset_login", "Reset Login"),
+                                LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok"),
+                                LoginDialogListener(this, 0),
                                 true
                             )
                         } else {
@@ -173,35 +175,35 @@ class LiveDataSwitchObserver(
                                 this,
                                 AppUtils.appName(this),
                                 LocalizedStringResolver.resolve(
-                                    baseData(),
+                                    baseData,
                                     "login_limit_exceeded",
                                     "You are already logged in app from same credential on different device"
                                 ),
-                                LocalizedStringResolver.resolve(baseData(), "ok_mcom", "Ok")
+                                LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok")
                             )
                         }
                     } else if (model.userStatus.toString() == "-1") {
-                        val appName = baseData().appData.appName
+                        val appName = baseData.appData.appName
                         DialogHelper.showAlert(
                             this,
                             appName ?: "App",
                             LocalizedStringResolver.resolve(
-                                baseData(),
+                                baseData,
                                 "something_went_wrong_please_try_again",
                                 "Something went wrong"
                             ),
-                            LocalizedStringResolver.resolve(baseData(), "ok_mcom", "Ok")
+                            LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok")
                         )
                     } else {
                         DialogHelper.showAlert(
                             this,
                             AppUtils.appName(this),
                             LocalizedStringResolver.resolve(
-                                baseData(),
+                                baseData,
                                 "Invalid_user_name_or_password",
                                 "Invalid Username or Password"
                             ),
-                            LocalizedStringResolver.resolve(baseData(), "ok_mcom", "Ok")
+                            LocalizedStringResolver.resolve(baseData, "ok_mcom", "Ok")
                         )
                     }
                 }
@@ -212,26 +214,26 @@ class LiveDataSwitchObserver(
                     model.userId.orEmpty(),
                     true,
                     model.usermail,
-                    binding.passwordInput.text.toString(),
+                    binding.passwordEditText.text.toString(),
                     model.phoneNo,
                     model.profileImage,
                     model.groupId,
                     model.loginAllowedPages,
                     model.payId,
-                    baseData().appData.appId,
+                    baseData.appData.appId,
                     model.countryCode.orEmpty()
                 )
-                loginViewModel().insertUser(info).observe(this, IndexedObserver(11, LoginUserCallback(this, info, 0)))
-                val appId1 = baseData().appData.appId
+                loginViewModel.saveUserInfo(info).observe(this, FunctionObserver(11, UserInfoObserverLambda(this, info, 0)))
+                val appId1 = baseData.appData.appId
                 // Preference keys for the remembered credentials, scoped by app id
                 val emailKey = "BID_user_email".replace("BID", appId1)
                 val passwordKey = "BID_user_password".replace("BID", appId1)
                 if (binding.rememberMeCheckBox.isChecked) {
-                    preferences().putString(emailKey, userEmail)
-                    preferences().putString(passwordKey, userPassword)
+                    appPreference.putString(emailKey, userMail)
+                    appPreference.putString(passwordKey, password)
                 } else {
-                    preferences().putString(emailKey, "")
-                    preferences().putString(passwordKey, "")
+                    appPreference.putString(emailKey, "")
+                    appPreference.putString(passwordKey, "")
                 }
             }
         }
@@ -251,7 +253,7 @@ class LiveDataSwitchObserver(
                 LocalizedStringResolver.resolve(it, "ver_code_sent_to", "Verification Code sent to")
             }
             val userName = FragmentUtils.getCoreUserInfo(this@updateToolbarTitle)
-            FragmentUtils.setFragmentInfo(this@updateToolbarTitle, "$HeaderTitle ${userName?.userEmail}")
+            FragmentUtils.setFragmentInfo(this@updateToolbarTitle, "$HeaderTitle ${userName?.userMail}")
         }
     }
 
@@ -295,7 +297,7 @@ class LiveDataSwitchObserver(
 
     private fun MemberCardFragment.updateMemberCard(response: LoyaltyRegisterResponse) {
         val userStatus = response.userStatus
-        if (userStatus != null && NumberUtils.toIntOrDefault(0, userStatus) == 0) {
+        if (userStatus != null && ColorParser.toIntOrDefault(0, userStatus) == 0) {
             context?.let {
                 val appName = manifestData.appData.provideAppName
                 val title = pageData?.language(
@@ -553,7 +555,7 @@ class LiveDataSwitchObserver(
     private fun ASDetailedFragment.swiped(dataList: ArrayList<Int>?) {
         dataList?.forEachIndexed { _, position ->
             activity?.let {
-                (AppSheetHelper.from(it).asIntentData?.asKeyData?.get(tableInfo?.tableId) as ArrayList<Any?>?)
+                (PageUtils.activityData(it).asIntentData?.asKeyData?.get(tableInfo?.tableId) as ArrayList<Any?>?)
                     ?.set(position, ArrayList<Any?>())
             }
         }
@@ -564,7 +566,7 @@ class LiveDataSwitchObserver(
                 val intent = Intent("notifydatachanged")
                 intent.setPackage(packageName)
                 intent.putExtra("tableId", tableId)
-                LocalBroadcaster.getInstance(ctx).sendBroadcast(intent)
+                LocalBroadcastManager.getInstance(ctx).sendBroadcast(intent)
             }
         }
     }

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+/** A page whose binding carries a full-page loader. */
+class BindingFragment : Fragment() {
+    var binding: FullLoaderPageBinding? = null
+}

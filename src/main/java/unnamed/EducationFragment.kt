@@ -1,0 +1,4 @@
+package unnamed
+
+/** The education page: its entries as a common list. */
+class EducationFragment : CommonListPageFragment()
