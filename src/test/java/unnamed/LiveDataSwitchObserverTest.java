@@ -15,11 +15,16 @@ import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.Member
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialItem;
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel;
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialStyle;
+import com.kotlin.mNative.activity.login.model.UserModel;
+import com.kotlin.mNative.activity.login.view.LoginActivity;
+import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
 /** LiveDataSwitchObserver's cases, called directly: nothing in the build creates the observer yet. */
@@ -96,5 +101,33 @@ public class LiveDataSwitchObserverTest {
         observer.onChanged(new TestimonialModel(new TestimonialStyle("1"), Collections.singletonList(item)));
         assertEquals(1, adapter.getItemCount());
         assertTrue(adapter.getMItems().contains(item));
+    }
+
+    @Test
+    public void loginResultOfABlockedAccountShowsTheError() {
+        androidx.databinding.ScreenMappers.install();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        UserModel model = new UserModel();
+        model.setStatus("error");
+        model.setUserStatus(4);
+        new LiveDataSwitchObserver(login, 99).onChanged(model);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("This account is inactive/blocked. Please contact admin", message.getText().toString());
+        assertEquals(View.VISIBLE, login.binding.loginLayout.getVisibility());
+    }
+    @Test
+    public void successfulLoginResultStoresTheUserAndClosesTheScreen() throws InterruptedException {
+        androidx.databinding.ScreenMappers.install();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        UserModel model = new UserModel();
+        model.setStatus("success");
+        model.setUserId("7");
+        model.setUsermail("sara@example.com");
+        new LiveDataSwitchObserver(login, 99).onChanged(model);
+        for (long until = System.currentTimeMillis() + 5000; !login.isFinishing() && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(login.isFinishing());
+        assertEquals("sara@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
     }
 }
