@@ -115,6 +115,7 @@ public class LiveDataSwitchObserverTest {
         assertEquals("This account is inactive/blocked. Please contact admin", message.getText().toString());
         assertEquals(View.VISIBLE, login.binding.loginLayout.getVisibility());
     }
+
     @Test
     public void successfulLoginResultStoresTheUserAndClosesTheScreen() throws InterruptedException {
         androidx.databinding.ScreenMappers.install();
