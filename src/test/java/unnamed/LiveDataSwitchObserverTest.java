@@ -117,7 +117,7 @@ public class LiveDataSwitchObserverTest {
     }
 
     @Test
-    public void successfulLoginResultStoresTheUserAndClosesTheScreen() throws InterruptedException {
+    public void successfulLoginResultStoresTheUserAndClosesTheScreen() throws Exception {
         androidx.databinding.ScreenMappers.install();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         UserModel model = new UserModel();
@@ -125,10 +125,16 @@ public class LiveDataSwitchObserverTest {
         model.setUserId("7");
         model.setUsermail("sara@example.com");
         new LiveDataSwitchObserver(login, 99).onChanged(model);
-        for (long until = System.currentTimeMillis() + 5000; !login.isFinishing() && System.currentTimeMillis() < until; Thread.sleep(20)) {
+        com.brivenia.core.database.dao.core.CoreUserDao users = CoreHelper.getCoreComponent(login).provideAppDatabase().coreUserDao();
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        com.brivenia.core.database.entitiy.core.CoreUserInfo saved = null;
+        for (long until = System.currentTimeMillis() + 5000; saved == null && System.currentTimeMillis() < until; Thread.sleep(20)) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            saved = io.submit(() -> users.getLoggedUserInfo(login.getBaseData().getAppData().getAppId())).get();
         }
+        io.shutdown();
+        assertEquals("sara@example.com", saved.getUserMail());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(login.isFinishing());
-        assertEquals("sara@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
     }
 }
