@@ -7,22 +7,14 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.TestMappers;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.saudidrivers.R;
-import com.brivenia.core.utils.HSLocaleAwareTextView;
-import com.brivenia.core.views.CoreIconView;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
@@ -34,98 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The group-A bindings, each built on its inflated layout the way the app's mappers build it. */
+/** The group-A bindings, each inflated through the app's mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsATest {
-
-    /** The mapper cases of the layouts under test, as the app's mappers write them. */
-    static final class Mapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            Object tag = view.getTag();
-            if (layoutId == R.layout.base_page_loading_container) {
-                return new BasePageLoadingContainerBinding(view);
-            }
-            if (layoutId == R.layout.appsheet_menu) {
-                check(tag, "appsheet_menu");
-                return new AppsheetMenuBinding(view);
-            }
-            if (layoutId == R.layout.form_radio_field_layout) {
-                check(tag, "form_radio_field_layout");
-                return new FormRadioFieldLayoutBinding(view);
-            }
-            if (layoutId == R.layout.coupon_detail_view2_fragment) {
-                check(tag, "coupon_detail_view2_fragment");
-                return new CouponDetailView2FragmentBinding(view);
-            }
-            if (layoutId == R.layout.common_button_view_layout) {
-                check(tag, "common_button_view_layout");
-                return new ButtonDataBinding(view);
-            }
-            if (layoutId == R.layout.post_result_screen) {
-                check(tag, "post_result_screen");
-                return new DetailedRecyclerPageBinding(view);
-            }
-            if (layoutId == R.layout.home_skew_layout_item) {
-                check(tag, "home_skew_layout_item");
-                Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, IconLabelBindingImpl.viewsWithIds);
-                IconLabelBindingImpl binding = new IconLabelBindingImpl(null, view, (ConstraintLayout) bindings[0],
-                        (LinearLayout) bindings[3], (CoreIconView) bindings[1], (TextView) bindings[2]);
-                binding.dirtyFlags = -1L;
-                binding.container.setTag(null);
-                binding.iconView.setTag(null);
-                binding.labelView.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            }
-            if (layoutId == R.layout.gc_classroom_progress_bar) {
-                check(tag, "gc_classroom_progress_bar");
-                return new GcClassroomProgressBarBinding(view);
-            }
-            if (layoutId == R.layout.gc_error_view) {
-                check(tag, "gc_error_view");
-                return new GcErrorViewBinding(view);
-            }
-            if (layoutId == R.layout.gc_fragment_stream_view) {
-                check(tag, "gc_fragment_stream_view");
-                return new GcClassroomStreamBinding(view);
-            }
-            if (layoutId == R.layout.gc_fragment_gc_teacher_list) {
-                check(tag, "gc_fragment_gc_teacher_list");
-                return new ClassroomHomeBinding(view);
-            }
-            if (layoutId == R.layout.gc_done_row_view) {
-                check(tag, "gc_done_row_view");
-                Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ClassroomPageCardBinding.sViewsWithIds);
-                ClassroomPageCardBinding binding = new ClassroomPageCardBinding(view, (CardView) bindings[0],
-                        (HSLocaleAwareTextView) bindings[3], (HSLocaleAwareTextView) bindings[1],
-                        (HSLocaleAwareTextView) bindings[4], (HSLocaleAwareTextView) bindings[2], null);
-                binding.mDirtyFlags = -1L;
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        private static void check(Object tag, String layout) {
-            if (!("layout/" + layout + "_0").equals(tag)) {
-                throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
-            }
-        }
-    }
 
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        TestMappers.add(new Mapper());
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 

@@ -15,13 +15,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
-
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.app.saudidrivers.R;
 import com.google.classroom.ClassroomStandIn;
@@ -49,7 +42,6 @@ import com.kotlin.mNative.activity.videoplay.fragments.CoreExoVideoPlayFragment;
 import com.kotlin.mNative.activity.videoplay.model.ExoPlayerRequiredData;
 import com.sylarel.chatbot.extensions.CoreJsonString;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +49,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,37 +59,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 /** The content pages: each opened the way the app opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-
-    /** The mapper cases of the pages' layouts, as the app's mapper writes them. */
-    static final class Mapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.fragment_error_page) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 5, null, FragmentErrorPageBinding.sViewsWithIds);
-                FragmentErrorPageBinding binding = new FragmentErrorPageBinding(null, view, (View) b[4],
-                        (ConstraintLayout) b[0], (android.widget.TextView) b[3], (android.widget.ImageView) b[1],
-                        (android.widget.ImageView) b[2]);
-                binding.setRootTag(view);
-                return binding;
-            }
-            if (layoutId == R.layout.fragment_add_answer_forum) return new FragmentAddAnswerForumBinding(view);
-            if (layoutId == R.layout.video_play_activity) return new VideoPlayActivityBinding(view);
-            if (layoutId == R.layout.fragment_exo_video_play_view) return new FragmentExoVideoPlayViewBinding(view);
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-    }
-
-    @BeforeClass
-    public static void addMapper() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new Mapper());
-    }
 
     /** A page of the launcher's list that has no screen opens the error page: its title, back icon and tinted icon. */
     @Test

@@ -8,19 +8,11 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.graphics.drawable.GradientDrawable;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.saudidrivers.R;
-import com.google.android.material.textfield.TextInputLayout;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
-import com.brivenia.core.coreyoutube.player.views.YouTubePlayerView;
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.AddressModelItem;
 
 import org.junit.Before;
@@ -36,96 +28,18 @@ import unnamed.AppSheetFieldBinding2;
 import unnamed.AppSheetFieldItemCaptureBinding;
 import unnamed.BasePageLoadingContainerBinding;
 import unnamed.FullScreenPlayerBindingImpl;
-import unnamed.InputTextListener;
 import unnamed.ItemQuantityBinding;
 import unnamed.PageBinding;
 import unnamed.SignatureFieldBinding;
-import unnamed.ProgressBarBindingBase;
 
-/** Second round of the group A and B bindings, built on their inflated layouts the way the app's mappers build them. */
+/** Second round of the group A and B bindings, inflated through the app's mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class Bindings2Test {
-
-    /** The mappers' cases for these layouts (the loading include comes from BindingsBTest's mapper). */
-    static final class PagesMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.wc_address_item) {
-                return new AddressItemBinding(view);
-            } else if (layoutId == R.layout.cart_list_item) {
-                return new ItemQuantityBinding(view);
-            } else if (layoutId == R.layout.file_item) {
-                return new AppSheetFieldItemCaptureBinding(view);
-            } else if (layoutId == R.layout.signature_image_new_item) {
-                return new SignatureFieldBinding(view);
-            } else if (layoutId == R.layout.flashcardfragment) {
-                return new PageBinding(view);
-            } else if (layoutId == R.layout.fragment_youtube_play_view) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 6, FullScreenPlayerBindingImpl.sIncludes,
-                        FullScreenPlayerBindingImpl.sViewsWithIds);
-                FullScreenPlayerBindingImpl binding = new FullScreenPlayerBindingImpl(null, view, (FrameLayout) b[5],
-                        (ImageView) b[2], (ProgressBarBindingBase) b[1], (YouTubePlayerView) b[4], (ConstraintLayout) b[0]);
-                binding.mDirtyFlags = -1L;
-                binding.setContainedBinding(binding.loadingLayout);
-                binding.rootLayout.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.latlong_edit_item) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 3, null, null);
-                AppSheetFieldBinding binding = new AppSheetFieldBinding(null, view, (RelativeLayout) b[0],
-                        (TextInputLayout) b[1], (EditText) b[2]);
-                binding.textChangeListener = new InputTextListener(binding, 18);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                binding.inputLayout.setTag(null);
-                binding.editText.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.change_location_item) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 5, null, null);
-                AppSheetFieldBinding2 binding = new AppSheetFieldBinding2(view, (View) b[4], (EditText) b[2],
-                        (RelativeLayout) b[0], (TextView) b[3], (TextInputLayout) b[1], null);
-                binding.listener = new InputTextListener(binding, 18);
-                binding.dirtyFlags = -1L;
-                binding.backgroundView.setTag(null);
-                binding.valueEditText.setTag(null);
-                binding.containerLayout.setTag(null);
-                binding.iconTextView.setTag(null);
-                binding.inputLayout.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.add_new_item) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 4, null, null);
-                ActivityFieldBinding binding = new ActivityFieldBinding(view, (View) b[3], (EditText) b[2],
-                        (RelativeLayout) b[0], (TextInputLayout) b[1], null);
-                binding.textChangeListener = new InputTextListener(binding, 8);
-                binding.dirtyFlags = -1L;
-                binding.contentView.setTag(null);
-                binding.fieldEditText.setTag(null);
-                binding.fieldContainer.setTag(null);
-                binding.fieldInputLayout.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-    }
 
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        TestMappers.add(new BindingsBTest.GroupBMapper());
-        TestMappers.add(new PagesMapper());
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 

@@ -6,14 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 
 import com.app.saudidrivers.R;
 
@@ -23,15 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BasePageLoadingContainerBinding;
 import unnamed.CardItemBinding2;
 import unnamed.EditTextItemBinding;
-import unnamed.GcClassroomProgressBarBinding;
 import unnamed.GcErrorViewBinding;
 import unnamed.InvoiceDetailBinding;
 import unnamed.ItemPageBinding;
 import unnamed.LoyaltyCardDetailBinding;
-import unnamed.LoyaltyDetailThreeLayoutBinding;
 import unnamed.NewsDetailFragmentBinding;
 import unnamed.PageBindingImpl;
 import unnamed.ProductDescriptionBinding2;
@@ -39,66 +30,14 @@ import unnamed.ProductDetailBinding;
 import unnamed.RadioCardBinding;
 import unnamed.WcProgressBarBinding;
 
-/** First-commit bindings of pages, loyalty cards and coupons, orders and forms, built as the mappers build them. */
+/** First-commit bindings of pages, loyalty cards and coupons, orders and forms, inflated through the mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsA2Test {
-
-    /** The mappers' cases for these layouts. */
-    static final class GroupAMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.header_layout) {
-                return new ItemPageBinding(view);
-            } else if (layoutId == R.layout.gc_fragment_classwork_filter_mode) {
-                return new PageBindingImpl(view);
-            } else if (layoutId == R.layout.gc_classroom_progress_bar) {
-                return new GcClassroomProgressBarBinding(view);
-            } else if (layoutId == R.layout.gc_error_view) {
-                return new GcErrorViewBinding(view);
-            } else if (layoutId == R.layout.radio_field_layout_1) {
-                return new RadioCardBinding(view);
-            } else if (layoutId == R.layout.multi_line_field_layout_1) {
-                return new EditTextItemBinding(view);
-            } else if (layoutId == R.layout.loyalty_detail_layout) {
-                return new LoyaltyCardDetailBinding(view);
-            } else if (layoutId == R.layout.base_page_loading_container) {
-                return new BasePageLoadingContainerBinding(view);
-            } else if (layoutId == R.layout.loyalty_detail_two_layout) {
-                return new CardItemBinding2(view);
-            } else if (layoutId == R.layout.loyalty_detail_three_layout) {
-                return new LoyaltyDetailThreeLayoutBinding(view);
-            } else if (layoutId == R.layout.wc_product_detail) {
-                return new ProductDetailBinding(view);
-            } else if (layoutId == R.layout.product_description) {
-                return new ProductDescriptionBinding2(view);
-            } else if (layoutId == R.layout.wc_progress_bar) {
-                return new WcProgressBarBinding(view);
-            } else if (layoutId == R.layout.order_pending_item_layout) {
-                return new InvoiceDetailBinding(view);
-            } else if (layoutId == R.layout.fragment_rss_feed_fetails) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 13, null, NewsDetailFragmentBinding.sViewsWithIds);
-                NewsDetailFragmentBinding binding = new NewsDetailFragmentBinding(null, view, (View) b[12], (View) b[3],
-                        (LinearLayout) b[5], (TextView) b[2], (ConstraintLayout) b[0], (TextView) b[6], (WebView) b[11],
-                        (ImageView) b[8], (TextView) b[1], (NestedScrollView) b[9], (TextView) b[7], (ImageView) b[4]);
-                binding.mDirtyFlags = -1L;
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-    }
 
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        TestMappers.add(new GroupAMapper());
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 

@@ -4,14 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.saudidrivers.R;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
@@ -23,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BasePageLoadingContainerBinding;
 import unnamed.ContentLayoutBinding;
 import unnamed.CouponCardBinding2;
 import unnamed.LeaderboardItemBinding;
@@ -31,68 +24,15 @@ import unnamed.LoyaltyCardItemBinding2;
 import unnamed.OrderDetailFragmentBinding;
 import unnamed.QuestionDetailBinding;
 import unnamed.RatingReviewBinding;
-import unnamed.WcProgressBarBinding;
 
-/** First-commit bindings of group B2 built on their inflated layouts the way the app's mapper builds them. */
+/** First-commit bindings of group B2 inflated through the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsB2Test {
-
-    /** The mapper's cases for these layouts (RSS header, coupon, loyalty card three, forum question, to-do task, reviews, order detail, their includes). */
-    static final class GroupB2Mapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.fragment_add_forum_question) {
-                return new QuestionDetailBinding(view);
-            } else if (layoutId == R.layout.coupon_detail_view1_fragment) {
-                return new CouponCardBinding2(view);
-            } else if (layoutId == R.layout.fragment_review) {
-                return new RatingReviewBinding(view);
-            } else if (layoutId == R.layout.wc_order_detail_fragment) {
-                return new OrderDetailFragmentBinding(view);
-            } else if (layoutId == R.layout.wc_progress_bar) {
-                return new WcProgressBarBinding(view);
-            } else if (layoutId == R.layout.base_page_loading_container) {
-                return new BasePageLoadingContainerBinding(view);
-            } else if (layoutId == R.layout.rss_feed_layout_two_header) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 6, null, null);
-                ContentLayoutBinding binding = new ContentLayoutBinding(null, view, (TextView) b[4],
-                        (ConstraintLayout) b[0], (ImageView) b[1], (TextView) b[3], (ConstraintLayout) b[2], (View) b[5]);
-                binding.mDirtyFlags = -1L;
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.loyalty_three_layout) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 11, null, LoyaltyCardItemBinding2.sViewsWithIds);
-                LoyaltyCardItemBinding2 binding = new LoyaltyCardItemBinding2(null, view, (TextView) b[2],
-                        (TextView) b[4], (TextView) b[3], (TextView) b[1], (LinearLayout) b[0], (TextView) b[7],
-                        (LinearLayout) b[9], (RelativeLayout) b[8], (TextView) b[6], (TextView) b[5]);
-                binding.mDirtyFlags = -1L;
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.todotask_item_layout) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 4, null, null);
-                LeaderboardItemBinding binding = new LeaderboardItemBinding(null, view, (CheckBox) b[1],
-                        (TextView) b[2], (ConstraintLayout) b[0], (TextView) b[3]);
-                binding.dirtyFlags = -1L;
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-    }
 
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        ((MergedDataBinderMapper) DataBindingUtil.sMapper).addMapper(new GroupB2Mapper());
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 

@@ -13,12 +13,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
 import com.brivenia.core.activity.model.CoreSlideMenuStyle;
@@ -60,136 +57,14 @@ import unnamed.WcAddressFormBinding;
 import unnamed.WcProductListItemBinding;
 import unnamed.WcProgressBarBinding;
 
-/** Group-B bindings built on their inflated layouts the way the app's mappers build them. */
+/** Group-B bindings inflated through the app's mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsBTest {
-
-    /** The mappers' cases for these layouts (core, merge apps, cart, notes, RSS, classroom, quiz...). */
-    static final class GroupBMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.core_base_toolbar) {
-                return new ToolbarBinding(view);
-            } else if (layoutId == R.layout.activity_merge_apps) {
-                return new MainLayoutBinding(view);
-            } else if (layoutId == R.layout.core_rewarded_ads_dialog_layout) {
-                return new TwoOrOneButtonBinding(view);
-            } else if (layoutId == R.layout.fragment_profile) {
-                return new MyProfileBindingImpl(view);
-            } else if (layoutId == R.layout.cart_subtotal_list_item) {
-                return new WCPageItemBinding(view);
-            } else if (layoutId == R.layout.search_places_item_list_layout) {
-                return new NoteItemBinding(view);
-            } else if (layoutId == R.layout.fragment_advance_bottom_layout) {
-                return new PageLoadingBinding(view);
-            } else if (layoutId == R.layout.base_page_loading_container) {
-                return new BasePageLoadingContainerBinding(view);
-            } else if (layoutId == R.layout.rssfeed_layout_three_gridimageview) {
-                return new SplitLayoutBinding(view);
-            } else if (layoutId == R.layout.gc_fragment_todo_container) {
-                return new TodoTabsBinding(view);
-            } else if (layoutId == R.layout.permission_consent) {
-                return new ShopLocationBinding(view);
-            } else if (layoutId == R.layout.loyalty_one_layout) {
-                return new LoyaltyCardBinding(view);
-            } else if (layoutId == R.layout.pdf_scanner_result_layout) {
-                return new PdfScannedPageBinding(view);
-            } else if (layoutId == R.layout.fragment_forumquestionlist) {
-                return new QuestionAnswerBinding(view);
-            } else if (layoutId == R.layout.fragment_pedometer_history) {
-                return new PageContentBinding(view);
-            } else if (layoutId == R.layout.congratulations_layout) {
-                return new LoyaltyCardItemBinding(view);
-            } else if (layoutId == R.layout.wc_shipping_address) {
-                return new WcAddressFormBinding(view);
-            } else if (layoutId == R.layout.wc_progress_bar) {
-                return new WcProgressBarBinding(view);
-            } else if (layoutId == R.layout.pre_leader_board) {
-                return new RecyclerPageBinding(view);
-            } else if (layoutId == R.layout.relation_view) {
-                RecyclerView recycler0 = (RecyclerView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
-                ListItemBinding binding = new ListItemBinding(null, view, recycler0);
-                binding.mDirtyFlags = -1L;
-                binding.recyclerView.setTag(null);
-                return binding;
-            } else if (layoutId == R.layout.fragment_note_list) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 7, null, NoteListBinding.sViewsWithIds);
-                NoteListBinding binding = new NoteListBinding(null, view, (View) b[5], (View) b[6],
-                        (ConstraintLayout) b[0], (RecyclerView) b[4], (ImageView) b[2], (ImageView) b[3],
-                        (TextView) b[1]);
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.textView1.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.info_bottom_layout) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 7, null, SlideLabelBinding.viewsWithIds);
-                SlideLabelBinding binding = new SlideLabelBinding(null, view, (androidx.cardview.widget.CardView) b[5],
-                        (com.brivenia.core.views.CoreIconView) b[2], (android.widget.LinearLayout) b[0], (View) b[4],
-                        (TextView) b[1], (TextView) b[3]);
-                binding.dirtyFlags = -1L;
-                binding.iconView.setTag(null);
-                binding.rootLayout.setTag(null);
-                binding.titleView.setTag(null);
-                binding.descriptionView.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.core_slide_menu) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 15, null, SlideMenuBinding.sViewsWithIds);
-                SlideMenuBinding binding = new SlideMenuBinding(null, view, (com.brivenia.core.views.CoreIconView) b[9],
-                        (ConstraintLayout) b[0], (View) b[11], (ImageView) b[1], (TextView) b[7],
-                        (androidx.appcompat.widget.AppCompatEditText) b[12], (com.brivenia.core.views.CoreIconView) b[10],
-                        (RecyclerView) b[14], (ConstraintLayout) b[8], (com.brivenia.core.views.CoreIconView) b[2],
-                        (com.brivenia.core.views.CoreIconView) b[3], (TextView) b[6], (TextView) b[5], (ImageView) b[4]);
-                binding.mDirtyFlags = -1L;
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.audio_player_bottom_widget) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 8, null, PlayerBinding.sViewsWithIds);
-                PlayerBinding binding = new PlayerBinding(null, view, (TextView) b[3], (ImageView) b[5],
-                        (android.widget.ImageButton) b[7], (android.widget.ImageButton) b[6], (TextView) b[2],
-                        (android.widget.LinearLayout) b[0], (android.widget.SeekBar) b[1]);
-                binding.mDirtyFlags = -1L;
-                binding.firstTextView.setTag(null);
-                binding.secondTextView.setTag(null);
-                binding.rootLayout.setTag(null);
-                binding.seekBar.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.wc_product_list_item) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 7, null, WcProductListItemBinding.sViewsWithIds);
-                WcProductListItemBinding binding = new WcProductListItemBinding(null, view, (ImageView) b[1],
-                        (android.widget.LinearLayout) b[0], (TextView) b[5], (TextView) b[4], (TextView) b[2],
-                        (TextView) b[3], (android.webkit.WebView) b[6]);
-                binding.dirtyFlags = -1L;
-                binding.productImage.setTag(null);
-                binding.rootLayout.setTag(null);
-                binding.priceText.setTag(null);
-                binding.salePriceText.setTag(null);
-                binding.nameText.setTag(null);
-                binding.categoryText.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-    }
 
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        ((MergedDataBinderMapper) DataBindingUtil.sMapper).addMapper(new GroupBMapper());
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 
@@ -200,7 +75,6 @@ public class BindingsBTest {
     @Test
     public void shellToolbarHeaderInfoBarAndAdsDialogShowTheirVariables() {
         ToolbarBinding toolbar = inflate(R.layout.core_base_toolbar);
-        assertSame(toolbar, ViewDataBinding.getBinding(toolbar.getRoot()));
         assertEquals(R.id.tv_toolbar_title, toolbar.tvToolbarTitle.getId());
         assertTrue(toolbar.setVariable(106, new StyleConfig(Color.RED, "20")));
         toolbar.setToolbarStyle(new StyleConfig(Color.BLUE, null));

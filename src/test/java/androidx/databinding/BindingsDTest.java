@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.app.saudidrivers.R;
-import com.google.android.material.textfield.TextInputLayout;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 
 import java.util.ArrayList;
@@ -23,64 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AttrChangedListener;
-import unnamed.BindingListener;
 import unnamed.FieldItemBinding;
 import unnamed.FieldItemBindingImpl;
 import unnamed.FieldItemDataBinding;
 
-/** The AppSheet name, time and price fields built on their inflated layouts as the app's mapper builds them. */
+/** The AppSheet name, time and price fields inflated through the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsDTest {
-
-    /** The app mapper's cases for name_item, time_item and price_item. */
-    static final class GroupDMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.price_item) {
-                return new FieldItemDataBinding(view);
-            }
-            if (layoutId == R.layout.name_item) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 4, null, null);
-                FieldItemBinding binding = new FieldItemBinding(view, (View) b[3], (EditText) b[2],
-                        (RelativeLayout) b[0], (TextInputLayout) b[1], null);
-                binding.textChangeListener = new BindingListener(binding, 22);
-                binding.mDirtyFlags = -1L;
-                binding.fieldBackground.setTag(null);
-                binding.fieldEditText.setTag(null);
-                binding.fieldContainer.setTag(null);
-                binding.fieldValueText.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            } else if (layoutId == R.layout.time_item) {
-                Object[] b = ViewDataBinding.mapBindings(null, view, 4, null, null);
-                FieldItemBindingImpl binding = new FieldItemBindingImpl(view, (View) b[3], (EditText) b[2],
-                        (RelativeLayout) b[0], (TextInputLayout) b[1], null);
-                binding.editTextAttrChanged = new AttrChangedListener(binding, 16);
-                binding.mDirtyFlags = -1L;
-                binding.lineView.setTag(null);
-                binding.iconView.setTag(null);
-                binding.rootView.setTag(null);
-                binding.inputField.setTag(null);
-                binding.setRootTag(view);
-                binding.invalidateAll();
-                return binding;
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-    }
 
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        ((MergedDataBinderMapper) DataBindingUtil.sMapper).addMapper(new GroupDMapper());
         // the fields' TextInputLayouts ask for a Material Components theme
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light));

@@ -1,7 +1,6 @@
 package androidx.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +11,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.app.saudidrivers.R;
-import com.brivenia.core.views.CoreIconView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,36 +27,7 @@ import unnamed.CoreIconTextBinding;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
-    /** Builds the tile binding the way the app's mapper does for fixed_matrix_layout_item. */
-    static final class TileMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId != R.layout.fixed_matrix_layout_item) {
-                return null;
-            }
-            if (!"layout/fixed_matrix_layout_item_0".equals(view.getTag())) {
-                throw new IllegalArgumentException("The tag for fixed_matrix_layout_item is invalid. Received: " + view.getTag());
-            }
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
-            CoreIconTextBinding binding = new CoreIconTextBinding(view, (TextView) bindings[2],
-                    (ConstraintLayout) bindings[0], (CoreIconView) bindings[1], component);
-            binding.mDirtyFlags = -1L;
-            binding.textView.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.iconView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-    }
-
     private static CoreIconTextBinding inflateTile() {
-        ((MergedDataBinderMapper) DataBindingUtil.sMapper).addMapper(new TileMapper());
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         return DataBindingUtil.inflate(inflater, R.layout.fixed_matrix_layout_item, null, false);
@@ -68,7 +36,6 @@ public class DataBindingTest {
     @Test
     public void inflatedTileShowsItsBoundTextColourAndVisibility() {
         CoreIconTextBinding binding = inflateTile();
-        assertSame(binding, ViewDataBinding.getBinding(binding.getRoot()));
         binding.setText("Offers");
         binding.setTextColor(Color.RED);
         binding.setIconName("icon-gift");

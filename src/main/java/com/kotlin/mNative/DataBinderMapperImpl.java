@@ -612,14 +612,14 @@ import unnamed.WcCheckoutFragmentBinding;
 import unnamed.WcCollectionListBinding;
 import unnamed.WcEmptyCartBinding;
 import unnamed.OrderDetailFragmentBinding;
-import unnamed.WcOrderListBinding;
+import unnamed.OrderListBinding;
 import unnamed.WcOrderListItemBinding;
 import unnamed.WcPaymentListBinding;
 import unnamed.WcPaymentMethodTitleBinding;
 import unnamed.ProductDetailBinding;
 import unnamed.WcProductListItemBinding;
 import unnamed.WcProgressBarBinding;
-import unnamed.WcShippingAddressBinding;
+import unnamed.WcAddressFormBinding;
 import unnamed.WcSpinnerItemBinding;
 import unnamed.OrderStatusBindingImpl;
 import unnamed.WcToolbarBinding;
@@ -1632,7 +1632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = StringConcat.of("The tag for wc_order_list is invalid. Received: ", tag);
                 throw new IllegalArgumentException(message);
               }
-              binding = new WcOrderListBinding(view);
+              binding = new OrderListBinding(view);
               break;
             case 578:
               if (!"layout/wc_order_list_item_0".equals(tag)) {
@@ -1717,7 +1717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = StringConcat.of("The tag for wc_shipping_address is invalid. Received: ", tag);
                 throw new IllegalArgumentException(message);
               }
-              binding = new WcShippingAddressBinding(view);
+              binding = new WcAddressFormBinding(view);
               break;
             case 585:
               {

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.ScreenMappers;
 import com.brivenia.core.globalmodel.BaseData;
 import com.brivenia.core.globalmodel.LoginPayment;
 import com.google.android.gms.auth.api.signin.GoogleSignInStandInActivity;
@@ -18,7 +17,6 @@ import com.kotlin.mNative.activity.login.view.LoginActivity;
 import com.kotlin.mNative.activity.resetlogin.ResetLoginActivity;
 import com.kotlin.mNative.activity.signup.payments.StripeActivity;
 import java.time.Duration;
-import org.junit.Before;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,11 +60,6 @@ import unnamed.UserAuthRepository;
 public class LoginTest {
 
     private final ExecutorService io = Executors.newSingleThreadExecutor();
-
-    @Before
-    public void mappers() {
-        ScreenMappers.install();
-    }
 
     @After
     public void tearDown() {

@@ -22,7 +22,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.databinding.SignUpMappers;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.amazonaws.amplify.generated.graphql.DatingInputApiQuery;
@@ -72,7 +72,6 @@ public class SignUpTest {
 
     @Before
     public void setUp() {
-        SignUpMappers.install();
         app = (MNativeApp) RuntimeEnvironment.getApplication();
         app.setBaseData(ColorParser.parseTo(BaseData.class, AppUtils.readManifestJson(app)));
         client = CoreHelper.getCoreComponent(app).provideAWSAppSyncClient();
@@ -302,14 +301,14 @@ public class SignUpTest {
 
     @Test
     public void anOptionIsShownInTheFormsStyle() {
-        View view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.radio_item_layout, null);
-        SignUpTextBinding binding = new SignUpTextBinding(view);
+        SignUpTextBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.radio_item_layout, null, false);
         binding.setText("Female");
         binding.setTextColor(Color.RED);
         binding.executePendingBindings();
         assertEquals("Female", binding.radioButton.getText().toString());
         assertEquals(Color.RED, binding.radioButton.getCurrentTextColor());
-        float sp = view.getResources().getDisplayMetrics().scaledDensity;
+        float sp = binding.getRoot().getResources().getDisplayMetrics().scaledDensity;
         assertTrue(Math.abs(binding.radioButton.getTextSize() - 14 * sp) < 0.01f);
     }
 }

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.databinding.ScreenMappers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.saudidrivers.R;
@@ -53,7 +51,6 @@ public class WeatherTest {
 
     @Before
     public void setUp() {
-        ScreenMappers.install();
         app = (MNativeApp) RuntimeEnvironment.getApplication();
         dao = app.getCoreComponent().provideWeatherDao();
     }

@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ScreenMappers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -142,7 +141,6 @@ public class WooCommerceTest {
     private static CoreActivityWrapper openOrders(MockWebServer server, String userId) {
         MNativeApp app = (MNativeApp) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("app_preference", Context.MODE_PRIVATE).edit().putString("userId", userId).commit();
-        ScreenMappers.install();
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         app.getBaseData().getAppData().setReseller(server.url("/").toString());
         ListView pages = activity.findViewById(R.id.core_page_list);
@@ -170,7 +168,6 @@ public class WooCommerceTest {
 
     @Test
     public void categoryListShowsCategoriesAndOpensTheOneClicked() {
-        ScreenMappers.install();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
