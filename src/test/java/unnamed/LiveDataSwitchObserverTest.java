@@ -105,7 +105,6 @@ public class LiveDataSwitchObserverTest {
 
     @Test
     public void loginResultOfABlockedAccountShowsTheError() {
-        androidx.databinding.ScreenMappers.install();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         UserModel model = new UserModel();
         model.setStatus("error");
@@ -118,7 +117,6 @@ public class LiveDataSwitchObserverTest {
 
     @Test
     public void successfulLoginResultStoresTheUserAndClosesTheScreen() throws Exception {
-        androidx.databinding.ScreenMappers.install();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         UserModel model = new UserModel();
         model.setStatus("success");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import androidx.databinding.ProfileMappers;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
@@ -36,7 +35,6 @@ public class ProfileFormTest {
 
     @Before
     public void openPage() throws Exception {
-        ProfileMappers.install();
         FragmentActivity launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         String appId = CoreExtensionsKt.getBaseData(launcher).getAppData().getAppId();
         CoreComponent core = CoreHelper.getCoreComponent(RuntimeEnvironment.getApplication());
@@ -52,9 +50,11 @@ public class ProfileFormTest {
         client.store().table("customLoginForms").add(form);
         Executors.newSingleThreadExecutor().submit(() -> core.provideAppDatabase().coreUserDao().insertUser(new CoreUserInfo(
                 "Sara", "u1", true, "sara@example.com", null, null, null, null, null, null, appId, ""))).get();
-        page = new AppUserFragment();
-        launcher.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        com.brivenia.core.globalmodel.Home account = new com.brivenia.core.globalmodel.Home();
+        account.setPageNewid("AppUser");
+        ((CoreActivityWrapper) launcher).openPage(account);
         shadowOf(Looper.getMainLooper()).idle();
+        page = (AppUserFragment) launcher.getSupportFragmentManager().findFragmentById(com.app.saudidrivers.R.id.core_fragment_container);
         list = (RecyclerView) ((android.view.ViewGroup) page.requireView()).getChildAt(1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.ScreenMappers;
 import com.brivenia.core.globalmodel.BaseData;
 import com.brivenia.core.globalmodel.LoginPayment;
 import com.google.android.gms.auth.api.signin.GoogleSignInStandInActivity;
@@ -18,7 +17,6 @@ import com.kotlin.mNative.activity.login.view.LoginActivity;
 import com.kotlin.mNative.activity.resetlogin.ResetLoginActivity;
 import com.kotlin.mNative.activity.signup.payments.StripeActivity;
 import java.time.Duration;
-import org.junit.Before;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,12 +60,6 @@ import unnamed.UserAuthRepository;
 public class LoginTest {
 
     private final ExecutorService io = Executors.newSingleThreadExecutor();
-
-    @Before
-    public void mappers() {
-        ScreenMappers.install();
-        androidx.databinding.ProfileMappers.install(); // the app user page shows the profile form
-    }
 
     @After
     public void tearDown() {
@@ -150,9 +142,11 @@ public class LoginTest {
         prefs.putString("fcm_id", "token");
         prefs.putBoolean("is_already_installed", true);
         prefs.putString(appId + "_user_email", "sara@example.com");
-        AppUserFragment page = new AppUserFragment();
-        launcher.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        return page;
+        com.brivenia.core.globalmodel.Home account = new com.brivenia.core.globalmodel.Home();
+        account.setPageNewid("AppUser");
+        ((CoreActivityWrapper) launcher).openPage(account);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AppUserFragment) launcher.getSupportFragmentManager().findFragmentById(com.app.saudidrivers.R.id.core_fragment_container);
     }
 
     private void assertSignedOutAndRestarted(UserAuthRepository repo, FragmentActivity launcher) throws Exception {

@@ -51,6 +51,7 @@ class CoreActivityWrapper : CoreBaseActivity() {
             "Videos" -> unnamed.VideoHomeFragment()
             "AR" -> return unnamed.ArLauncher.DEFAULT.launchArActivity(this, page.pageIdentifier.orEmpty(), null, null)
             "Forum" -> unnamed.AddAnswerFragment()
+            "AppUser" -> unnamed.AppUserFragment()
             else -> unnamed.ErrorPageFragment()
         }
         args.putBoolean("isBackBtnVisible", true)
