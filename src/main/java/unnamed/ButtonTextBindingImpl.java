@@ -19,7 +19,10 @@ public final class ButtonTextBindingImpl extends BaseButtonTextBinding {
 
     public ButtonTextBindingImpl(View view) {
         // The array has three slots. Slot 0 is the root layout, which is kept for tinting.
-        Object[] mapBindings = mapBindings(null, view, 3, null, null);
+        this(view, mapBindings(null, view, 3, null, null));
+    }
+
+    private ButtonTextBindingImpl(View view, Object[] mapBindings) {
         super(null, view, (Button) mapBindings[2], (TextView) mapBindings[1]);
         this.dirtyFlags = -1;
         this.headlineView.setTag(null);
