@@ -142,7 +142,7 @@ public final class BasePageBinding extends AbstractBasePageBinding {
         }
 
         if (sizeDirty != 0L) {
-            StyleBindingAdapter.applyBackgroundStyle(this.unitText, size, null, null, 0.0F);
+            TintExtensionKt.tint(this.unitText, size, null, null, 0.0F);
         }
 
         if (secondaryColorDirty != 0L) {
