@@ -109,7 +109,7 @@ public final class CatNameItemBinding extends ItemBindingBase
         if(imageDirty != 0L)
             CoreBindingAdapter.setImageFromUrlOrDrawable(imageView, imageUrl, "drawable://container_shadow", Boolean.valueOf(true), null, null, scaleType, null, null, null, null, null);
         if(textColorDirty != 0L)
-            ViewColorAdapter.applyColor(separatorView, textColor, 0.5F, null, 0.0F);
+            TintExtensionKt.tint(separatorView, textColor, null, 0.5F, 0.0F);
     }
 
     @Override

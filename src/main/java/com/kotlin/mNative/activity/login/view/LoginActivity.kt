@@ -72,7 +72,7 @@ import unnamed.ContextHelper
 import unnamed.CoreComponentProvider
 import unnamed.CoreHelper
 import unnamed.CreateSignatureCallback
-import unnamed.DrawableHelper
+import unnamed.DrawableTintHelper
 import unnamed.FacebookLoginCallback
 import unnamed.HeaderImageTarget
 import unnamed.LanguageHelper
@@ -221,7 +221,7 @@ class LoginActivity : ActivityManagePermission(),
                     ColorParser.parseColor(baseData.appData.provideHeaderBackgroundColorAI())
             }
             try {
-                val drawable = DrawableHelper.createGradient(
+                val drawable = DrawableTintHelper.createGradientDrawable(
                     0.0f,
                     colour, colour
                 )
