@@ -47,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The dispatchers of part B: text watchers, the wallet and app-sheet observers, the API replies, the browser switch and download actions. */
+/** The dispatchers of part B: text watchers, the wallet and app-sheet observers, the API replies, the browser switch and download actions, the posted texture steps. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchersBTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -269,5 +269,19 @@ class DispatchersBTest {
         download.onDownloadResult("true")
         assertEquals("/files/steps.csv", screen.downloadedFile)
         assertEquals("Downloaded steps.csv", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun surfaceTextureTaskRunsTheStepItWasPostedFor() {
+        val helper = tvi.webrtc.SurfaceTextureHelper()
+        helper.textureInUse = true
+        SurfaceTextureTask(helper, 2).run()
+        assertFalse(helper.released)
+        SurfaceTextureTask(helper, 1).run()
+        assertTrue(helper.released)
+        SurfaceTextureTask(helper, 0).run()
+        assertFalse(helper.listening)
+        SurfaceTextureTask(helper, 9).run()
+        assertTrue(helper.pendingFrame)
     }
 }
