@@ -29,7 +29,7 @@ open class AppUserFragment : Fragment(), ImagePickerCallback {
 
     val viewModel: AppUserViewModel by lazy {
         val core = coreComponent()
-        AppUserViewModel(core.provideAppyPreference(), core.provideAppDatabase().coreUserDao())
+        AppUserViewModel(core.provideAppyPreference(), core.provideAppDatabase())
     }
 
     val manifestData: BaseData get() = FragmentUtils.baseData(this)

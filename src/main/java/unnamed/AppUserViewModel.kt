@@ -6,13 +6,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.roomdatabase.AppDatabase
 import java.util.concurrent.Executors
 
 /** The app user page's data: the preferences and the stored logged-in user. */
 class AppUserViewModel(
     val prefs: AppPreference,
-    val coreUserDao: CoreUserDao
+    val database: AppDatabase
 ) : ViewModel() {
+    val coreUserDao: CoreUserDao get() = database.coreUserDao()
 
     val preferences: AppPreference get() = prefs
 
@@ -22,11 +24,11 @@ class AppUserViewModel(
             try { io.submit<CoreUserInfo?> { coreUserDao.getLoggedUserInfo(appId) }.get() } finally { io.shutdown() }
         }
 
-    /** Logs every stored user of [appId] out; the result turns true once done. */
+    /** Logs every stored user of [appId] out and clears their stored data (the logout task); the result turns true once done. */
     fun notifyLogout(appId: String?, userId: String?, context: Context?): LiveData<Boolean> {
         val result = ObservableValue(false)
         AsyncTask.execute {
-            coreUserDao.logOutAllUser(appId.orEmpty())
+            SwitchRunnable(23, database, appId.orEmpty()).run()
             result.postValue(true)
         }
         return result

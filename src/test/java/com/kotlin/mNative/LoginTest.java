@@ -165,15 +165,19 @@ public class LoginTest {
     }
 
     @Test
-    public void deactivatingTheAccountLogsOutAndBarsLogin() throws Exception {
+    public void deactivatingTheAccountLogsOutClearsTheStoredDataAndBarsLogin() throws Exception {
         FragmentActivity launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         UserAuthRepository repo = repository();
         AppUserFragment page = signedInPage(repo, launcher);
+        androidx.sqlite.db.SupportSQLiteOpenHelper db = page.dataManager().getDatabase().getOpenHelper();
+        offMain(() -> { db.getWritableDatabase().execSQL("INSERT INTO cart_item (id) VALUES (?)", new Object[]{"1"}); return null; });
         AWSAppSyncClient client = repo.getMAWSAppSyncClient();
         String userId = page.loggedUserInfo().getUserId();
         client.query(ChangeAppUserStatusQuery.builder().appId(CoreMetaData.getAppId()).userId(userId).type("deactivate").build())
                 .enqueue(answered(data -> new LogoutHandler(page).invoke(data)));
         assertSignedOutAndRestarted(repo, launcher);
+        assertEquals(0, (int) offMain(() -> { android.database.Cursor rows = db.getReadableDatabase().query("SELECT COUNT(*) FROM cart_item");
+            rows.moveToFirst(); int count = rows.getInt(0); rows.close(); return count; }));
         repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
         assertEquals("7", ((LoginQuery.Login) settled(repo.getResultLiveData())).userStatus());
     }

@@ -10,11 +10,14 @@ import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.utils.CoreMetaData
 import com.kotlin.mNative.MNativeApp
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import java.util.concurrent.Executors
+import unnamed.AppInitializer
 import unnamed.AppUtils
-import unnamed.ColorParser
+import unnamed.CoreHelper
+import unnamed.SwitchRunnable
 
 /**
- * The launcher: loads the app's settings from the bundled settings file into [BaseData] and shows
+ * The launcher: loads the app's settings (the bundled settings file, or a saved manifest) into [BaseData] and shows
  * the app's pages (their labels) in `core_fragment_container`, the host of the page fragments.
  */
 class CoreActivityWrapper : CoreBaseActivity() {
@@ -22,7 +25,13 @@ class CoreActivityWrapper : CoreBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.core_activity)
-        val baseData = loadBaseData()
+        showPages(loadBaseData())
+    }
+
+    /** Shows the app's name and its pages from [baseData], which the pages and screens then read. */
+    private fun showPages(baseData: BaseData) {
+        (application as MNativeApp).baseData = baseData
+        CoreMetaData.appId = baseData.appData.appId.orEmpty()
         requireViewById<TextView>(R.id.core_app_title).text = baseData.appData.appName ?: AppUtils.appName(this)
         val pages = baseData.home.orEmpty().mapNotNull { it.pageNewid }
         requireViewById<ListView>(R.id.core_page_list).adapter =
@@ -30,12 +39,17 @@ class CoreActivityWrapper : CoreBaseActivity() {
         requireViewById<ListView>(R.id.core_page_list).setOnItemClickListener { _, _, i, _ -> openPage(baseData.home.orEmpty().filter { it.pageNewid != null }[i]) }
     }
 
-    /** Reads the settings file; a file that does not parse leaves an empty [BaseData]. */
+    /**
+     * Runs the app's settings load (task 10 of [SwitchRunnable], off the main thread): the bundled settings it
+     * reads show at once, settings it posts (a saved manifest) replace them; settings that do not parse leave an
+     * empty [BaseData].
+     */
     private fun loadBaseData(): BaseData {
-        val baseData = ColorParser.parseTo(BaseData::class.java, AppUtils.readManifestJson(this)) ?: BaseData()
-        (application as MNativeApp).baseData = baseData
-        CoreMetaData.appId = baseData.appData.appId.orEmpty()
-        return baseData
+        val core = CoreHelper.getCoreComponent(this)
+        val initializer = AppInitializer(application, core.provideAppDatabase(), core.provideAWSAppSyncClient())
+        initializer.manifestLiveData.observe(this) { showPages(it) }
+        Executors.newSingleThreadExecutor().run { submit(SwitchRunnable(10, initializer, null)).get(); shutdown() }
+        return initializer.baseData ?: BaseData()
     }
 
     /** Opens the fragment of [page]'s type over the page list (the settings' pageNewid names the type). */
