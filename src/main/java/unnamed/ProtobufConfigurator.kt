@@ -1,6 +1,7 @@
 package unnamed
 
 import com.facebook.appevents.ml.ModelManager
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.firebase.encoders.config.Configurator
 import com.google.firebase.encoders.config.EncoderConfig
 
@@ -28,10 +29,10 @@ class ProtobufConfigurator() : Configurator, NodeOperations, NodeFactory {
 
     // Runs the integrity model on the text; any prediction other than "none" counts as sensitive.
     fun isSensitive(text: String): Boolean {
-        if (fn2.b(this)) return false
+        if (CrashShieldHandler.isObjectCrashing(this)) return false
         return try {
             var prediction: String? = null
-            if (!fn2.b(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                 try {
                     // The model gets one row of COLUMN_SIZE (30) zero features, so only the text
                     // input varies.
@@ -40,7 +41,7 @@ class ProtobufConfigurator() : Configurator, NodeOperations, NodeFactory {
                         res[i] = 0.0f
                     }
                     val params: Array<FloatArray> = arrayOf(res)
-                    val output = TextClassifier.predict(
+                    val output = ModelManager.predict(
                         ModelManager.Task.MTML_INTEGRITY_DETECT,
                         params,
                         arrayOf(text))
@@ -53,12 +54,12 @@ class ProtobufConfigurator() : Configurator, NodeOperations, NodeFactory {
                         output[0] ?: INTEGRITY_TYPE_NONE
                     }
                 } catch (t: Throwable) {
-                    fn2.a(this, t)
+                    CrashShieldHandler.handleThrowable(t, this)
                 }
             }
             INTEGRITY_TYPE_NONE != prediction
         } catch (t: Throwable) {
-            fn2.a(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
             false
         }
     }
@@ -82,7 +83,7 @@ class ProtobufConfigurator() : Configurator, NodeOperations, NodeFactory {
         return ReferenceStrength.STRONG
     }
 
-    override fun configure(config: EncoderConfig) {
+    override fun configure(config: EncoderConfig<*>) {
         // Each pair maps two classes to one encoder, so values of either class encode the same
         // way.
         config.registerEncoder(LogEvent::class.java, LogEventEncoder)

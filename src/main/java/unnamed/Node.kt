@@ -1,0 +1,4 @@
+package unnamed
+
+/** A key entry of a map made by a [NodeFactory]. */
+interface Node

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that a [KeyNode] is made for. */
+interface NodeKey
