@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
-public final class CustomTabsConnection extends su2 {
+public final class CustomTabsConnection extends CustomTabsServiceConnection {
     public final Context context;
 
     public CustomTabsConnection(Context context) {
@@ -11,9 +13,9 @@ public final class CustomTabsConnection extends su2 {
     }
 
     @Override
-    public final void onCustomTabsServiceConnected(ComponentName componentName, nu2 client) {
-        // Single use: client.c() is called once, then this connection unbinds itself.
-        client.c();
+    public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient client) {
+        // Single use: client.warmup(0) is called once, then this connection unbinds itself.
+        client.warmup(0L);
         this.context.unbindService(this);
     }
 
