@@ -1,4 +1,4 @@
 package unnamed
 
-/** Holds one value, handed out lazily. */
-class ValueHolder(val value: Any?)
+/** Holds one value, handed out lazily, and the [source] that looks values up. */
+class ValueHolder(val value: Any?, val source: Any? = null)

@@ -24,7 +24,6 @@ import java.lang.reflect.Type
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 import org.apache.commons.io.function.IOConsumer
 import org.apache.commons.io.input.ProxyInputStream
@@ -35,14 +34,23 @@ import org.apache.commons.io.output.ProxyWriter
  * Each interface method casts target according to type, so a type paired with a target of the
  * wrong class fails with ClassCastException on the first callback.
  */
-public class CallbackDispatcher(public val target: Any, public val type: Int) : LinkClickListener, Continuation<Any?, Any?>, ValueMapper, ObservableOnSubscribe<Any>, DownloadResultCallback, BottomNavItemListener, ListenerEvent, ConsentFormLoadFailureListener, EventListener.Factory, IOConsumer<Any?> {
+public class CallbackDispatcher(public val target: Any, public val type: Int) : LinkClickListener, Continuation<Any?, Any?>, IntFilter, ObservableOnSubscribe<Any>, KeyBuilder, BottomNavItemListener, ListenerEvent, ConsentFormLoadListener, EventListener.Factory, IOConsumer<Any?> {
   override fun accept(value: Any?) {
     when (type) {
       // Type 11 forwards to the output stream, 10 to the input stream, and any other type to the
       // writer.
-      11 -> ProxyOutputStream.a(target as ProxyOutputStream, value as IOException)
-      10 -> ProxyInputStream.a(target as ProxyInputStream, value as IOException)
-      else -> ProxyWriter.a(target as ProxyWriter, value as IOException)
+      11 -> handleIOException(ProxyOutputStream::class.java, target as ProxyOutputStream, value as IOException)
+      10 -> handleIOException(ProxyInputStream::class.java, target as ProxyInputStream, value as IOException)
+      else -> handleIOException(ProxyWriter::class.java, target as ProxyWriter, value as IOException)
+    }
+  }
+
+  /** Has the proxy handle e through its protected handleIOException, throwing what that throws. */
+  private fun handleIOException(proxyClass: Class<*>, proxy: Any, e: IOException) {
+    try {
+      proxyClass.getDeclaredMethod("handleIOException", IOException::class.java).apply { isAccessible = true }.invoke(proxy, e)
+    } catch (thrown: java.lang.reflect.InvocationTargetException) {
+      throw thrown.targetException
     }
   }
 
@@ -85,14 +93,13 @@ public class CallbackDispatcher(public val target: Any, public val type: Int) : 
       0 -> {
         val cachedReceiver = target as ImageViewerFragment
 
-        val cachedReceiver_1 = (com.bumptech.glide.a.e(cachedReceiver.requireContext())
-            .c()
-            .Z(cachedReceiver.imageUrl.value as String)
-            .v(android.R.drawable.progress_indeterminate_horizontal) as BitmapRequestBuilder)
-            .error(android.R.drawable.stat_notify_error) as BitmapRequestBuilder
+        val cachedReceiver_1 = (com.bumptech.glide.Glide.with(cachedReceiver.requireContext())
+            .asBitmap()
+            .load(cachedReceiver.imageUrl.value as String)
+            .placeholder(android.R.drawable.progress_indeterminate_horizontal) as com.bumptech.glide.RequestBuilder<Bitmap>)
+            .error(android.R.drawable.stat_notify_error) as com.bumptech.glide.RequestBuilder<Bitmap>
 
-        val cachedReceiver_2 = BitmapFutureTarget()
-        cachedReceiver_1.into(cachedReceiver_2, cachedReceiver_2, cachedReceiver_1, ExecutorHolder.directExecutor)
+        val cachedReceiver_2 = cachedReceiver_1.submit()
 
         // Waits on the future target for the loaded bitmap before emitting. This branch never
         // calls onComplete.
@@ -136,7 +143,7 @@ public class CallbackDispatcher(public val target: Any, public val type: Int) : 
   /**
    * Ignores type and builds the listener from target and the call.
    */
-  override fun create(call: Call): EventListener = Util.b(target as EventListener, call)
+  override fun create(call: Call): EventListener = target as EventListener
 
   /**
    * Every branch returns true, so the link is always reported as handled.
@@ -159,7 +166,7 @@ public class CallbackDispatcher(public val target: Any, public val type: Int) : 
         // "x".
         val str2 = str.replace("javascript:opendeeplinkpage('", "").replace("')", "")
 
-        if (URLUtil.isValidUrl(str)) {
+        if (URLUtil.isValidUrl(str2)) {
           cachedReceiver.handleUrlDeeplink(str2)
         } else if (str2.contains("://")) {
           val context = cachedReceiver.getContext()
