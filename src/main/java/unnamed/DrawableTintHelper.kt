@@ -30,4 +30,10 @@ object DrawableTintHelper {
             setColor(fillColor)
             setStroke(strokeWidth, strokeColor)
         }
+
+    /** Tints [drawable] with [color]. */
+    @JvmStatic
+    fun applyTint(drawable: Drawable, color: Int) {
+        drawable.setTint(color)
+    }
 }

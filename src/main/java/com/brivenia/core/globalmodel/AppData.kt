@@ -29,6 +29,8 @@ class AppData {
     var headerBarTextColor: String? = null
     var headerBarIconColor: String? = null
     var loaderColor: String? = null
+    /** The colour of the navigation's borders and the grid pages' dividers. */
+    var navBorderColor: String? = null
     /** Icon codes the settings give by icon name. */
     var iconCodes: Map<String, String>? = null
 

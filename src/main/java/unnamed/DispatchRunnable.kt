@@ -126,7 +126,7 @@ class DispatchRunnable(val caseId: Int, val x0: Any?, val y0: Any?): Runnable {
                 val player = (dispatcher.listener as PlayerListenerBridge).player
                 // Stored before dispatch, so listeners reading player.videoSize see the new size.
                 player.videoSize = frameSize
-                player.listeners.dispatch(25, RefreshListener(frameSize, 5))
+                player.listeners.dispatch(25, VideoSizeEvent(frameSize, 5))
             }
             10 -> {
                 val dispatcher = x0 as VideoEventDispatcher
@@ -258,11 +258,11 @@ class DispatchRunnable(val caseId: Int, val x0: Any?, val y0: Any?): Runnable {
                 if(null != fragment.getContext()) {
                     val verticalDivider = DividerDecoration(fragment.getContext(), 0,
                         DrawableResources.getDrawable(fragment.getResources(), R.drawable.rv_divider_ver,null)?.
-                        also { drawable ->  DrawableTintHelper.applyTint(drawable, fragment.getManifestData().appData.navBorderColor.parseColorValue()) })
+                        also { drawable ->  DrawableTintHelper.applyTint(drawable, fragment.getManifestData().appData.navBorderColor.toColor()) })
 
                     val horizontalDivider = DividerDecoration(fragment.getContext(), 1,
                         DrawableResources.getDrawable(fragment.getResources(), R.drawable.rv_divider_hor,null)?.
-                        also { drawable ->  DrawableTintHelper.applyTint(drawable, fragment.getManifestData().appData.navBorderColor.parseColorValue()) })
+                        also { drawable ->  DrawableTintHelper.applyTint(drawable, fragment.getManifestData().appData.navBorderColor.toColor()) })
 
                     // Each run adds two more decorations; running it twice on the same
                     // RecyclerView doubles the dividers.
@@ -335,12 +335,12 @@ class DispatchRunnable(val caseId: Int, val x0: Any?, val y0: Any?): Runnable {
                 listAdapter.notifyDataSetChanged()
 
                 if (!fragment.scrolled) {
-                    fragment.scrolled = false
+                    fragment.scrolled = true
                     try {
                         // Checked first because size - 1 would be -1 on an empty list.
                         if (fragment.listAdapter().items.isEmpty()) {
                         } else {
-                            fragment.binding?.recyclerView?.scrollToPosition(fragment.listAdapter().items.size - 1)
+                            fragment.binding?.streamList?.scrollToPosition(fragment.listAdapter().items.size - 1)
                         }
                     } catch (ex: Exception) {
                         // Scroll failures are logged, not rethrown.

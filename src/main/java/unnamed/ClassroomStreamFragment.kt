@@ -1,0 +1,4 @@
+package unnamed
+
+/** The class's stream: its announcements, listed. */
+class ClassroomStreamFragment : ClassroomListPage()

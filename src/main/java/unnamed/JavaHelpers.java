@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Checks shared by the Java-side calls. */
+public final class JavaHelpers {
+    private JavaHelpers() {
+    }
+
+    /** The value itself; a NullPointerException where it is null. */
+    public static <T> T requireValue(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A call waiting to run on its target. */
+class PendingCall(val target: Any?)
