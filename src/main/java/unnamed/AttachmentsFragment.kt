@@ -19,7 +19,7 @@ class AttachmentsFragment : ClassroomListPage(), AttachmentOpener {
         listAdapter().itemListener = this
     }
 
-    fun attachmentsViewModel(): AttachmentsViewModel? = ViewModelProvider(this).get(AttachmentsViewModel::class.java)
+    fun attachmentsViewModel(): AttachmentsViewModel = ViewModelProvider(this).get(AttachmentsViewModel::class.java)
 
     /** Opens the attachment's address (Drive file, link, video or form) in the app that shows it. */
     override fun open(item: GCAttachmentsItem?) {

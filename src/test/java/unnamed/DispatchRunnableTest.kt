@@ -120,14 +120,14 @@ class DispatchRunnableTest {
     fun attachmentsScrollToTheNewestOnceAndOpenThePendingFile() {
         val attachments = host(AttachmentsFragment())
         attachments.openPending = true
-        attachments.attachmentsViewModel()!!.loadingState.value = true
+        attachments.attachmentsViewModel().loadingState.value = true
         val files = (0 until 60).map { GCAttachmentsItem(link = GCLink(url = "http://127.0.0.1/file$it")) }
         val list = attachments.binding!!.streamList
         DispatchRunnable(29, attachments, files).run()
         idle()
 
         assertEquals(59, (list.layoutManager as LinearLayoutManager).findLastVisibleItemPosition())
-        assertEquals(false, attachments.attachmentsViewModel()!!.loadingState.value)
+        assertEquals(false, attachments.attachmentsViewModel().loadingState.value)
         assertEquals("http://127.0.0.1/file1", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals("Opening file in drive", ShadowToast.getTextOfLatestToast())
 
