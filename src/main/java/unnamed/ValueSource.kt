@@ -1,6 +1,8 @@
 package unnamed
 
-/** Where a holder's values come from: the lookup that finds each. */
+/** Where values come from: the value now, and the lookup that finds each by key. */
 interface ValueSource {
     val lookup: Any?
+
+    fun current(): Any?
 }

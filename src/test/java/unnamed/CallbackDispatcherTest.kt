@@ -131,7 +131,7 @@ class CallbackDispatcherTest {
     fun valueMapperTypes() {
         val result = object : ResultValue {}
         assertSame(result, CallbackDispatcher(object : ResultOwner {}, 0).apply(result))
-        val source = object : ValueSource { override val lookup: Any? = ValueLookup { "value of $it" } }
+        val source = object : ValueSource { override val lookup: Any? = ValueLookup { "value of $it" }; override fun current(): Any? = null }
         assertEquals("value of k", CallbackDispatcher(ValueHolder(null, source), 1).apply("k"))
         assertEquals("java.lang.String", CallbackDispatcher(TypeNameResolver(), 2).apply(String::class.java))
     }
