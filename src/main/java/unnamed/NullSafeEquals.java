@@ -2,16 +2,8 @@ package unnamed;
 
 /** Equality and numeric helpers. */
 public final class NullSafeEquals {
-    /** The device's Android API level; 0 where no Android runtime is loaded (a plain JVM). */
-    public static final int sdkLevel = deviceSdkLevel();
-
-    private static int deviceSdkLevel() {
-        try {
-            return android.os.Build.VERSION.SDK_INT;
-        } catch (LinkageError e) {
-            return 0;
-        }
-    }
+    /** The device's Android API level. */
+    public static final int sdkLevel = android.os.Build.VERSION.SDK_INT;
 
     private NullSafeEquals() {
     }

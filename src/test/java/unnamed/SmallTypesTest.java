@@ -14,8 +14,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The small value classes, holders, wrappers and dispatch runnables. */
+@RunWith(RobolectricTestRunner.class)
 public class SmallTypesTest {
 
     @Test
