@@ -41,7 +41,7 @@ class CallbackDispatcherTest {
     private fun click(target: Any, type: Int, link: String?) =
         assertTrue(CallbackDispatcher(target, type).onLinkClick(android.widget.TextView(context), link))
 
-    /** Type 5 opens the link from an account screen, 6 follows a web page's deep link (web page, other app or app page), any other type opens it from a page. */
+    /** Type 5 opens the link from an account screen, 6 follows a web page's deep link (web page, other app or app page) or opens its http link in the launcher's web page, any other type opens it from a page. */
     @Test
     fun deepLinksOpenWhatTheyName() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -57,6 +57,10 @@ class CallbackDispatcherTest {
         click(web, 6, "javascript:opendeeplinkpage('home_video')")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(launcher.supportFragmentManager.findFragmentById(R.id.core_fragment_container) is VideoHomeFragment)
+        click(web, 6, "http://localhost/news")
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = launcher.supportFragmentManager.findFragmentById(R.id.core_fragment_container) as WebFragment
+        assertEquals("http://localhost/news", opened.requireArguments().getString("url"))
 
         val page = PermissionUtils()
         val pageHost = launcherWith(page)

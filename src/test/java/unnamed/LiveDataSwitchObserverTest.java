@@ -3,8 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import com.app.saudidrivers.R;
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
 import android.view.View;
 import android.widget.Button;
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ChatRoomItem;
@@ -58,6 +62,18 @@ public class LiveDataSwitchObserverTest {
         observer.onChanged(false);
         assertEquals(View.GONE, loader.getVisibility());
         assertEquals(View.VISIBLE, content.getVisibility());
+    }
+
+    @Test
+    public void logoutPageGoesBackToTheLaunchersHome() {
+        CoreActivityWrapper launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        LogoutFragment page = new LogoutFragment();
+        launcher.getSupportFragmentManager().beginTransaction().replace(R.id.core_fragment_container, page).addToBackStack("logout").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        new LiveDataSwitchObserver(page, 22).onChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, launcher.getSupportFragmentManager().getBackStackEntryCount());
+        assertFalse(page.isAdded());
     }
 
     @Test

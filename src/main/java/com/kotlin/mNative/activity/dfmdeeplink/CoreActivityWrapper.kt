@@ -1,9 +1,11 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
 import android.os.Bundle
+import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import com.app.saudidrivers.R
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.globalmodel.BaseData
@@ -13,14 +15,16 @@ import com.kotlin.mNative.activity.login.view.LoginActivity
 import java.util.concurrent.Executors
 import unnamed.AppInitializer
 import unnamed.AppUtils
+import unnamed.BottomNavHost
 import unnamed.CoreHelper
 import unnamed.SwitchRunnable
+import unnamed.WebFragment
 
 /**
  * The launcher: loads the app's settings (the bundled settings file, or a saved manifest) into [BaseData] and shows
  * the app's pages (their labels) in `core_fragment_container`, the host of the page fragments.
  */
-class CoreActivityWrapper : CoreBaseActivity() {
+class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,6 +76,19 @@ class CoreActivityWrapper : CoreBaseActivity() {
         args.putString("pageData", page.pageData?.toString())
         fragment.arguments = args
         supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, fragment).addToBackStack(page.pageIdentifier).commit()
+    }
+
+    /** The launcher shows no floating view over its pages. */
+    override fun floatingView(): View? = null
+
+    /** Closes every open page, back to the page list. */
+    override fun navigateToHome() {
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    /** Opens [url] in the app's web page over the pages. */
+    override fun openUrl(url: String) {
+        supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, WebFragment.newInstance(url)).addToBackStack(url).commit()
     }
 
     /** A page that has its data shows its title in the app bar. */
