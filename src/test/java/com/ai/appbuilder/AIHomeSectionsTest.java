@@ -140,7 +140,7 @@ public class AIHomeSectionsTest {
         view.layout(0, 0, 480, 800);
     }
 
-    /** The launcher's home page shows the settings' sections; a slide's button hands its deep link to the app, an in-app link opens the web page. */
+    /** The launcher's home page shows the settings' sections; a slide's button hands its deep link to the app, which opens the page it names, an in-app link opens the web page. */
     @Test
     public void launcherHomePageShowsTheSettingsSections() {
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
@@ -152,6 +152,10 @@ public class AIHomeSectionsTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("saudidrivers://page/home_weather", started.getDataString());
         assertEquals(activity.getPackageName(), started.getPackage());
+        assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
+        CoreActivityWrapper linked = Robolectric.buildActivity(CoreActivityWrapper.class, started).setup().get();
+        assertTrue(linked.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container)
+                instanceof com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment);
         page.openLinkWithInApp("http://localhost/about");
         activity.getSupportFragmentManager().executePendingTransactions();
         androidx.fragment.app.Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);

@@ -17,6 +17,7 @@ import unnamed.AppInitializer
 import unnamed.AppUtils
 import unnamed.BottomNavHost
 import unnamed.CoreHelper
+import unnamed.PageRepository
 import unnamed.SwitchRunnable
 import unnamed.WebFragment
 
@@ -98,7 +99,8 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
 
     /**
      * Settings with an AI-built home page show it over the page list. Settings that ask for a login
-     * before the pages (BaseData.isGlobalLoginEnabled) open the login page while no user is logged in.
+     * before the pages (BaseData.isGlobalLoginEnabled) open the login page while no user is logged in. A deep
+     * link to a page (`saudidrivers://page/<page identifier>`) opens that page.
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
@@ -107,6 +109,8 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
         ) openLogin()
         if (savedInstanceState == null && !(application as MNativeApp).baseData.aiHome.isNullOrEmpty()) supportFragmentManager.beginTransaction()
             .add(R.id.core_fragment_container, com.ai.appbuilder.containers.pages.home.AIHomePageFragment()).commitNow()
+        if (savedInstanceState == null) intent.data?.lastPathSegment
+            ?.let { PageRepository.findHomePage((application as MNativeApp).baseData, it) }?.let { openPage(it) }
     }
 
     /** The login page, which the user may not leave without logging in. */
