@@ -1,11 +1,9 @@
+// Stands in for Twilio Video's WebRTC SurfaceTextureHelper (not served): a texture that frames are
+// delivered from. The four static steps are the ones that SurfaceTextureTask posts: stop listening (a),
+// give the texture back (g), dispose (d) and force a frame (b). No video is captured; the helper only
+// keeps its state.
 package tvi.webrtc;
 
-/**
- * Stands in for the video-call SDK's WebRTC SurfaceTextureHelper (not served): a texture that
- * frames are delivered from. The four static steps are the ones that SurfaceTextureTask posts:
- * stop listening (a), give the texture back (g), dispose (d) and force a frame (b). No video is
- * captured; the helper only keeps its state.
- */
 public class SurfaceTextureHelper {
     public boolean listening = true;
     public boolean textureInUse;
