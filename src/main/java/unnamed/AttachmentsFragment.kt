@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCAttachmentsItem
@@ -24,7 +22,7 @@ class AttachmentsFragment : ClassroomListPage(), AttachmentOpener {
     /** Opens the attachment's address (Drive file, link, video or form) in the app that shows it. */
     override fun open(item: GCAttachmentsItem?) {
         val url = item?.driveFile?.alternateLink ?: item?.link?.url ?: item?.youTubeVideo?.alternateLink ?: item?.form?.formUrl ?: return
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        LinkUtils.openLink(context, url)
     }
 
     fun logError(message: String?, t: Throwable?) = DebugLogger.logError(this, message, t)

@@ -7,9 +7,6 @@ public final class JavaHelpers {
 
     /** The value itself; a NullPointerException where it is null. */
     public static <T> T requireValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value);
     }
 }

@@ -6,38 +6,24 @@ import com.google.firebase.encoders.ObjectEncoderContext
 // One encoder per pair of log models in ProtobufConfigurator.configure. No line names a field of
 // these models, so each value encodes as an empty message.
 
-object LogEventEncoder : ObjectEncoder<Any> {
+open class EmptyMessageEncoder : ObjectEncoder<Any> {
     override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
 }
 
-object ClientInfoEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object LogEventEncoder : EmptyMessageEncoder()
 
-object NetworkInfoEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object ClientInfoEncoder : EmptyMessageEncoder()
 
-object SessionInfoEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object NetworkInfoEncoder : EmptyMessageEncoder()
 
-object ThrowableInfoEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object SessionInfoEncoder : EmptyMessageEncoder()
 
-object AppInfoEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object ThrowableInfoEncoder : EmptyMessageEncoder()
 
-object DeviceInfoEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object AppInfoEncoder : EmptyMessageEncoder()
 
-object StackFrameEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object DeviceInfoEncoder : EmptyMessageEncoder()
 
-object SdkInfoEncoder : ObjectEncoder<Any> {
-    override fun encode(obj: Any, ctx: ObjectEncoderContext) {}
-}
+object StackFrameEncoder : EmptyMessageEncoder()
+
+object SdkInfoEncoder : EmptyMessageEncoder()
