@@ -26,6 +26,7 @@ public class AppSyncStore {
 
     static {
         UserResolvers.register(RESOLVERS);
+        AccountResolvers.register(RESOLVERS);
     }
 
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();

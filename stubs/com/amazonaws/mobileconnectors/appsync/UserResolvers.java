@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * The stand-in backend's rules for app users (table "users"): registration writes a user, login
- * checks e-mail (or phone) and password, a status change activates or deactivates the account
- * (a deactivated one cannot log in), deletion removes it; a new account waits for approval (or for
+ * checks e-mail (or phone) and password; a new account waits for approval (or for
  * its verification code to be confirmed) before it can log in; the app's settings rows ("apps", "manifestKeys") are read
  * by app id, and so is the app's sign-up form ("customLoginForms").
  */
@@ -18,8 +17,6 @@ final class UserResolvers {
     static void register(Map<String, AppSyncStore.Resolver> resolvers) {
         resolvers.put("userRegistrationSave", UserResolvers::registerUser);
         resolvers.put("login", UserResolvers::login);
-        resolvers.put("changeAppUserStatus", UserResolvers::changeStatus);
-        resolvers.put("deleteAppUser", UserResolvers::deleteUser);
         resolvers.put("sendVerificationMail", UserResolvers::sendVerification);
         resolvers.put("confirmVerifyUserEmail", UserResolvers::confirmVerification);
         resolvers.put("getUserByFacebookId", UserResolvers::findByProfile);
@@ -44,7 +41,7 @@ final class UserResolvers {
         return null;
     }
 
-    private static String text(Map<String, Object> variables, String key) {
+    static String text(Map<String, Object> variables, String key) {
         Object value = variables.get(key);
         return value == null ? "" : value.toString();
     }
@@ -104,42 +101,6 @@ final class UserResolvers {
             answer.put("payId", user.get("payId"));
             answer.put("countryCode", user.get("countryCode"));
         }
-        return answer;
-    }
-
-    private static Map<String, Object> findById(AppSyncStore store, Map<String, Object> v) {
-        for (Map<String, Object> row : store.table("users")) {
-            if (row.get("appId").equals(text(v, "appId")) && row.get("userId").equals(text(v, "userId"))) return row;
-        }
-        return null;
-    }
-
-    private static Map<String, Object> changeStatus(AppSyncStore store, Map<String, Object> v) {
-        Map<String, Object> answer = new HashMap<>();
-        Map<String, Object> user = findById(store, v);
-        if (user == null) {
-            answer.put("status", "0");
-            answer.put("msg", "This account doesn't exist");
-            return answer;
-        }
-        boolean activate = "activate".equals(text(v, "type"));
-        user.put("userStatus", activate ? "1" : "7");
-        answer.put("status", "1");
-        answer.put("msg", activate ? "Account activated" : "Account deactivated");
-        return answer;
-    }
-
-    private static Map<String, Object> deleteUser(AppSyncStore store, Map<String, Object> v) {
-        Map<String, Object> answer = new HashMap<>();
-        Map<String, Object> user = findById(store, v);
-        if (user == null) {
-            answer.put("status", "0");
-            answer.put("msg", "This account doesn't exist");
-            return answer;
-        }
-        store.table("users").remove(user);
-        answer.put("status", "1");
-        answer.put("msg", "Account deleted");
         return answer;
     }
 
