@@ -4,9 +4,6 @@ import android.app.Application
 import android.content.Context
 import com.amazonaws.amplify.generated.graphql.GetAppQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
-import com.apollographql.apollo.GraphQLCall
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.database.entitiy.core.CoreManifestEntity
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.globalmodel.BaseData
@@ -21,7 +18,10 @@ import java.io.File
  */
 class AppInitializer(val application: Application, val coreDatabase: AppDatabase, val appSyncClient: AWSAppSyncClient) {
 
-    val manifestLiveData = ObservableValue<BaseData>()
+    /** Holds the settings the backend answers (through ManifestQueryCallback); the start observes them. */
+    val manifestViewModel = ManifestViewModel()
+
+    val manifestLiveData = manifestViewModel.manifestData
 
     /** The bundled settings, once task 10 has read them. */
     var baseData: BaseData? = null
@@ -50,25 +50,25 @@ class AppInitializer(val application: Application, val coreDatabase: AppDatabase
     fun getManifestVersion(): Int =
         baseData?.appData?.appId?.let { coreDatabase.coreManifestDao().getManifest(it)?.version } ?: 0
 
-    /** Asks the backend for the app's manifest newer than [version]; stores and posts the answer. */
+    /**
+     * Asks the backend for the app's manifest newer than [version]; ManifestQueryCallback posts the answer, which
+     * is stored here where it parses.
+     */
     fun fetchManifest(appId: String?, version: Int, keys: ManifestKeys?) {
         val query = GetAppQuery.builder().appId(appId).version(version).updatedApp(1).type("Manifast").build()
-        appSyncClient.query(query).enqueue(object : GraphQLCall.Callback<GetAppQuery.Data>() {
-            override fun onResponse(response: Response<GetAppQuery.Data>) {
-                val app = response.data()?.getApp() ?: return
+        val callback = object : ManifestQueryCallback(query, keys, manifestViewModel) {
+            override fun onSuccess(data: GetAppQuery.Data, isLive: Boolean, isRetry: Boolean) {
+                super.onSuccess(data, isLive, isRetry)
+                val app = data.getApp() ?: return
                 val json = app.appData() ?: return
                 val id = appId ?: app.appId() ?: return
-                val data = ColorParser.parseToWithGson(json, BaseData::class.java, provideGson()) ?: return
+                if (ColorParser.parseToWithGson(json, BaseData::class.java, provideGson()) == null) return
                 coreDatabase.coreManifestDao().saveManifest(CoreManifestEntity(id, app.version() ?: version, json))
                 preferences.edit().putBoolean("is_app_already_opened", true).apply()
-                if (keys != null) ManifestParser.applyKeys(data, keys)
-                manifestLiveData.postValue(data)
             }
-
-            override fun onFailure(e: ApolloException) {
-                DebugLogger.logError(this@AppInitializer, e.message, e)
-            }
-        })
+        }
+        callback.onLoadingStart()
+        appSyncClient.query(query).enqueue(callback)
     }
 
     /** Records that [userId], logged in on this device ([deviceId]), is the app's user here. */

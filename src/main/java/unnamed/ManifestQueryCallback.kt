@@ -7,7 +7,7 @@ import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.ManifestKeys
 
-class ManifestQueryCallback(q: GetAppQuery, val keys: ManifestKeys?, val viewModel: ManifestViewModel) :
+open class ManifestQueryCallback(q: GetAppQuery, val keys: ManifestKeys?, val viewModel: ManifestViewModel) :
     CoreQueryCallback<GetAppQuery.Data, BaseData?>(q, "manifest") {
 
     override fun isValidResponse(data: GetAppQuery.Data): Boolean {

@@ -178,6 +178,7 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
 
                         if (argument != null)
                             ManifestParser.applyKeys(baseData, argument)
+                        target.baseData = baseData
 
                         manifestLiveData.postValue(baseData)
                     } else {

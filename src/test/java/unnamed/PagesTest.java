@@ -20,7 +20,6 @@ import com.app.saudidrivers.R;
 import com.google.classroom.ClassroomStandIn;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.stream.model.AnnouncementsItem;
-import com.brivenia.core.globalmodel.ManifestKeys;
 import com.brivenia.core.globalmodel.PageIAPDetails;
 import com.kotlin.mNative.activity.home.fragments.pages.document.documentresponsemodel.Labels;
 import com.kotlin.mNative.activity.home.fragments.pages.document.onedrivemodel.*;
@@ -199,23 +198,6 @@ public class PagesTest {
         assertEquals(com.github.barteksc.pdfviewer.util.FitPolicy.WIDTH, view.fitPolicy);
         assertTrue(view.annotationRendering);
         assertNotNull(view.y.paintHandle);
-    }
-
-    /** The backend's getApp answer: its settings are parsed, given their keys and posted; blank settings post nothing. */
-    @Test
-    public void manifestReplyIsParsedAndPosted() {
-        AWSAppSyncClient client = new AWSAppSyncClient();
-        client.store().table("apps").add(new HashMap<>(Map.of("appId", "a1", "appData", "{\"appData\":{\"appName\":\"Fleet\"}}")));
-        client.store().table("apps").add(new HashMap<>(Map.of("appId", "a2", "appData", "  ")));
-        ManifestViewModel viewModel = new ManifestViewModel(client);
-        viewModel.fetchManifest("a2", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(viewModel.getManifestData().getValue());
-        viewModel.fetchManifest("a1", new ManifestKeys("k1"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Fleet", viewModel.getManifestData().getValue().getAppData().getAppName());
-        assertEquals("k1", viewModel.getManifestData().getValue().getManifestKeys());
-        assertEquals(false, viewModel.getLoading().getValue());
     }
 
     /** The forum's question list pages through the backend: the add row first, ten a page, then the rest. */

@@ -140,26 +140,116 @@ public class AIHomeSectionsTest {
         view.layout(0, 0, 480, 800);
     }
 
-    /** The launcher's home page shows the settings' sections; a slide's button hands its deep link to the app, which opens the page it names, an in-app link opens the web page. */
+    /**
+     * The launcher's home page shows the settings' sections; a slide's button hands its page link to the app, and the
+     * single-top launcher opens the page it names in place; an in-app link opens the launcher's web page.
+     */
     @Test
     public void launcherHomePageShowsTheSettingsSections() {
-        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
-        AIHomePageFragment page = (AIHomePageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
-        assertNotNull(page);
+        org.robolectric.android.controller.ActivityController<CoreActivityWrapper> launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup();
+        CoreActivityWrapper activity = launcher.get();
+        AIHomePageFragment page = (AIHomePageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_home_container);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(texts(page.getView()).contains("Welcome"));
         page.getView().findViewById(HomeSliderItemVHViewStub.INSTANCE.getPrimaryButtonID()).performClick();
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("saudidrivers://page/home_weather", started.getDataString());
-        assertEquals(activity.getPackageName(), started.getPackage());
-        assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
-        CoreActivityWrapper linked = Robolectric.buildActivity(CoreActivityWrapper.class, started).setup().get();
-        assertTrue(linked.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container)
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP,
+                activity.getPackageManager().resolveActivity(started, 0).activityInfo.launchMode);
+        launcher.newIntent(started);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container)
                 instanceof com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment);
         page.openLinkWithInApp("http://localhost/about");
         activity.getSupportFragmentManager().executePendingTransactions();
         androidx.fragment.app.Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
         assertTrue(shown instanceof unnamed.WebFragment);
         assertEquals("http://localhost/about", shown.getArguments().getString("url"));
+    }
+
+    /** The launcher started on saved settings whose AI home holds [sections]; its home page, laid out. */
+    private static AIHomePageFragment launcherHome(String sections) throws Exception {
+        java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), unnamed.AppInitializer.LOCAL_MANIFEST).toPath(),
+                ("{\"appData\":{\"appId\":\"ai1\"},\"home\":[{\"pageNewid\":\"Weather\",\"pageIdentifier\":\"w\"}],\"aiHome\":[" + sections + "]}").getBytes("UTF-8"));
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return (AIHomePageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_home_container);
+    }
+
+    private static List<View> all(View view, int id) {
+        List<View> found = new ArrayList<>();
+        if (view.getId() == id) found.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) found.addAll(all(group.getChildAt(i), id));
+        }
+        return found;
+    }
+
+    /** A web link that is not for the app goes to the app that views it, and no such app is no crash. */
+    @Test
+    public void aWebLinkGoesToABrowserAndNoBrowserIsNoCrash() throws Exception {
+        AIHomePageFragment page = launcherHome("{\"type\":\"slider\",\"items\":[{\"primaryButton\":{\"text\":\"Site\",\"properties\":{\"show\":true,\"link\":\"https://localhost/site\"}}}]}");
+        View button = page.getView().findViewById(HomeSliderItemVHViewStub.INSTANCE.getPrimaryButtonID());
+        button.performClick();
+        Intent browser = Shadows.shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals("https://localhost/site", browser.getDataString());
+        assertEquals(null, browser.getPackage());
+        page.openPageDeepLink("https://localhost/other");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        page.openPageDeepLink("https://localhost/site");
+        assertEquals(null, Shadows.shadowOf(page.requireActivity()).getNextStartedActivity().getPackage());
+    }
+
+    /** A social banner's two store badges share its width at a badge's height, each tappable. */
+    @Test
+    public void storeBadgesShareTheRowAtABadgesHeight() throws Exception {
+        AIHomePageFragment page = launcherHome("{\"type\":\"social\",\"items\":[{\"googleplay\":{\"properties\":{\"link\":\"https://play.example/g\"}},"
+                + "\"appstore\":{\"properties\":{\"link\":\"https://apps.example/a\"}}}]}");
+        View play = page.getView().findViewById(HomeSocialItemVHViewStub.INSTANCE.getGooglePlayButtonID());
+        View store = page.getView().findViewById(HomeSocialItemVHViewStub.INSTANCE.getAppstoreButtonID());
+        assertTrue(play.getWidth() > 0);
+        assertEquals(play.getWidth(), store.getWidth());
+        assertEquals(Math.round(48 * play.getResources().getDisplayMetrics().density), store.getHeight());
+        store.performClick();
+        assertEquals("https://apps.example/a", Shadows.shadowOf(page.requireActivity()).getNextStartedActivity().getDataString());
+    }
+
+    /** A row that is not a swiper shares its width among its items, whose banners take their height from their ratio. */
+    @Test
+    public void aRowsBannersShareItsWidthAtTheirRatio() throws Exception {
+        AIHomePageFragment page = launcherHome("{\"type\":\"introductionFour\",\"isSwiper\":false,\"items\":["
+                + "{\"heading\":{\"text\":\"A\"},\"banner\":{\"properties\":{\"ratio\":\"2x1\"}}},{\"heading\":{\"text\":\"B\"},\"banner\":{\"properties\":{\"ratio\":\"2x1\"}}}]}");
+        List<View> banners = all(page.getView(), HomeIntroductionFourItemVHViewStub.INSTANCE.getBannerViewID());
+        assertEquals(2, banners.size());
+        int row = ((View) page.getView()).getWidth();
+        for (View banner : banners) {
+            assertTrue(banner.getWidth() > row / 3 && banner.getWidth() <= row / 2);
+            assertEquals(banner.getWidth() / 2, banner.getHeight(), 1);
+        }
+    }
+
+    /** A gallery's social icon that comes from the image cache, before its view has a size, fills the view once laid out. */
+    @Test
+    public void aCachedSocialIconFillsItsView() throws Exception {
+        java.io.File icon = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "icon.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(icon)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String gallery = "{\"type\":\"gallery\",\"items\":[{\"socialInfo\":{\"options\":[{\"icon\":\"" + icon.getPath() + "\",\"link\":\"https://x\"}]}}]}";
+        for (int show = 0; show < 2; show++) {
+            AIHomePageFragment page = launcherHome(gallery);
+            com.ai.core.customviews.iconview.CoreAIIconView view = null;
+            for (int wait = 0; wait < 100; wait++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                RecyclerView links = page.getView().findViewById(HomePhotoGalleryItemViewStub.INSTANCE.getSocialLinksViewID());
+                view = (com.ai.core.customviews.iconview.CoreAIIconView) links.getChildAt(0);
+                if (view != null && view.getCompoundDrawablesRelative()[0] != null) break;
+                Thread.sleep(50);
+            }
+            android.graphics.Rect bounds = view.getCompoundDrawablesRelative()[0].getBounds();
+            assertTrue(view.getWidth() > 0);
+            assertEquals(view.getWidth(), bounds.width());
+        }
     }
 }

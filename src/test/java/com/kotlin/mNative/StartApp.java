@@ -16,10 +16,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): starts the app's launcher activity as the manifest names it, takes it
- * to resumed, prints the texts its window shows and saves a picture of it to target/start.png.
+ * to resumed on a 1080x1920 screen, prints the texts a user sees there and saves a picture of it to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartApp {
 
     @Test
@@ -29,14 +30,9 @@ public class StartApp {
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
         android.app.Activity activity = Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch).setup().get();
         View root = activity.getWindow().getDecorView();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("== " + launcher.getName() + " ==");
         printTexts(root);
-        for (int pass = 0; pass < 2; pass++) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
@@ -45,8 +41,9 @@ public class StartApp {
         System.out.println("saved target/start.png");
     }
 
+    /** The texts a user sees: of shown views, at least partly on the screen. */
     private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
         }

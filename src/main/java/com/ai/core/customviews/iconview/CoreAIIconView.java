@@ -28,6 +28,17 @@ public class CoreAIIconView extends AppCompatTextView {
         super(context, attrs);
     }
 
+    /** The icon fills the view: one that arrived before the view had its size takes it now. */
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        Drawable icon = getCompoundDrawablesRelative()[0];
+        if (icon != null) {
+            icon.setBounds(0, 0, width, height);
+            setCompoundDrawablesRelative(icon, null, null, null);
+        }
+    }
+
     /** Shows the icon at {@code url} (none where it names none), tinted {@code color} where one is given. */
     public void loadIcon(@Nullable String url, @Nullable String color) {
         TextViewCompat.setCompoundDrawableTintList(this, color == null ? null : ColorStateList.valueOf(unnamed.ColorParser.parseColor(color)));

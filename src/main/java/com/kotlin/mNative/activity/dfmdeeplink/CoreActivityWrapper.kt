@@ -31,6 +31,9 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.core_activity)
         showPages(loadBaseData())
+        supportFragmentManager.addOnBackStackChangedListener {
+            findViewById<View>(R.id.core_home).visibility = if (supportFragmentManager.backStackEntryCount == 0) View.VISIBLE else View.GONE
+        }
     }
 
     /** Shows the app's name and its pages from [baseData], which the pages and screens then read. */
@@ -57,7 +60,7 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
         return initializer.baseData ?: BaseData()
     }
 
-    /** Opens the fragment of [page]'s type over the page list (the settings' pageNewid names the type). */
+    /** Opens the fragment of [page]'s type in place of the home, the page list (the settings' pageNewid names the type). */
     fun openPage(page: com.brivenia.core.globalmodel.Home) {
         val baseData = (application as MNativeApp).baseData
         val args = Bundle().apply { putString("pageTitle", page.pageNewid); putString("pageIdentifier", page.pageIdentifier) }
@@ -87,7 +90,7 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
-    /** Opens [url] in the app's web page over the pages. */
+    /** Opens [url] in the app's web page in place of the home. */
     override fun openUrl(url: String) {
         supportFragmentManager.beginTransaction().replace(R.id.core_fragment_container, WebFragment.newInstance(url)).addToBackStack(url).commit()
     }
@@ -98,7 +101,7 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
     }
 
     /**
-     * Settings with an AI-built home page show it over the page list. Settings that ask for a login
+     * Settings with an AI-built home page show it above the page list. Settings that ask for a login
      * before the pages (BaseData.isGlobalLoginEnabled) open the login page while no user is logged in. A deep
      * link to a page (`saudidrivers://page/<page identifier>`) opens that page.
      */
@@ -107,10 +110,22 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
         if (savedInstanceState == null && (application as MNativeApp).baseData.isGlobalLoginEnabled &&
             unnamed.CoreHelper.getLoggedInUser(this) == null
         ) openLogin()
-        if (savedInstanceState == null && !(application as MNativeApp).baseData.aiHome.isNullOrEmpty()) supportFragmentManager.beginTransaction()
-            .add(R.id.core_fragment_container, com.ai.appbuilder.containers.pages.home.AIHomePageFragment()).commitNow()
-        if (savedInstanceState == null) intent.data?.lastPathSegment
-            ?.let { PageRepository.findHomePage((application as MNativeApp).baseData, it) }?.let { openPage(it) }
+        if (!(application as MNativeApp).baseData.aiHome.isNullOrEmpty()) {
+            findViewById<View>(R.id.core_home_container).visibility = View.VISIBLE
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction()
+                .add(R.id.core_home_container, com.ai.appbuilder.containers.pages.home.AIHomePageFragment()).commitNow()
+        }
+        if (savedInstanceState == null) openLinkedPage(intent)
+    }
+
+    /** A page link handed to the running launcher (it is single-top) opens its page here. */
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        openLinkedPage(intent)
+    }
+
+    private fun openLinkedPage(intent: android.content.Intent) {
+        intent.data?.lastPathSegment?.let { PageRepository.findHomePage((application as MNativeApp).baseData, it) }?.let { openPage(it) }
     }
 
     /** The login page, which the user may not leave without logging in. */

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.pages.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -11,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -30,12 +32,12 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import unnamed.DebugLogger
 import unnamed.FragmentUtils
-import unnamed.WebFragment
+import unnamed.BottomNavHost
 
 /**
  * The launcher's AI-built home page: one list (a swiper or a row; the photo gallery a column) per section of the settings'
- * `aiHome`. Taps on an item's link open it inside the app (its web page, over this one) or as a deep
- * link into the app.
+ * `aiHome`. Taps on an item's link open it inside the app (its web page, or the page a deep link names) or in
+ * the app that views it.
  */
 class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
 
@@ -53,7 +55,9 @@ class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
                     .apply { submit(itemsOf(section.items, PhotoGalleryGridItem::class.java)) }
             } else {
                 val adapter = adapterFor(section, position) ?: return@forEachIndexed
-                list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                // a swiper pages through its items; a row shares its width among them
+                list.layoutManager = if (section.isSwiper != false) LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                else GridLayoutManager(context, adapter.itemCount.coerceAtLeast(1))
                 if (section.isSwiper != false) PagerSnapHelper().attachToRecyclerView(list)
                 list.adapter = adapter.hostAdapter()
             }
@@ -99,16 +103,25 @@ class AIHomePageFragment : Fragment(), EditorAIAdapterActionListener {
         DebugLogger.logInfo(this, "editor", "social links $rootPosition/$path")
     }
 
-    /** Shows the link in the app's web page, over this page; back returns here. */
+    /** Shows the link in the host's web page, in place of the home; back returns here. */
     override fun openLinkWithInApp(link: String?) {
         if (link.isNullOrEmpty()) return
-        requireFragmentManager().beginTransaction().add(id, WebFragment.newInstance(link)).addToBackStack(null).commit()
+        (requireActivity() as BottomNavHost).openUrl(link)
     }
 
-    /** Hands the link to the app as a deep link (a view intent kept inside this app). */
+    /**
+     * Hands a link of one of the app's pages to the app (the single-top launcher opens the page); any other link,
+     * such as a web address, goes to the app that views it, where there is one.
+     */
     override fun openPageDeepLink(link: String?) {
         if (link.isNullOrEmpty()) return
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(requireContext().packageName))
+        val page = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(requireContext().packageName)
+        if (page.resolveActivity(requireContext().packageManager) != null) return startActivity(page)
+        try {
+            startActivity(page.setPackage(null))
+        } catch (e: ActivityNotFoundException) {
+            DebugLogger.logError(this, "No app views $link", e)
+        }
     }
 
     /** Makes the web addresses in the texts open on a tap. */

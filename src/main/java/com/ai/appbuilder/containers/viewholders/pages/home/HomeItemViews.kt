@@ -17,11 +17,11 @@ internal val RecyclerView.ViewHolder.bindingAdapterPosition: Int
 /** Builds the views of the home sections' items (they have no layout files). */
 internal object HomeItemViews {
 
-    /** Lays [content] over the whole [parent]; a section [ratio] ("16:9") fixes its height from its width. */
+    /** Lays [content] over the whole width of [parent]; a swiper's [ratio] ("16:9") fixes its height from its width. */
     fun fill(parent: ConstraintLayout, content: View, ratio: String?, isSwiper: Boolean) {
         parent.removeAllViews()
         val params = ConstraintLayout.LayoutParams(
-            if (isSwiper) ConstraintLayout.LayoutParams.MATCH_CONSTRAINT else ViewGroup.LayoutParams.WRAP_CONTENT,
+            ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
             if (ratio != null && isSwiper) ConstraintLayout.LayoutParams.MATCH_CONSTRAINT else ViewGroup.LayoutParams.WRAP_CONTENT
         )
         params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
@@ -141,10 +141,11 @@ object HomeSocialItemVHViewStub {
         if (!hasSecondayButton) column.addView(banner, HomeItemViews.rowParams())
         listOf(headingLblID, headingID, summaryID).forEach { column.addView(HomeItemViews.text(context, it)) }
         column.addView(HomeItemViews.buttons(context, buttonContainerID, primaryButtonID, secondaryButtonID), HomeItemViews.rowParams())
+        val badgeHeight = (48 * context.resources.displayMetrics.density).toInt()
         column.addView(LinearLayoutCompat(context).apply {
             id = storeRowID
-            addView(ShapeableImageView(context).apply { id = googlePlayButtonID })
-            addView(ShapeableImageView(context).apply { id = appstoreButtonID })
+            addView(ShapeableImageView(context).apply { id = googlePlayButtonID }, LinearLayoutCompat.LayoutParams(0, badgeHeight, 1f))
+            addView(ShapeableImageView(context).apply { id = appstoreButtonID }, LinearLayoutCompat.LayoutParams(0, badgeHeight, 1f))
         })
         if (hasSecondayButton) column.addView(banner, HomeItemViews.rowParams())
         column.isClickable = isEditorMode

@@ -54,10 +54,7 @@ abstract class HomeSwiperBaseAdapter<T, VH : HomeSwiperBaseAdapter.HomeSwiperBas
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
             val container = ConstraintLayout(parent.context)
-            container.layoutParams = RecyclerView.LayoutParams(
-                if (isSwiper) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT
-            )
+            container.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             return this@HomeSwiperBaseAdapter.onCreateViewHolder(container, viewType)
         }
 
