@@ -33,4 +33,10 @@ class AppUserViewModel(
         }
         return result
     }
+
+    /** The logout task of [appId] run off the main thread, waited for. */
+    fun logOutNow(appId: String?) =
+        Executors.newSingleThreadExecutor().let { io ->
+            try { io.submit { SwitchRunnable(23, database, appId.orEmpty()).run() }.get() } finally { io.shutdown() }
+        }
 }

@@ -21,6 +21,9 @@ class DeleteAppUserCallback(val fragment: AppUserFragment) : Function1<DeleteApp
         localDataStore.putString("fcm_id", fcmToken)
         localDataStore.putBoolean("is_already_installed", alreadyInstall)
 
+        // The stored user is logged out as on a logout (the logout task), before the restart
+        fragment.dataManager().logOutNow(fragment.manifestData.appData.appId)
+
         // If the fragment is no longer attached, activity is null and the app is not restarted.
         fragment.activity?.let {
             ActivityUtils.restartApp(false, it)
