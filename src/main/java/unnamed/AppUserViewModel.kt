@@ -4,15 +4,24 @@ import android.content.Context
 import android.os.AsyncTask
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import com.amazonaws.amplify.generated.graphql.ChangeAppUserStatusQuery
+import com.amazonaws.amplify.generated.graphql.DeleteAppUserQuery
+import com.amazonaws.amplify.generated.graphql.SendVerificationMailQuery
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import java.util.concurrent.Executors
 
-/** The app user page's data: the preferences and the stored logged-in user. */
+/** The app user page's data: the preferences, the stored logged-in user and the account's backend calls. */
 class AppUserViewModel(
     val prefs: AppPreference,
-    val database: AppDatabase
+    val database: AppDatabase,
+    val client: AWSAppSyncClient
 ) : ViewModel() {
     val coreUserDao: CoreUserDao get() = database.coreUserDao()
 
@@ -39,4 +48,35 @@ class AppUserViewModel(
         Executors.newSingleThreadExecutor().let { io ->
             try { io.submit { SwitchRunnable(23, database, appId.orEmpty()).run() }.get() } finally { io.shutdown() }
         }
+
+    /** The code last mailed to the user before a deactivation or deletion. */
+    val sentCode = ObservableValue<String>()
+
+    /** Has the backend mail [user] a new verification code; the answer holds the code it sent (vCode). */
+    fun sendCode(appId: String?, appName: String?, user: CoreUserInfo): LiveData<SendVerificationMailQuery.Data> =
+        answer(SendVerificationMailQuery.builder().verifyCode((1000..9999).random().toString()).email(user.userMail)
+            .name(user.userName).appId(appId).appName(appName).phoneVarification("0").build())
+
+    /** Activates or deactivates ([type]) the account of [userId]. */
+    fun changeStatus(appId: String?, userId: String, type: String): LiveData<ChangeAppUserStatusQuery.Data> =
+        answer(ChangeAppUserStatusQuery.builder().appId(appId).userId(userId).type(type).build())
+
+    /** Deletes the account of [userId]. */
+    fun deleteUser(appId: String?, userId: String): LiveData<DeleteAppUserQuery.Data> =
+        answer(DeleteAppUserQuery.builder().appId(appId).userId(userId).build())
+
+    /** Sends [query]; its answer's data is posted to the returned value. */
+    private fun <T> answer(query: Query<T>): LiveData<T> {
+        val result = ObservableValue<T>()
+        client.query(query).enqueue(object : GraphQLCall.Callback<T>() {
+            override fun onResponse(response: Response<T>) {
+                response.data()?.let { result.postValue(it) }
+            }
+
+            override fun onFailure(e: ApolloException) {
+                DebugLogger.logError(this, e.message, e)
+            }
+        })
+        return result
+    }
 }

@@ -55,7 +55,7 @@ public class ProfileFormTest {
         ((CoreActivityWrapper) launcher).openPage(account);
         shadowOf(Looper.getMainLooper()).idle();
         page = (AppUserFragment) launcher.getSupportFragmentManager().findFragmentById(com.app.saudidrivers.R.id.core_fragment_container);
-        list = (RecyclerView) ((android.view.ViewGroup) page.requireView()).getChildAt(1);
+        list = page.getBinding().rvFields;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);

@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import androidx.fragment.app.FragmentActivity;
+import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation;
+import com.amazonaws.mobileconnectors.appsync.AppSyncStore;
+import com.apollographql.apollo.GraphQLCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+import com.app.saudidrivers.R;
+import com.brivenia.core.database.dao.core.CoreUserDao;
+import com.brivenia.core.database.entitiy.core.CoreUserInfo;
+import com.brivenia.core.di.CoreComponent;
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The account page from the launcher: deactivation and deletion after the code the backend stand-in mails. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPageTest {
+
+    private FragmentActivity launcher;
+    private AppSyncStore store;
+    private CoreUserDao users;
+    private String appId;
+
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sara registered with the backend and logged in on the device as [deviceUserId] (null: her own id); her account page, tapped open. */
+    private AppUserFragment accountPage(String deviceUserId) throws Exception {
+        launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        appId = CoreExtensionsKt.getBaseData(launcher).getAppData().getAppId();
+        CoreComponent core = CoreHelper.getCoreComponent(launcher);
+        store = core.provideAWSAppSyncClient().store();
+        users = core.provideAppDatabase().coreUserDao();
+        core.provideAWSAppSyncClient().mutate(UserRegistrationSaveMutation.builder().appId(appId).name("Sara")
+                .email("sara@example.com").password("pw").phone("").autoApproved("1").build())
+                .enqueue(new GraphQLCall.Callback<UserRegistrationSaveMutation.Data>() {
+                    @Override public void onResponse(Response<UserRegistrationSaveMutation.Data> response) { }
+                    @Override public void onFailure(ApolloException e) { throw new AssertionError(e); }
+                });
+        String userId = deviceUserId != null ? deviceUserId : (String) sara().get("userId");
+        offMain(() -> { users.insertUser(new CoreUserInfo("Sara", userId, true, "sara@example.com",
+                null, null, null, null, null, null, appId, "")); return null; });
+        ListView pages = launcher.findViewById(R.id.core_page_list);
+        for (int i = 0; i < pages.getCount(); i++) if ("AppUser".equals(pages.getItemAtPosition(i))) pages.performItemClick(null, i, i);
+        idle();
+        return (AppUserFragment) launcher.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+    }
+
+    private Map<String, Object> sara() {
+        return store.find("users", "email", "sara@example.com");
+    }
+
+    /** Types [code] into the open code dialog and submits it. */
+    private static void submitCode(String code) {
+        ViewGroup dialog = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.boundView5).getParent();
+        ((EditText) ((ViewGroup) dialog.findViewById(R.id.boundView5)).getChildAt(0)).setText(code);
+        dialog.getChildAt(4).performClick();
+        idle();
+    }
+
+    /** The device ends logged out and the app starts again from the launcher. */
+    private void assertLoggedOutAndRestarted() throws Exception {
+        Intent restart = null;
+        for (long until = System.currentTimeMillis() + 5000; restart == null && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            idle();
+            restart = shadowOf(launcher).getNextStartedActivity();
+        }
+        assertEquals(CoreActivityWrapper.class.getName(), restart.getComponent().getClassName());
+        assertNull(offMain(() -> users.getLoggedUserInfo(appId)));
+        assertNull(CoreHelper.getLoggedInUser(launcher));
+    }
+
+    @Test
+    public void deactivatingTakesTheMailedCodeOnlyThenLogsOut() throws Exception {
+        AppUserFragment page = accountPage(null);
+        page.getBinding().btnDeactivateAccount.performClick();
+        idle();
+        assertEquals("Verification Code sent to sara@example.com", launcher.getTitle().toString());
+        String code = (String) sara().get("verifyCode");
+        submitCode(code.equals("1000") ? "1001" : "1000");
+        assertEquals("Oops! Verification code doesn't match. Please try again", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("1", sara().get("userStatus"));
+
+        submitCode(code);
+        assertEquals("7", sara().get("userStatus"));
+        assertLoggedOutAndRestarted();
+    }
+
+    @Test
+    public void deletingRemovesTheUserFromTheBackendAndTheDevice() throws Exception {
+        AppUserFragment page = accountPage(null);
+        page.getBinding().btnDeleteAccount.performClick();
+        idle();
+        submitCode((String) sara().get("verifyCode"));
+        assertNull(sara());
+        assertEquals("Account deleted", ShadowToast.getTextOfLatestToast());
+        assertLoggedOutAndRestarted();
+    }
+
+    @Test
+    public void anUnknownUserIdIsRefusedAndTheBackendKeepsItsUsers() throws Exception {
+        AppUserFragment page = accountPage("999");
+        page.getBinding().btnDeleteAccount.performClick();
+        idle();
+        submitCode((String) sara().get("verifyCode"));
+        assertEquals("This account doesn't exist", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", sara().get("userStatus"));
+    }
+}
