@@ -8,7 +8,7 @@ import android.widget.Filterable
  * row is matched by. Its filter is a [SearchFilter].
  */
 open class TextFilterAdapter<T>(val items: List<T>, val label: (T) -> String) : Filterable {
-    var shown: List<T> = items
+    open var shown: List<T> = items
 
     override fun getFilter(): Filter = SearchFilter(this)
 }

@@ -24,10 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowPausedAsyncTask
-import java.io.File
 
-/** CallbackDispatcher's jobs: deep links tapped in texts, a finished PDF download, the pedometer's pages, the ad id, the consent form, value mapping. */
+/** CallbackDispatcher's jobs: deep links tapped in texts, a finished PDF download (shown in the app: ReaderAndVideoTest), the pedometer's pages, the ad id, the consent form, value mapping. */
 @RunWith(RobolectricTestRunner::class)
 class CallbackDispatcherTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -70,28 +68,16 @@ class CallbackDispatcherTest {
         assertNull(shadowOf(pageHost).nextStartedActivity)
     }
 
-    /** Only "true" ends the download: then the PDF shows from its first page, or opens in another app where asked ("YES", any case). */
+    /** Only "true" ends the download; then a PDF asked for in another app ("YES", any case) opens there and its page closes. */
     @Test
-    fun finishedDownloadShowsOrOpensThePdf() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run)
-        val file = File(context.cacheDir, "book.pdf")
-        file.writeBytes("%PDF-1.4\n1 0 obj<</Type /Page>>\n2 0 obj<</Type /Page>>\n%%EOF".toByteArray(Charsets.ISO_8859_1))
-        val shown = BookmarkFragment().apply { localFilePath = file.path }
-        launcherWith(shown)
-        val binding = shown.binding!!
-        CallbackDispatcher(shown, 0).onDownloadResult("false")
-        assertEquals(View.VISIBLE, binding.progressBar.visibility)
-        CallbackDispatcher(shown, 0).onDownloadResult("true")
-        assertEquals(View.GONE, binding.progressBar.visibility)
-        binding.pdfView.layout(0, 0, 100, 200)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, binding.pdfView.pageCount)
-        assertEquals(0, binding.pdfView.defaultPage)
-
+    fun finishedDownloadOpensThePdfWhereAsked() {
         val opened = BookmarkFragment().apply { openAfterDownload = "yes"; fileUrl = "http://localhost/book.pdf" }
         val launcher = Robolectric.buildActivity(CoreActivityWrapper::class.java).setup().get()
         launcher.supportFragmentManager.beginTransaction().add(R.id.core_fragment_container, opened).addToBackStack(null).commit()
         shadowOf(Looper.getMainLooper()).idle()
+        CallbackDispatcher(opened, 0).onDownloadResult("false")
+        assertEquals(View.VISIBLE, opened.binding!!.progressBar.visibility)
+        assertNull(shadowOf(launcher).nextStartedActivity)
         CallbackDispatcher(opened, 0).onDownloadResult("true")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Intent.ACTION_VIEW, shadowOf(launcher).nextStartedActivity.action)
