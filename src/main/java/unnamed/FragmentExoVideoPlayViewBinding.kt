@@ -8,6 +8,8 @@ import com.app.saudidrivers.R
 class FragmentExoVideoPlayViewBinding(view: View) : ViewDataBinding(null, view, 0) {
     val container: android.widget.LinearLayout = view.requireViewById(R.id.exo_video_container)
     val controls: View = view.requireViewById(R.id.exo_video_controls)
+    val videoView: android.widget.VideoView = view.requireViewById(R.id.exo_video_view)
+    val title: android.widget.TextView = view.requireViewById(R.id.exo_video_title)
     private var dirtyFlags = -1L
 
     init {

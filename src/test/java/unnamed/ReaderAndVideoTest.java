@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,9 @@ import com.brivenia.core.globalmodel.Home;
 import com.google.gson.JsonParser;
 import com.kotlin.mNative.MNativeApp;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity;
+import com.kotlin.mNative.activity.videoplay.fragments.CoreExoVideoPlayFragment;
+import com.kotlin.mNative.activity.videoplay.model.ExoPlayerRequiredData;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** The launcher's E-Reader page: books downloaded and opened, its search, its messages. */
+/** The launcher's E-Reader page (books downloaded and opened, its search, its messages) and its videos' player. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderAndVideoTest {
     private final MockWebServer server = new MockWebServer();
@@ -133,5 +137,36 @@ public class ReaderAndVideoTest {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The player started for the first video of the launcher's video page, its URL left out where [withUrl] is false. */
+    private VideoPlayActivity play(boolean withUrl) {
+        VideoHomeFragment page = (VideoHomeFragment) openPage("Videos");
+        ((ViewGroup) page.getPagerAdapter().getItem(0).requireView()).getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ExoPlayerRequiredData data = intent.getParcelableExtra("requiredData");
+        if (!withUrl) data.setVideoUrl(null);
+        intent.putExtra("requiredData", data);
+        return Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+    }
+
+    /** A tapped video's URL goes to the player, which plays it under the video's title. */
+    @Test
+    public void aVideoIsHandedToThePlayer() {
+        VideoPlayActivity activity = play(true);
+        CoreExoVideoPlayFragment player = (CoreExoVideoPlayFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.video_fragment_container);
+        FragmentExoVideoPlayViewBinding views = player.getLayoutBinding();
+        assertEquals("http://127.0.0.1:8080/videos/safety.mp4", shadowOf(views.getVideoView()).getVideoURIString());
+        assertTrue(views.getVideoView().isPlaying());
+        assertEquals("Road safety", views.getTitle().getText().toString());
+    }
+
+    /** A video without a URL shows an error and closes the player. */
+    @Test
+    public void aVideoWithoutAUrlShowsAnErrorAndCloses() {
+        VideoPlayActivity activity = play(false);
+        assertEquals("This video cannot be played", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }
