@@ -1,15 +1,33 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
 
-/** Binding of layout fragment_forumquestion: the layout's root, bound as the app's mapper builds it. */
-public class FragmentForumQuestionBinding extends ViewDataBinding {
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.saudidrivers.R;
+
+/** Binding of layout fragment_forumquestion, the forum's question list page: its list, background and overlay. */
+public class FragmentForumQuestionBinding extends QuestionBaseBinding {
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.page_background, 1);
+        viewsWithIds.put(R.id.page_background_overlay, 2);
+        viewsWithIds.put(R.id.forum_question_list, 3);
+    }
 
     public long mDirtyFlags;
 
     public FragmentForumQuestionBinding(View root) {
-        super(null, root, 0);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
+    }
+
+    private FragmentForumQuestionBinding(View root, Object[] views) {
+        super(null, root, (ImageView) views[1], (ImageView) views[2], (RecyclerView) views[3]);
         setRootTag(root);
         invalidateAll();
     }

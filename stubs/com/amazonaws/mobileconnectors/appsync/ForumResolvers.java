@@ -1,6 +1,10 @@
 package com.amazonaws.mobileconnectors.appsync;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +13,9 @@ import java.util.Map;
 
 /**
  * The stand-in backend's rules for the forum (table "forumQuestions"): a page's questions, newest
- * first, ten a page, narrowed to those whose text holds the search text.
+ * first, ten a page, narrowed to those whose text holds the search text. The questions are the
+ * backend's data, which no mutation of the app writes: a store's table is filled from
+ * forum_questions.json (beside this file) when it is first read, unless it already holds rows.
  */
 final class ForumResolvers {
 
@@ -23,6 +29,10 @@ final class ForumResolvers {
     }
 
     private static Map<String, Object> questions(AppSyncStore store, Map<String, Object> v) {
+        if (store.table("forumQuestions").isEmpty()) {
+            InputStreamReader file = new InputStreamReader(ForumResolvers.class.getResourceAsStream("forum_questions.json"), StandardCharsets.UTF_8);
+            store.table("forumQuestions").addAll(new Gson().<List<Map<String, Object>>>fromJson(file, new TypeToken<List<Map<String, Object>>>() { }.getType()));
+        }
         String search = v.get("searchText") == null ? "" : v.get("searchText").toString().toLowerCase();
         List<Map<String, Object>> matching = new ArrayList<>();
         for (Map<String, Object> row : store.table("forumQuestions")) {

@@ -69,7 +69,7 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
             "E-Reader" -> unnamed.EReaderPageFragment()
             "Videos" -> unnamed.VideoHomeFragment()
             "AR" -> return unnamed.ArLauncher.DEFAULT.launchArActivity(this, page.pageIdentifier.orEmpty(), null, null)
-            "Forum" -> unnamed.AddAnswerFragment()
+            "Forum" -> unnamed.ForumQuestionListFragment()
             "AppUser" -> unnamed.AppUserFragment()
             else -> unnamed.ErrorPageFragment()
         }

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.app.saudidrivers.R;
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The forum page from the launcher: its questions, a question's answers and the answer form. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumTest {
+
+    private final CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+
+    private Fragment page() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+    }
+
+    /** Taps the launcher's "Forum" page and lays its list out. */
+    private ForumQuestionListFragment openForum() {
+        ListView pages = activity.findViewById(R.id.core_page_list);
+        for (int i = 0; i < pages.getCount(); i++) {
+            if ("Forum".equals(pages.getAdapter().getItem(i))) pages.performItemClick(null, i, i);
+        }
+        ForumQuestionListFragment forum = (ForumQuestionListFragment) page();
+        RecyclerView list = forum.getBinding().listView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return forum;
+    }
+
+    private static List<String> ids(List<DataItem> rows) {
+        List<String> ids = new ArrayList<>();
+        for (DataItem row : rows) ids.add(row.getDataType() != null ? row.getDataType() : row.getQuestionId());
+        return ids;
+    }
+
+    /** Opens the answer form from a question's page and sends [text]. */
+    private AddAnswerFragment answer(ForumQuestionDetailFragment question, String text) {
+        question.getBinding().actionTextView.performClick();
+        AddAnswerFragment form = (AddAnswerFragment) page();
+        form.getBinding().answerText.setText(text);
+        form.getBinding().submitButton.performClick();
+        return form;
+    }
+
+    /** The bundled forum page lists the backend's two questions; one, answered twice, shows both answers. */
+    @Test
+    public void questionAnsweredTwiceFromTheLauncher() {
+        ForumQuestionListFragment forum = openForum();
+        assertEquals(List.of("add_question_view", "2", "1"), ids(forum.getRows()));
+        RecyclerView list = forum.getBinding().listView;
+        assertEquals(3, list.getChildCount());
+        list.getChildAt(2).performClick();
+        ForumQuestionDetailFragment question = (ForumQuestionDetailFragment) page();
+        assertEquals("Which documents do I need to renew my driving licence?", question.getBinding().headerLabel.getText().toString());
+
+        answer(question, "Your old licence and ID");
+        answer((ForumQuestionDetailFragment) page(), "A medical report too");
+        LinearLayout answers = ((ForumQuestionDetailFragment) page()).getBinding().llAnswer;
+        assertEquals(2, answers.getChildCount());
+        assertEquals("Your old licence and ID", ((TextView) answers.getChildAt(0)).getText().toString());
+        assertEquals("A medical report too", ((TextView) answers.getChildAt(1)).getText().toString());
+    }
+
+    /** A page with no questions shows the add-question row and the no-data row, which open nothing. */
+    @Test
+    public void pageWithNoQuestionsShowsTheNoDataRow() {
+        AWSAppSyncClient client = CoreHelper.getCoreComponent(RuntimeEnvironment.getApplication()).provideAWSAppSyncClient();
+        client.store().table("forumQuestions").add(new HashMap<>(Map.of("appId", "local-app", "pageId", "other_forum",
+                "questionId", "9", "question", "Elsewhere")));
+        ForumQuestionListFragment forum = openForum();
+        assertEquals(List.of("add_question_view", "no_data_found_view"), ids(forum.getRows()));
+        assertEquals(true, forum.getViewModel().getNoDataFound().getValue());
+        forum.getBinding().listView.getChildAt(1).performClick();
+        assertSame(forum, page());
+    }
+
+    /** An empty answer keeps its message and the form; nothing is saved. */
+    @Test
+    public void emptyAnswerIsRefused() {
+        openForum().getBinding().listView.getChildAt(1).performClick();
+        AddAnswerFragment form = answer((ForumQuestionDetailFragment) page(), " ");
+        assertEquals("Please write your answer", ShadowToast.getTextOfLatestToast());
+        assertSame(form, page());
+        assertTrue(form.getAppSyncClient().store().table("forumAnswers").isEmpty());
+    }
+}
