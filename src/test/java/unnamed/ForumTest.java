@@ -49,10 +49,18 @@ public class ForumTest {
             if ("Forum".equals(pages.getAdapter().getItem(i))) pages.performItemClick(null, i, i);
         }
         ForumQuestionListFragment forum = (ForumQuestionListFragment) page();
-        RecyclerView list = forum.getBinding().listView;
+        layOut(forum.getBinding().listView);
+        return forum;
+    }
+
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return forum;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AWSAppSyncClient client() {
+        return CoreHelper.getCoreComponent(RuntimeEnvironment.getApplication()).provideAWSAppSyncClient();
     }
 
     private static List<String> ids(List<DataItem> rows) {
@@ -92,14 +100,28 @@ public class ForumTest {
     /** A page with no questions shows the add-question row and the no-data row, which open nothing. */
     @Test
     public void pageWithNoQuestionsShowsTheNoDataRow() {
-        AWSAppSyncClient client = CoreHelper.getCoreComponent(RuntimeEnvironment.getApplication()).provideAWSAppSyncClient();
-        client.store().table("forumQuestions").add(new HashMap<>(Map.of("appId", "local-app", "pageId", "other_forum",
+        client().store().table("forumQuestions").add(new HashMap<>(Map.of("appId", "local-app", "pageId", "other_forum",
                 "questionId", "9", "question", "Elsewhere")));
         ForumQuestionListFragment forum = openForum();
         assertEquals(List.of("add_question_view", "no_data_found_view"), ids(forum.getRows()));
         assertEquals(true, forum.getViewModel().getNoDataFound().getValue());
         forum.getBinding().listView.getChildAt(1).performClick();
         assertSame(forum, page());
+    }
+
+    /** Past ten questions, the next page joins the list once its end is shown, without a second add-question row. */
+    @Test
+    public void nextPageJoinsTheListAtItsEnd() {
+        for (int i = 1; i <= 11; i++) {
+            client().store().table("forumQuestions").add(new HashMap<>(Map.of("appId", "local-app", "pageId", "home_forum",
+                    "questionId", "q" + i, "question", "Question " + i)));
+        }
+        ForumQuestionListFragment forum = openForum();
+        forum.getBinding().listView.scrollToPosition(10);
+        layOut(forum.getBinding().listView);
+        List<String> ids = ids(forum.getRows());
+        assertEquals(List.of("add_question_view", "q11", "q1"), List.of(ids.get(0), ids.get(1), ids.get(11)));
+        assertEquals(12, ids.size());
     }
 
     /** An empty answer keeps its message and the form; nothing is saved. */
