@@ -34,7 +34,7 @@ class ForumQuestionDetailFragment : BasePageFragment() {
         setPageBackground(binding?.pageBackground, forum?.styleAndNavigation?.background)
         setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.setHeaderText(question()?.question)
-        binding?.setActionText(forum?.let { PageUtils.languageString(it, "FORUM_WRITE_ANSWER", "") } ?: "Write Answer")
+        binding?.setActionText(forum?.let { PageUtils.languageString(it, "FORUM_WRITE_ANSWER", "Write Answer") } ?: "Write Answer")
         binding?.executePendingBindings()
         binding?.actionTextView?.setThrottledClickListener(1000, View.OnClickListener { openAnswerForm() })
 

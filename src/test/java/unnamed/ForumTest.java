@@ -88,6 +88,7 @@ public class ForumTest {
         list.getChildAt(2).performClick();
         ForumQuestionDetailFragment question = (ForumQuestionDetailFragment) page();
         assertEquals("Which documents do I need to renew my driving licence?", question.getBinding().headerLabel.getText().toString());
+        assertEquals("Write Answer", question.getBinding().actionTextView.getText().toString());
 
         answer(question, "Your old licence and ID");
         answer((ForumQuestionDetailFragment) page(), "A medical report too");
