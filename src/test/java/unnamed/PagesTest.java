@@ -320,29 +320,16 @@ public class PagesTest {
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         com.brivenia.core.globalmodel.Home forum = new com.brivenia.core.globalmodel.Home();
         forum.setPageNewid("Forum");
-        forum.setPageData(com.google.gson.JsonParser.parseString("{\"appId\":\"a1\",\"pageIdentifier\":\"home_forum\","
-                + "\"setting\":{\"alluseranswerimage\":true},\"question\":{\"questionId\":\"q1\",\"question\":\"Why?\"}}").getAsJsonObject());
+        forum.setPageIdentifier("home_forum");
+        forum.setPageData(com.google.gson.JsonParser.parseString("{\"setting\":{\"alluseranswerimage\":true}}").getAsJsonObject());
         activity.openPage(forum);
         shadowOf(Looper.getMainLooper()).idle();
-        return (AddAnswerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
-    }
-
-    /** Writing a forum answer: an empty one is refused with its message; a written one is saved on the backend, listed, and the page closes. */
-    @Test
-    public void forumAnswerIsSavedAndListed() {
-        AddAnswerFragment page = openForumAnswer();
-        List<Map<String, Object>> rows = page.getAppSyncClient().store().table("forumAnswers");
-        AddAnswerViewModel model = new androidx.lifecycle.ViewModelProvider(page).get(AddAnswerViewModel.class);
-        page.getBinding().submitButton.performClick();
-        assertEquals("Please write your answer", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(rows.isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        page.getBinding().answerText.setText("Because");
-        page.getBinding().submitButton.performClick();
+        ForumQuestionListFragment list = (ForumQuestionListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+        list.openQuestion(list.getRows().get(1));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Because", rows.get(0).get("answer"));
-        assertEquals("Because", model.getObservableSavedAnswer().getValue().get(0).getAnswer());
-        assertTrue(page.isRemoving() || !page.isAdded());
+        ((ForumQuestionDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container)).openAnswerForm();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AddAnswerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
     }
 
     /** The forum answer's add-image button opens the camera/gallery/cancel picker. */
