@@ -4,8 +4,9 @@ import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
+import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
 
-/** Hands the answer of a user registration to the repository's registration value. */
+/** Hands the answer of a user registration to the repository's registration value, as a registration answer. */
 class AWSCallback(
     val mutation: UserRegistrationSaveMutation,
     val repository: UserAuthRepository
@@ -13,11 +14,18 @@ class AWSCallback(
 
     override fun onResponse(response: Response<UserRegistrationSaveMutation.Data>) {
         repository.loadingLiveData.postValue(false)
-        repository.registrationLiveData.postValue(response.data()?.userRegistrationSave())
+        val saved = response.data()?.userRegistrationSave()
+        repository.registrationLiveData.postValue(
+            RegisterUserResponse(
+                status = saved?.status(), msg = saved?.msg(), userId = saved?.userId(), name = saved?.name(),
+                email = saved?.email(), phone = saved?.phone(), userStatus = saved?.userStatus()
+            )
+        )
     }
 
     override fun onFailure(e: ApolloException) {
         repository.loadingLiveData.postValue(false)
         DebugLogger.logError(this, e.message, e)
+        repository.registrationLiveData.postValue(RegisterUserResponse(status = "failure", msg = e.message))
     }
 }

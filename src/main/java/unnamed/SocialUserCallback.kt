@@ -1,7 +1,6 @@
 package unnamed
 
 import com.amazonaws.amplify.generated.graphql.GetUserByFacebookIdQuery
-import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
@@ -9,8 +8,8 @@ import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
 
 /**
  * The backend's user for a social sign-in's profile id: a known user is signed in; an unknown one is
- * registered first (with the profile's name and e-mail). Either answer reaches the view model's
- * social login result.
+ * registered first (with the profile's name and e-mail) through the login screen's repository. Either
+ * answer reaches the view model's social login result.
  */
 class SocialUserCallback(
     val viewModel: LoginViewModel,
@@ -40,32 +39,10 @@ class SocialUserCallback(
             )
             return
         }
-        val mutation = UserRegistrationSaveMutation.builder()
-            .appId(appId).name(userName).email(userEmail).password("12345678").appName(appName)
-            .appOnwerEmail(appOwnerEmail).lang(lang).phone("").formData("{}").formFields("{}").formLabel("{}")
-            .profileId(socialId).deviceId(deviceId).deviceToken(fcmId).deviceType("android")
-            .accountSid("").addMoreFields("{}").addvanceLogin("").authToken("").authorizedEmail("")
-            .autoApproved(signupStatus).countryCode("").emailVarification("").formType("").fromNumber("")
-            .orderId("").paymentStatus(paymentStatus).phoneVarification("").saveStatus("").smsTextMessage("")
-            .uniquePhone("").userRegistrationStatus("").verifyStatus("").actionType("userRegistrationSave")
-            .isNewGroupFeature("true")
-            .build()
-        viewModel.registerUserNewAPI(object : GraphQLCall.Callback<UserRegistrationSaveMutation.Data>() {
-            override fun onResponse(response: Response<UserRegistrationSaveMutation.Data>) {
-                viewModel.loading.postValue(false)
-                val saved = response.data()?.userRegistrationSave()
-                viewModel.socialLoginResult.postValue(
-                    RegisterUserResponse(
-                        status = saved?.status(), msg = saved?.msg(), userId = saved?.userId(), name = saved?.name(),
-                        email = saved?.email(), phone = saved?.phone(), userStatus = saved?.userStatus()
-                    )
-                )
-            }
-
-            override fun onFailure(e: ApolloException) {
-                this@SocialUserCallback.onFailure(e)
-            }
-        }, mutation)
+        viewModel.repository.registerUser(
+            appId ?: "", userName, userEmail, appName, appOwnerEmail, lang, socialId, loginType, deviceId, fcmId, "android",
+            paymentStatus, signupStatus
+        )
     }
 
     override fun onFailure(e: ApolloException) {

@@ -19,19 +19,18 @@ import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.Member
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialItem;
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel;
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialStyle;
-import com.kotlin.mNative.activity.login.model.UserModel;
-import com.kotlin.mNative.activity.login.view.LoginActivity;
-import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
-/** LiveDataSwitchObserver's cases, called directly: nothing in the build creates the observer yet. */
+/**
+ * LiveDataSwitchObserver's cases, called directly where nothing in the build creates the observer for
+ * them; the login screen's case is reached through the login screen (LoginTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDataSwitchObserverTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -117,38 +116,5 @@ public class LiveDataSwitchObserverTest {
         observer.onChanged(new TestimonialModel(new TestimonialStyle("1"), Collections.singletonList(item)));
         assertEquals(1, adapter.getItemCount());
         assertTrue(adapter.getMItems().contains(item));
-    }
-
-    @Test
-    public void loginResultOfABlockedAccountShowsTheError() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        UserModel model = new UserModel();
-        model.setStatus("error");
-        model.setUserStatus(4);
-        new LiveDataSwitchObserver(login, 99).onChanged(model);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("This account is inactive/blocked. Please contact admin", message.getText().toString());
-        assertEquals(View.VISIBLE, login.binding.loginLayout.getVisibility());
-    }
-
-    @Test
-    public void successfulLoginResultStoresTheUserAndClosesTheScreen() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        UserModel model = new UserModel();
-        model.setStatus("success");
-        model.setUserId("7");
-        model.setUsermail("sara@example.com");
-        new LiveDataSwitchObserver(login, 99).onChanged(model);
-        com.brivenia.core.database.dao.core.CoreUserDao users = CoreHelper.getCoreComponent(login).provideAppDatabase().coreUserDao();
-        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
-        com.brivenia.core.database.entitiy.core.CoreUserInfo saved = null;
-        for (long until = System.currentTimeMillis() + 5000; saved == null && System.currentTimeMillis() < until; Thread.sleep(20)) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            saved = io.submit(() -> users.getLoggedUserInfo(login.getBaseData().getAppData().getAppId())).get();
-        }
-        io.shutdown();
-        assertEquals("sara@example.com", saved.getUserMail());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(login.isFinishing());
     }
 }

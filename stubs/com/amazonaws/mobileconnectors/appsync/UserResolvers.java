@@ -5,11 +5,18 @@ import java.util.Map;
 
 /**
  * The stand-in backend's rules for app users (table "users"): registration writes a user, login
- * checks e-mail (or phone) and password; a new account waits for approval (or for
- * its verification code to be confirmed) before it can log in; the app's settings rows ("apps", "manifestKeys") are read
- * by app id, and so is the app's sign-up form ("customLoginForms").
+ * checks e-mail (or phone) and password; a new account waits for approval, and where the app verifies
+ * e-mail or phone, for its code to be confirmed, before it can log in; an unpaid registration is refused
+ * until paid. Codes and new passwords go to the stand-in's outboxes, the "mails" table (to the e-mail)
+ * and the "sms" table (to the dial code and phone). An advanced login (loginType "advance") keeps the
+ * device the user is logged in on, refuses another device until the login is reset, and after
+ * {@link #ATTEMPTS} failed attempts refuses the account for a day. The app's settings rows ("apps",
+ * "manifestKeys") are read by app id, and so is the app's sign-up form ("customLoginForms").
  */
 final class UserResolvers {
+
+    /** Failed logins an advanced login allows before it refuses the account for a day. */
+    static final int ATTEMPTS = 3;
 
     private UserResolvers() {
     }
@@ -64,44 +71,84 @@ final class UserResolvers {
         user.put("verifyCode", String.valueOf(1000 + (int) (Math.random() * 9000)));
         user.put("groupId", "");
         user.put("payId", "");
+        boolean byMail = "1".equals(text(v, "emailVarification"));
+        boolean bySms = "1".equals(text(v, "phoneVarification"));
+        user.put("verified", byMail || bySms ? "0" : "1");
         store.table("users").add(user);
+        sendCode(store, user, byMail, bySms);
         answer.putAll(user);
         answer.put("status", "success");
         return answer;
     }
 
     private static Map<String, Object> login(AppSyncStore store, Map<String, Object> v) {
-        Map<String, Object> answer = new HashMap<>();
         Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
-        if (user == null) {
-            answer.put("status", "failure");
-            answer.put("userStatus", "3");
-            answer.put("msg", "This account doesn't exist");
-        } else if (!user.get("password").equals(text(v, "password"))) {
-            answer.put("status", "failure");
-            answer.put("userStatus", "2");
-            answer.put("msg", "Invalid Username or Password");
-        } else if ("0".equals(user.get("userStatus"))) {
-            answer.put("status", "failure");
-            answer.put("userStatus", "4");
-            answer.put("msg", "This account is inactive");
-        } else if ("7".equals(user.get("userStatus"))) {
-            answer.put("status", "failure");
-            answer.put("userStatus", "7");
-            answer.put("userId", user.get("userId"));
-            answer.put("msg", "This account is deactivated");
-        } else {
-            answer.put("status", "success");
-            answer.put("userStatus", user.get("userStatus"));
+        if (user == null) return refusal(null, "3", "This account doesn't exist");
+        boolean advance = "advance".equals(text(v, "loginType"));
+        long now = System.currentTimeMillis();
+        int failures = user.get("failedLogins") == null ? 0 : (Integer) user.get("failedLogins");
+        if (advance && failures >= ATTEMPTS && now - (Long) user.get("lastFailedLogin") < 24 * 60 * 60 * 1000L) {
+            return refusal(null, "5", "You have exceeded the number of allowed login attempts");
+        }
+        if (!user.get("password").equals(text(v, "password"))) {
+            user.put("failedLogins", failures + 1);
+            user.put("lastFailedLogin", now);
+            return refusal(null, null, "Invalid Username or Password");
+        }
+        user.put("failedLogins", 0);
+        if ("0".equals(user.get("verified"))) {
+            Map<String, Object> answer = refusal(user, "2", "This account is not verified");
+            answer.put("emailVerified", "0");
+            answer.put("verifyCode", user.get("verifyCode"));
+            return answer;
+        }
+        if ("2".equals(user.get("paymentStatus"))) {
+            Map<String, Object> answer = refusal(user, user.get("userStatus"), "The registration is not paid");
+            answer.put("paymentStatus", "2");
+            return answer;
+        }
+        if ("0".equals(user.get("userStatus"))) return refusal(user, "4", "This account is inactive");
+        if ("7".equals(user.get("userStatus"))) return refusal(user, "7", "This account is deactivated");
+        String device = user.get("loginDevice") == null ? "" : user.get("loginDevice").toString();
+        if (advance && !device.isEmpty() && !device.equals(text(v, "deviceId"))) {
+            return refusal(user, "6", "This account is logged in on another device");
+        }
+        user.put("loginDevice", text(v, "deviceId"));
+        Map<String, Object> answer = refusal(user, user.get("userStatus"), null);
+        answer.put("status", "success");
+        answer.put("groupId", user.get("groupId"));
+        answer.put("payId", user.get("payId"));
+        answer.put("countryCode", user.get("countryCode"));
+        return answer;
+    }
+
+    /** A refused login: its user status and message, with who the user is where the account was found. */
+    private static Map<String, Object> refusal(Map<String, Object> user, Object userStatus, String message) {
+        Map<String, Object> answer = failure(message);
+        answer.put("userStatus", userStatus);
+        if (user != null) {
             answer.put("userId", user.get("userId"));
             answer.put("userName", user.get("name"));
             answer.put("usermail", user.get("email"));
             answer.put("phoneNo", user.get("phone"));
-            answer.put("groupId", user.get("groupId"));
-            answer.put("payId", user.get("payId"));
-            answer.put("countryCode", user.get("countryCode"));
         }
         return answer;
+    }
+
+    /** Sends the user's code: by mail to the e-mail, by SMS to the dial code and phone. */
+    private static void sendCode(AppSyncStore store, Map<String, Object> user, boolean byMail, boolean bySms) {
+        Map<String, Object> message = new HashMap<>();
+        message.put("subject", "Your verification code");
+        message.put("body", user.get("verifyCode"));
+        if (byMail) {
+            Map<String, Object> mail = new HashMap<>(message);
+            mail.put("to", user.get("email"));
+            store.table("mails").add(mail);
+        }
+        if (bySms) {
+            message.put("to", "" + user.get("countryCode") + user.get("phone"));
+            store.table("sms").add(message);
+        }
     }
 
     private static Map<String, Object> sendVerification(AppSyncStore store, Map<String, Object> v) {
@@ -113,6 +160,8 @@ final class UserResolvers {
             return answer;
         }
         if (!text(v, "verifyCode").isEmpty()) user.put("verifyCode", text(v, "verifyCode"));
+        boolean bySms = "1".equals(text(v, "phoneVarification"));
+        sendCode(store, user, !bySms, bySms);
         answer.put("status", "success");
         answer.put("vCode", user.get("verifyCode"));
         return answer;
@@ -126,7 +175,7 @@ final class UserResolvers {
             answer.put("msg", "This account doesn't exist");
             return answer;
         }
-        user.put("verified", text(v, "verifyType"));
+        user.put("verified", "1");
         user.put("userStatus", "1".equals(text(v, "status")) ? "1" : "0");
         answer.put("status", "success");
         return answer;

@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.LoginPageBinding2;
 import android.os.Looper;
 import com.amazonaws.amplify.generated.graphql.LoginQuery;
+import com.kotlin.mNative.activity.login.model.UserModel;
+import com.kotlin.mNative.activity.signup.model.RegisterUserResponse;
+import android.content.DialogInterface;
 import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation;
 import com.brivenia.core.database.entitiy.core.CoreUserInfo;
 import com.brivenia.core.di.CoreComponent;
@@ -86,25 +89,19 @@ public class LoginTest {
     }
 
     @Test
-    public void aRegisteredUserLogsInWithTheRightPasswordOnly() throws Exception {
+    public void aSociallyRegisteredUserLogsInWithTheRepositorysPassword() throws Exception {
         UserAuthRepository repo = repository();
         repo.registerUser(CoreMetaData.getAppId(), "Sara", "sara@example.com", "App", "owner@example.com", "en", "p1", "google",
                 "d1", "t1", "android", "0", "1");
-        UserRegistrationSaveMutation.UserRegistrationSave saved =
-                (UserRegistrationSaveMutation.UserRegistrationSave) settled(repo.getRegistrationLiveData());
-        assertEquals("success", saved.status());
+        RegisterUserResponse saved = (RegisterUserResponse) settled(repo.getRegistrationLiveData());
+        assertEquals("success", saved.getStatus());
         assertEquals(false, settled(repo.getLoadingLiveData()));
 
         // social registration stores the fixed password the repository sends
         repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
-        LoginQuery.Login login = (LoginQuery.Login) settled(repo.getResultLiveData());
-        assertEquals("success", login.status());
-        assertEquals(saved.userId(), login.userId());
-
-        repo.loginWithEmailOrPhone("sara@example.com", "wrong-pass", "fcm", "old");
-        assertEquals("2", ((LoginQuery.Login) settled(repo.getResultLiveData())).userStatus());
-        repo.loginWithEmailOrPhone("nobody@example.com", "12345678", "fcm", "old");
-        assertEquals("3", ((LoginQuery.Login) settled(repo.getResultLiveData())).userStatus());
+        UserModel login = (UserModel) settled(repo.getResultLiveData());
+        assertEquals("success", login.getStatus());
+        assertEquals(saved.getUserId(), login.getUserId());
     }
 
     @Test
@@ -135,7 +132,7 @@ public class LoginTest {
     private AppUserFragment signedInPage(UserAuthRepository repo, FragmentActivity launcher) throws Exception {
         String appId = CoreMetaData.getAppId();
         repo.registerUser(appId, "Sara", "sara@example.com", "App", "o@example.com", "en", "", "", "d", "t", "android", "0", "1");
-        String userId = ((UserRegistrationSaveMutation.UserRegistrationSave) settled(repo.getRegistrationLiveData())).userId();
+        String userId = ((RegisterUserResponse) settled(repo.getRegistrationLiveData())).getUserId();
         offMain(() -> { repo.getCoreUserDao().insertUser(new CoreUserInfo("Sara", userId, true, "sara@example.com",
                 null, null, null, null, null, null, appId, "")); return null; });
         AppPreference prefs = repo.getPreference();
@@ -179,7 +176,7 @@ public class LoginTest {
         assertEquals(0, (int) offMain(() -> { android.database.Cursor rows = db.getReadableDatabase().query("SELECT COUNT(*) FROM cart_item");
             rows.moveToFirst(); int count = rows.getInt(0); rows.close(); return count; }));
         repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
-        assertEquals("7", ((LoginQuery.Login) settled(repo.getResultLiveData())).userStatus());
+        assertEquals(Integer.valueOf(7), ((UserModel) settled(repo.getResultLiveData())).getUserStatus());
     }
 
     @Test
@@ -191,7 +188,7 @@ public class LoginTest {
         repo.getMAWSAppSyncClient().query(DeleteAppUserQuery.builder().appId(CoreMetaData.getAppId()).userId(userId).build())
                 .enqueue(answered(data -> new DeleteAppUserCallback(page).invoke(data)));
         repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
-        assertEquals("3", ((LoginQuery.Login) settled(repo.getResultLiveData())).userStatus());
+        assertEquals(Integer.valueOf(3), ((UserModel) settled(repo.getResultLiveData())).getUserStatus());
         AppPreference prefs = repo.getPreference();
         assertEquals("", prefs.getString(CoreMetaData.getAppId() + "_user_email"));
         assertEquals("token", prefs.getString("fcm_id"));
@@ -230,7 +227,7 @@ public class LoginTest {
     }
 
     /** The launcher with a login-first setting opens the login page; [settings] changes the settings first. */
-    private static LoginActivity loginFromLauncher(Consumer<BaseData> settings) {
+    static LoginActivity loginFromLauncher(Consumer<BaseData> settings) {
         online();
         ActivityController<CoreActivityWrapper> launcher = Robolectric.buildActivity(CoreActivityWrapper.class).create();
         BaseData baseData = app().getBaseData();
@@ -242,19 +239,19 @@ public class LoginTest {
         return Robolectric.buildActivity(LoginActivity.class, open).setup().get();
     }
 
-    private static void tap(android.view.View view) {
+    static void tap(android.view.View view) {
         later();
         view.performClick();
         idle();
     }
 
-    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (long until = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < until; Thread.sleep(20)) {
             idle();
         }
     }
 
-    private static String dialogMessage() {
+    static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
@@ -271,9 +268,14 @@ public class LoginTest {
         assertEquals("Please enter password", ShadowToast.getTextOfLatestToast());
         page.passwordEditText.setText("wrong-pass");
         tap(page.loginButton);
-        assertEquals("Invalid Username or Password", ShadowToast.getTextOfLatestToast());
+        assertEquals("Invalid Username or Password", dialogMessage());
         assertTrue(!login.isFinishing());
+        registered("new@example.com", "secret12", "0");  // not yet approved
+        page.emailEditText.setText("new@example.com");
         page.passwordEditText.setText("secret12");
+        tap(page.loginButton);
+        assertEquals("This account is inactive/blocked. Please contact admin", dialogMessage());
+        page.emailEditText.setText("sara@example.com");
         tap(page.loginButton);
         waitUntil(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
@@ -311,23 +313,22 @@ public class LoginTest {
     }
 
     @Test
-    public void theVerificationCodeIsResentAndOnlyTheRightCodeActivatesAndLogsIn() throws Exception {
-        LoginActivity login = loginFromLauncher(s -> { });
-        registered("new@example.com", "secret12", "0");
-        signedUp(login, data -> {
-            data.putBoolean("showOTPVerification", true);
-            data.putString("verifyCode", "4321");  // the code the sign-up screen made and mails
-        });
+    public void anUnverifiedAccountIsRefusedUntilItsTextedCodeIsConfirmed() throws Exception {
+        LoginActivity login = loginFromLauncher(s -> s.getLoginfield().getLoginSetting().setPhoneVerification(1));
         LoginPageBinding2 page = login.binding;
+        assertEquals(android.view.View.GONE, page.signUpTextView.getVisibility());  // no code sent: no resend link
+        app().getCoreComponent().provideAWSAppSyncClient().mutate(UserRegistrationSaveMutation.builder()
+                .appId(CoreMetaData.getAppId()).name("New").email("new@example.com").password("secret12").phone("500000001")
+                .countryCode("+966").phoneVarification("1").autoApproved("1").build()).enqueue(answered(data -> { }));
+        page.emailEditText.setText("new@example.com");
+        page.passwordEditText.setText("secret12");
+        tap(page.loginButton);
         assertEquals(android.view.View.VISIBLE, page.verifyOtpLayout.getVisibility());
+        assertTrue(CoreHelper.getLoggedInUser(login) == null);
 
         tap(page.signUpTextView);  // resend the code
-        assertEquals("4321", app().getCoreComponent().provideAWSAppSyncClient().store().find("users", "email", "new@example.com").get("verifyCode"));
-        assertEquals("Successfully Registered", dialogMessage());
-        page.otpEditText.setText("0000");
-        tap(page.submitOtpLayout);
-        assertEquals("Oops! Verification code doesn't match. Please try again", dialogMessage());
-        page.otpEditText.setText("4321");
+        assertEquals(2, app().getCoreComponent().provideAWSAppSyncClient().store().table("sms").size());
+        page.otpEditText.setText((String) row("sms", "to", "+966500000001").get("body"));
         tap(page.submitOtpLayout);
         waitUntil(login::isFinishing);
         assertEquals("new@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
@@ -410,32 +411,74 @@ public class LoginTest {
         page.emailEditText.setText("sara@example.com");
         page.passwordEditText.setText("secret12");
         tap(page.loginButton);
-        assertEquals("Invalid Username or Password", ShadowToast.getTextOfLatestToast());
+        assertEquals("Invalid Username or Password", dialogMessage());
         page.passwordEditText.setText(mailed);
         tap(page.loginButton);
         waitUntil(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 
-    @Test
-    public void resetLoginTakesOnlyTheMailedCode() throws Exception {
-        LoginActivity login = loginFromLauncher(s -> { });
+    private static LoginActivity loggingIn(Consumer<BaseData> settings, String password) {
+        LoginActivity login = loginFromLauncher(settings);
         registered("sara@example.com", "secret12", "1");
-        LoginActivity.Companion.openResetLogin(login);
+        login.binding.emailEditText.setText("sara@example.com");
+        login.binding.passwordEditText.setText(password);
+        return login;
+    }
+
+    @Test
+    public void aLoginHeldByAnotherDeviceIsRefusedUntilResetWithTheMailedCode() throws Exception {
+        LoginActivity login = loggingIn(s -> {
+            s.getLoginfield().getLoginSetting().setAddvanceLogin(1);
+            s.getLoginfield().getLoginSetting().setResetLogin(1);
+        }, "secret12");
+        app().getCoreComponent().provideAWSAppSyncClient().query(LoginQuery.builder().appId(CoreMetaData.getAppId())
+                .email("sara@example.com").password("secret12").deviceId("other-phone").loginType("advance").build())
+                .enqueue(answered(data -> assertEquals("success", data.login().status())));
+        tap(login.binding.loginButton);
+        assertEquals("You are already logged in app from same credential on different device", dialogMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         Intent open = shadowOf(login).getNextStartedActivity();
         assertEquals(ResetLoginActivity.class.getName(), open.getComponent().getClassName());
         ResetLoginActivity reset = Robolectric.buildActivity(ResetLoginActivity.class, open).setup().get();
         reset.binding.emailInput.setText("sara@example.com");
         tap(reset.binding.loginButton);
-        assertEquals("Verify", reset.binding.loginButton.getText().toString());
-        String code = (String) row("users", "email", "sara@example.com").get("verifyCode");
+        String code = (String) row("mails", "to", "sara@example.com").get("body");
         reset.binding.emailInput.setText("0000".equals(code) ? "1111" : "0000");
         tap(reset.binding.loginButton);
         assertEquals("Oops! Verification code doesn't match. Please try again", dialogMessage());
-        assertTrue(!reset.isFinishing());
         reset.binding.emailInput.setText(code);
         tap(reset.binding.loginButton);
         assertEquals("Your login has been reset. You can log in now", ShadowToast.getTextOfLatestToast());
-        assertTrue(reset.isFinishing());
+        tap(login.binding.loginButton);
+        waitUntil(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void aDeactivatedAccountIsReactivatedFromTheLoginPageAndLogsIn() throws Exception {
+        LoginActivity login = loggingIn(s -> { }, "secret12");
+        app().getCoreComponent().provideAWSAppSyncClient().query(ChangeAppUserStatusQuery.builder().appId(CoreMetaData.getAppId())
+                .userId((String) row("users", "email", "sara@example.com").get("userId")).type("deactivate").build())
+                .enqueue(answered(data -> { }));
+        tap(login.binding.loginButton);
+        assertEquals(android.view.View.VISIBLE, login.binding.activateUser.getVisibility());
+        tap(login.binding.confirmButton);
+        waitUntil(login::isFinishing);
+        assertEquals("sara@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
+    }
+
+    @Test
+    public void anAdvancedLoginRefusesTheAccountAfterThreeWrongPasswords() throws Exception {
+        LoginActivity login = loggingIn(s -> s.getLoginfield().getLoginSetting().setAddvanceLogin(1), "wrong-pass");
+        for (int i = 0; i < 3; i++) {
+            tap(login.binding.loginButton);
+            assertEquals("Invalid Username or Password", dialogMessage());
+        }
+        login.binding.passwordEditText.setText("secret12");
+        tap(login.binding.loginButton);
+        assertEquals("You have exceeded the number of allowed login attempts. Please try after 24 Hours.", dialogMessage());
+        assertTrue(!login.isFinishing());
     }
 }

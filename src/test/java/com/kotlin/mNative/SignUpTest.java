@@ -228,6 +228,30 @@ public class SignUpTest {
     }
 
     @Test
+    public void aSignUpWithEmailVerificationTakesTheMailedCodeOnTheFirstTry() throws Exception {
+        com.kotlin.mNative.activity.login.view.LoginActivity login =
+                LoginTest.loginFromLauncher(s -> s.getLoginfield().getLoginSetting().setEmailVarification(1));
+        LoginTest.tap(login.binding.signUpLayout);
+        Intent signUp = shadowOf(login).getNextStartedActivityForResult().intent;
+        SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class, signUp).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fill(activity, "new@example.com");
+        register(activity);
+        shadowOf(login).receiveResult(signUp, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("A verification code has been sent to new@example.com", dialogMessage());
+
+        String code = (String) client.store().find("mails", "to", "new@example.com").get("body");
+        login.binding.otpEditText.setText("0000".equals(code) ? "1111" : "0000");
+        LoginTest.tap(login.binding.submitOtpLayout);
+        assertEquals("Oops! Verification code doesn't match. Please try again", dialogMessage());
+        login.binding.otpEditText.setText(code);
+        LoginTest.tap(login.binding.submitOtpLayout);
+        LoginTest.waitUntil(login::isFinishing);
+        assertEquals("new@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
+    }
+
+    @Test
     public void theCountryPickerListsTheBundledCountries() {
         SignUpActivity activity = open();
         Spinner countries = ((SpinnerFieldLayout1Binding) row(activity, 7)).spinner;

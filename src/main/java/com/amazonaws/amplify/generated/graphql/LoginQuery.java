@@ -160,5 +160,20 @@ public final class LoginQuery implements Query<LoginQuery.Data> {
             return value == null ? null : value.toString();
         }
 
+        public String emailVerified() {
+            Object value = fields.get("emailVerified");
+            return value == null ? null : value.toString();
+        }
+
+        public String verifyCode() {
+            Object value = fields.get("verifyCode");
+            return value == null ? null : value.toString();
+        }
+
+        public String paymentStatus() {
+            Object value = fields.get("paymentStatus");
+            return value == null ? null : value.toString();
+        }
+
     }
 }

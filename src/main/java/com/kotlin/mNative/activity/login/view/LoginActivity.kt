@@ -82,11 +82,12 @@ import unnamed.ComponentBuilder
 import unnamed.ComponentChecks
 import unnamed.ProviderCache
 import unnamed.LoginComponentImpl
-import unnamed.LoginErrorObserver
+import unnamed.LiveDataSwitchObserver
 import unnamed.LoginLazyFactory
 import unnamed.LoginModule
 import unnamed.LoginViewCallbacks
 import unnamed.LoginViewModel
+import unnamed.LoginStatusHandler
 import unnamed.LoginViewModelFactory
 import unnamed.NetworkChangeListener
 import unnamed.OptionSelectionListener
@@ -1215,8 +1216,10 @@ class LoginActivity : ActivityManagePermission(),
         loginViewModel.socialLoginResult.observe(this, Observer { socialLoginHandler.invoke(it) })
         loginViewModel.errorEvents().observe(
             this,
-            LoginErrorObserver(this, 29)
+            LiveDataSwitchObserver(this, 29)
         )
+        val statusHandler = LoginStatusHandler(this)
+        loginViewModel.deactivateAccountData.observe(this, Observer { statusHandler.invoke(it) })
         dialogClickListener = this@LoginActivity
 
         if (baseData.isGoogleLoginEnabled) {
@@ -1632,6 +1635,7 @@ class LoginActivity : ActivityManagePermission(),
 
     fun showVerificationMessage() {
         binding.verifyOtpLayout.visibility = View.VISIBLE
+        binding.signUpTextView.visibility = View.VISIBLE
         binding.loginLayout.visibility = View.GONE
         val message: String = when {
             (baseData.loginfield?.loginSetting?.emailVarification == 1 ||
@@ -1792,6 +1796,7 @@ class LoginActivity : ActivityManagePermission(),
                                     verifyCode = verifyCode, usermail = userMail,
                                     userName = userName, phoneNo = userPhone
                                 )
+                                registerDataModel = (registerDataModel ?: RegisterDataModel()).also { it.varifyOtp = verifyCode }
                                 showVerificationMessage()
                             }
                             showPayment -> {
