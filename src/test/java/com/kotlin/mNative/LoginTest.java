@@ -339,6 +339,7 @@ public class LoginTest {
         LoginActivity login = loginFromLauncher(s -> {
             s.getLoginfield().getLoginSetting().setEnableGoogleLogin("1");
             s.getLoginfield().getLoginSetting().setEnableTouchId("1");
+            s.getLoginfield().getLoginSetting().setEnableFacebookNow("1");
         });
         LoginPageBinding2 page = login.binding;
         assertEquals(android.view.View.VISIBLE, page.googleCard.getVisibility());
@@ -354,6 +355,11 @@ public class LoginTest {
         assertEquals(android.view.View.GONE, page.touchLoginButton.getVisibility());
         tap(page.touchLoginButton);
         assertEquals("No fingerprint sensor on this device", ShadowToast.getTextOfLatestToast());
+
+        // the Facebook button reaches the sign-in stand-in, which answers cancel
+        assertEquals(android.view.View.VISIBLE, page.facebookCard.getVisibility());
+        tap(page.btnFbLogin);
+        assertEquals("Facebook login was cancelled", ShadowToast.getTextOfLatestToast());
         assertTrue(!login.isFinishing());
     }
 
