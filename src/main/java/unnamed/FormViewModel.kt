@@ -15,8 +15,11 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.app.saudidrivers.R
@@ -31,7 +34,7 @@ import java.io.File
 
 /**
  * The sign-up form (SignUpActivity's list). Its rows: the fixed fields (name, e-mail, phone where the
- * settings ask for it, password and its confirmation), then the custom fields of the backend's form
+ * settings ask for it, with its dial code in [countryCode], password and its confirmation), then the custom fields of the backend's form
  * ([adapter]), one row per field type (text, choice, multiple choice, picture), then the register
  * button (FieldViewHolder). It keeps what the user enters: each field's value, and for the custom
  * fields their values, types and labels by index (formDataList, formFieldsList, formLabelList).
@@ -70,7 +73,7 @@ class FormViewModel(
         fields.add(fixed("name", signUp.name ?: "Name", 10, fixedFields?.isHideSignName))
         fields.add(fixed("email", signUp.email ?: "Email", 10, fixedFields?.isHideSignEmail))
         if (baseData.loginfield?.loginSetting?.isActiveeSignPhone == 1) {
-            fields.add(fixed("phone", signUp.phoneNo ?: "Phone", 11, fixedFields?.isHideSignPhone))
+            fields.add(fixed("phone", signUp.phoneNo ?: "Phone", TYPE_PHONE, fixedFields?.isHideSignPhone))
         }
         passwordIndex = fields.size
         fields.add(fixed("password", signUp.pass ?: "Password", 10, null))
@@ -131,6 +134,7 @@ class FormViewModel(
             TYPE_CHOICE -> BindingHolder(DataBindingUtil.inflate<SpinnerFieldLayout1Binding>(inflater, R.layout.spinner_field_layout_1, parent, false))
             TYPE_CHECKBOX -> BindingHolder(DataBindingUtil.inflate<CheckboxFieldLayout1Binding>(inflater, R.layout.checkbox_field_layout_1, parent, false))
             TYPE_PICTURE -> PictureHolder(inflater.inflate(R.layout.signup_picture_field, parent, false))
+            TYPE_PHONE -> PhoneHolder(inflater.inflate(R.layout.signup_phone_field, parent, false))
             else -> BindingHolder(DataBindingUtil.inflate<EditTextFieldLayout1Binding>(inflater, R.layout.edit_text_field_layout_1, parent, false))
         }
     }
@@ -147,6 +151,7 @@ class FormViewModel(
                 executePendingBindings()
             }
             is PictureHolder -> holder.bind(fields[position])
+            is PhoneHolder -> holder.bind(fields[position])
             is BindingHolder -> holder.bind(fields[position])
         }
     }
@@ -229,6 +234,37 @@ class FormViewModel(
         }
     }
 
+    /** The phone row: the dial code from the app's countries (the first one until another is picked), then the number. */
+    inner class PhoneHolder(view: View) : RecyclerView.ViewHolder(view) {
+        private val label: TextView = view.requireViewById(R.id.tv_text_value)
+        private val dialCode: Spinner = view.requireViewById(R.id.phone_code)
+        private val number: EditText = view.requireViewById(R.id.et_text_value)
+        private val countries = host.countryDatabase.phoneCodes
+        private var item: FieldItem? = null
+
+        init {
+            dialCode.adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, countries.map { "${it.name} (${it.isdCode})" })
+            dialCode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                    countryCode = countries[position].isdCode
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
+            }
+            number.doAfterTextChanged { text -> item?.let { setValue(it, text?.toString().orEmpty()) } }
+        }
+
+        fun bind(field: FieldItem) {
+            item = null
+            label.text = if (field.mandatory == 1) "${field.fieldLebal.orEmpty()} *" else field.fieldLebal.orEmpty()
+            label.setTextColor(textColor)
+            if (countryCode.isEmpty()) countryCode = countries.firstOrNull()?.isdCode.orEmpty()
+            dialCode.setSelection(countries.indexOfFirst { it.isdCode == countryCode }.coerceAtLeast(0))
+            number.setText(field.fieldValue)
+            item = field
+        }
+    }
+
     private fun optionLabels(field: FieldItem): List<String> =
         if (field.fieldType == "country") countryList else field.list.orEmpty().map { it.subFieldLebal.orEmpty() }
 
@@ -266,6 +302,7 @@ class FormViewModel(
         const val TYPE_CHECKBOX = 2
         const val TYPE_CHOICE = 4
         const val TYPE_TEXT = 10
+        const val TYPE_PHONE = 11
         const val TYPE_PICTURE = 19
         const val TYPE_BUTTON = 100
         const val GALLERY_REQUEST = 3010

@@ -252,6 +252,27 @@ public class SignUpTest {
     }
 
     @Test
+    public void thePhoneIsStoredWithTheDialCodePickedFromTheBundledCountries() {
+        app.getBaseData().getLoginfield().getLoginSetting().setActiveeSignPhone(1);
+        SignUpActivity activity = open();
+        type(activity, 0, "Sara");
+        type(activity, 1, "sara@example.com");
+        View phone = ((RecyclerView.ViewHolder) row(activity, 2)).itemView;
+        Spinner dialCodes = phone.findViewById(R.id.phone_code);
+        assertEquals("Saudi Arabia (+966)", dialCodes.getAdapter().getItem(0));
+        dialCodes.setSelection(1);
+        ((TextView) phone.findViewById(R.id.et_text_value)).setText("501234567");
+        type(activity, 3, "secret123");
+        type(activity, 4, "secret123");
+        type(activity, 5, "Riyadh");
+
+        register(activity);
+
+        assertEquals("501234567", user("sara@example.com").get("phone"));
+        assertEquals("+971", user("sara@example.com").get("countryCode"));
+    }
+
+    @Test
     public void theCountryPickerListsTheBundledCountries() {
         SignUpActivity activity = open();
         Spinner countries = ((SpinnerFieldLayout1Binding) row(activity, 7)).spinner;
