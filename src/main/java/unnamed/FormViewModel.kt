@@ -34,10 +34,11 @@ import java.io.File
 
 /**
  * The sign-up form (SignUpActivity's list). Its rows: the fixed fields (name, e-mail, phone where the
- * settings ask for it, with its dial code in [countryCode], password and its confirmation), then the custom fields of the backend's form
- * ([adapter]), one row per field type (text, choice, multiple choice, picture), then the register
- * button (FieldViewHolder). It keeps what the user enters: each field's value, and for the custom
- * fields their values, types and labels by index (formDataList, formFieldsList, formLabelList).
+ * settings ask for it, with its dial code in [countryCode], password and its confirmation), then the
+ * custom fields of the backend's form ([adapter]), one row per field type (text, choice, multiple
+ * choice, picture), then the register button (FieldViewHolder). It keeps what the user enters: each
+ * field's value, and for the custom fields their values, types and labels by index (formDataList,
+ * formFieldsList, formLabelList).
  */
 class FormViewModel(
     val adapter: SignUpFieldsResponse,

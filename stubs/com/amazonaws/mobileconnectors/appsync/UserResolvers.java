@@ -83,38 +83,38 @@ final class UserResolvers {
 
     private static Map<String, Object> login(AppSyncStore store, Map<String, Object> v) {
         Map<String, Object> user = findUser(store, text(v, "appId"), text(v, "email"));
-        if (user == null) return refusal(null, "3", "This account doesn't exist");
+        if (user == null) return loginAnswer(null, "3", "This account doesn't exist");
         boolean advance = "advance".equals(text(v, "loginType"));
         long now = System.currentTimeMillis();
         int failures = user.get("failedLogins") == null ? 0 : (Integer) user.get("failedLogins");
         if (advance && failures >= ATTEMPTS && now - (Long) user.get("lastFailedLogin") < 24 * 60 * 60 * 1000L) {
-            return refusal(null, "5", "You have exceeded the number of allowed login attempts");
+            return loginAnswer(null, "5", "You have exceeded the number of allowed login attempts");
         }
         if (!user.get("password").equals(text(v, "password"))) {
             user.put("failedLogins", failures + 1);
             user.put("lastFailedLogin", now);
-            return refusal(null, null, "Invalid Username or Password");
+            return loginAnswer(null, null, "Invalid Username or Password");
         }
         user.put("failedLogins", 0);
         if ("0".equals(user.get("verified"))) {
-            Map<String, Object> answer = refusal(user, "2", "This account is not verified");
+            Map<String, Object> answer = loginAnswer(user, "2", "This account is not verified");
             answer.put("emailVerified", "0");
             answer.put("verifyCode", user.get("verifyCode"));
             return answer;
         }
         if ("2".equals(user.get("paymentStatus"))) {
-            Map<String, Object> answer = refusal(user, user.get("userStatus"), "The registration is not paid");
+            Map<String, Object> answer = loginAnswer(user, user.get("userStatus"), "The registration is not paid");
             answer.put("paymentStatus", "2");
             return answer;
         }
-        if ("0".equals(user.get("userStatus"))) return refusal(user, "4", "This account is inactive");
-        if ("7".equals(user.get("userStatus"))) return refusal(user, "7", "This account is deactivated");
+        if ("0".equals(user.get("userStatus"))) return loginAnswer(user, "4", "This account is inactive");
+        if ("7".equals(user.get("userStatus"))) return loginAnswer(user, "7", "This account is deactivated");
         String device = user.get("loginDevice") == null ? "" : user.get("loginDevice").toString();
         if (advance && !device.isEmpty() && !device.equals(text(v, "deviceId"))) {
-            return refusal(user, "6", "This account is logged in on another device");
+            return loginAnswer(user, "6", "This account is logged in on another device");
         }
         user.put("loginDevice", text(v, "deviceId"));
-        Map<String, Object> answer = refusal(user, user.get("userStatus"), null);
+        Map<String, Object> answer = loginAnswer(user, user.get("userStatus"), null);
         answer.put("status", "success");
         answer.put("groupId", user.get("groupId"));
         answer.put("payId", user.get("payId"));
@@ -122,8 +122,8 @@ final class UserResolvers {
         return answer;
     }
 
-    /** A refused login: its user status and message, with who the user is where the account was found. */
-    private static Map<String, Object> refusal(Map<String, Object> user, Object userStatus, String message) {
+    /** A login's answer, refused until its status is set: the user status and message, and who the user is where found. */
+    private static Map<String, Object> loginAnswer(Map<String, Object> user, Object userStatus, String message) {
         Map<String, Object> answer = failure(message);
         answer.put("userStatus", userStatus);
         if (user != null) {
