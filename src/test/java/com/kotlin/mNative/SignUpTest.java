@@ -228,6 +228,51 @@ public class SignUpTest {
     }
 
     @Test
+    public void aSignUpWithEmailVerificationTakesTheMailedCodeOnTheFirstTry() throws Exception {
+        com.kotlin.mNative.activity.login.view.LoginActivity login =
+                LoginTest.loginFromLauncher(s -> s.getLoginfield().getLoginSetting().setEmailVarification(1));
+        LoginTest.tap(login.binding.signUpLayout);
+        Intent signUp = shadowOf(login).getNextStartedActivityForResult().intent;
+        SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class, signUp).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fill(activity, "new@example.com");
+        register(activity);
+        shadowOf(login).receiveResult(signUp, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("A verification code has been sent to new@example.com", dialogMessage());
+
+        String code = (String) client.store().find("mails", "to", "new@example.com").get("body");
+        login.binding.otpEditText.setText("0000".equals(code) ? "1111" : "0000");
+        LoginTest.tap(login.binding.submitOtpLayout);
+        assertEquals("Oops! Verification code doesn't match. Please try again", dialogMessage());
+        login.binding.otpEditText.setText(code);
+        LoginTest.tap(login.binding.submitOtpLayout);
+        LoginTest.waitUntil(login::isFinishing);
+        assertEquals("new@example.com", CoreHelper.getLoggedInUser(login).getUserMail());
+    }
+
+    @Test
+    public void thePhoneIsStoredWithTheDialCodePickedFromTheBundledCountries() {
+        app.getBaseData().getLoginfield().getLoginSetting().setActiveeSignPhone(1);
+        SignUpActivity activity = open();
+        type(activity, 0, "Sara");
+        type(activity, 1, "sara@example.com");
+        View phone = ((RecyclerView.ViewHolder) row(activity, 2)).itemView;
+        Spinner dialCodes = phone.findViewById(R.id.phone_code);
+        assertEquals("Saudi Arabia (+966)", dialCodes.getAdapter().getItem(0));
+        dialCodes.setSelection(1);
+        ((TextView) phone.findViewById(R.id.et_text_value)).setText("501234567");
+        type(activity, 3, "secret123");
+        type(activity, 4, "secret123");
+        type(activity, 5, "Riyadh");
+
+        register(activity);
+
+        assertEquals("501234567", user("sara@example.com").get("phone"));
+        assertEquals("+971", user("sara@example.com").get("countryCode"));
+    }
+
+    @Test
     public void theCountryPickerListsTheBundledCountries() {
         SignUpActivity activity = open();
         Spinner countries = ((SpinnerFieldLayout1Binding) row(activity, 7)).spinner;
