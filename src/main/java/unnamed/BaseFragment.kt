@@ -49,6 +49,11 @@ abstract class BaseFragment : BasePageFragment() {
         }
     }
 
+    /** Opens [page] over this page, in the host's page container; back returns here. */
+    fun openShopPage(page: androidx.fragment.app.Fragment) {
+        parentFragmentManager.beginTransaction().replace(id, page).addToBackStack(null).commit()
+    }
+
     private fun showLoading(loading: Boolean) {
         view?.refreshLayout()?.let {
             it.isEnabled = isSwipeRefreshEnabled()

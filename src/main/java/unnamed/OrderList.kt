@@ -4,12 +4,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.LiveData
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.saudidrivers.R
+import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.utils.CoreMetaData
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.OrderHistoryData
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.WcOrderHistoryList
@@ -21,8 +22,8 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import javax.inject.Provider
 
-/** The order history: the user's orders from the shop's API. */
-class OrderListViewModel(private val api: WooCommerceApi, private val preference: AppPreference) : ViewModel() {
+/** The order history: the logged-in user's orders (the user the login stored in the app's database) from the shop's API. */
+class OrderListViewModel(private val api: WooCommerceApi, private val database: AppDatabase) : ViewModel() {
 
     /** The state of the list as a whole (a new load starts the list over). */
     val listResource = MutableLiveData<Resource<Unit>>()
@@ -31,42 +32,50 @@ class OrderListViewModel(private val api: WooCommerceApi, private val preference
     var data: MutableLiveData<Resource<OrderHistoryData>>? = null
         private set
 
-    /** Asks the shop for the user's orders again. */
+    /** Asks the shop for the logged-in user's orders again (the user is read off the main thread, as Room wants). */
     fun fetchData() {
         val target = data ?: MutableLiveData<Resource<OrderHistoryData>>().also { data = it }
         listResource.value = Resource.loading()
         target.value = Resource.loading()
-        api.orderHistory(CoreMetaData.appId, preference.getString("userId")).enqueue(object : Callback<OrderHistoryData> {
-            override fun onResponse(call: Call<OrderHistoryData>, response: Response<OrderHistoryData>) {
-                if (response.isSuccessful) {
-                    target.postValue(Resource.success(response.body()))
-                    listResource.postValue(Resource.success(null))
-                } else {
-                    onFailure(call, IllegalStateException("HTTP ${response.code()}"))
+        database.queryExecutor.execute {
+            val userId = database.coreUserDao().getLoggedUserInfo(CoreMetaData.appId)?.userId.orEmpty()
+            api.orderHistory(CoreMetaData.appId, userId).enqueue(object : Callback<OrderHistoryData> {
+                override fun onResponse(call: Call<OrderHistoryData>, response: Response<OrderHistoryData>) {
+                    if (response.isSuccessful) {
+                        target.postValue(Resource.success(response.body()))
+                        listResource.postValue(Resource.success(null))
+                    } else {
+                        onFailure(call, IllegalStateException("HTTP ${response.code()}"))
+                    }
                 }
-            }
 
-            override fun onFailure(call: Call<OrderHistoryData>, t: Throwable) {
-                target.postValue(Resource.error(t.message))
-                listResource.postValue(Resource.error(t.message))
-            }
-        })
+                override fun onFailure(call: Call<OrderHistoryData>, t: Throwable) {
+                    target.postValue(Resource.error(t.message))
+                    listResource.postValue(Resource.error(t.message))
+                }
+            })
+        }
     }
+}
+
+/** The shop's API on the settings' server (appData.reseller), through [retrofit]. */
+fun Fragment.shopApi(retrofit: Retrofit = coreComponent().retrofit()): WooCommerceApi {
+    val server = requireActivity().getBaseData().appData.reseller.orEmpty().trimEnd('/') + "/"
+    return retrofit.newBuilder().baseUrl(server).build().create(WooCommerceApi::class.java)
 }
 
 /** The order list's module: its view model, kept by the fragment, on the settings' server. */
 class OrderListModule(private val fragment: OrderListFragment) {
-    fun provideViewModel(retrofit: Retrofit, preference: AppPreference): OrderListViewModel {
-        val server = fragment.requireActivity().getBaseData().appData.reseller.orEmpty().trimEnd('/') + "/"
-        val api = retrofit.newBuilder().baseUrl(server).build().create(WooCommerceApi::class.java)
+    fun provideViewModel(retrofit: Retrofit, database: AppDatabase): OrderListViewModel {
+        val api = fragment.shopApi(retrofit)
         return ViewModelProvider(fragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = OrderListViewModel(api, preference) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = OrderListViewModel(api, database) as T
         }).get(OrderListViewModel::class.java)
     }
 }
 
-/** Provides what a screen module makes ([index] 4: the order list's view model from the core's preference and Retrofit). */
+/** Provides what a screen module makes ([index] 4: the order list's view model from the core's Retrofit and database). */
 class ModuleProvider(
     private val module: Any,
     private val first: Provider<Any>,
@@ -75,7 +84,7 @@ class ModuleProvider(
     private val index: Int
 ) : Provider<Any> {
     override fun get(): Any = when (index) {
-        4 -> (module as OrderListModule).provideViewModel(first.get() as Retrofit, second.get() as AppPreference)
+        4 -> (module as OrderListModule).provideViewModel(first.get() as Retrofit, third.get() as AppDatabase)
         else -> throw IllegalArgumentException("no module object numbered $index")
     }
 }

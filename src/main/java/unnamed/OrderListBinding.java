@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,27 +10,34 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.saudidrivers.R;
 
-/** The order history page (wc_order_list): its orders under pull to refresh. */
+/** The order history page (wc_order_list): its links to the shop's categories and addresses, its orders under pull to refresh. */
 public class OrderListBinding extends ViewDataBinding {
 
     static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
         VIEW_IDS.put(R.id.wc_order_recycler_view, 1);
+        VIEW_IDS.put(R.id.wc_order_refresh, 2);
+        VIEW_IDS.put(R.id.wc_orders_categories, 3);
+        VIEW_IDS.put(R.id.wc_orders_addresses, 4);
     }
 
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final RecyclerView recyclerView;
+    public final TextView categoriesLink;
+    public final TextView addressesLink;
 
     public OrderListBinding(View root) {
-        this(root, mapBindings(null, root, 2, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     private OrderListBinding(View root, Object[] bindings) {
         super(null, root, 0);
-        swipeRefreshLayout = (SwipeRefreshLayout) bindings[0];
+        swipeRefreshLayout = (SwipeRefreshLayout) bindings[2];
         recyclerView = (RecyclerView) bindings[1];
-        swipeRefreshLayout.setTag(null);
+        categoriesLink = (TextView) bindings[3];
+        addressesLink = (TextView) bindings[4];
+        root.setTag(null);
         setRootTag(root);
     }
 

@@ -102,6 +102,12 @@ class OrderListFragment : BaseFragment() {
             adapter = orderListAdapter
         }
 
+        // The shop's categories and the user's shipping addresses open over the order history.
+        binding?.categoriesLink?.text = pageData().language("categories_mcom", "Categories")
+        binding?.categoriesLink?.setOnClickListener { openShopPage(WcCategoryListFragment()) }
+        binding?.addressesLink?.text = pageData().language("shipping_address_mcom", "Shipping addresses")
+        binding?.addressesLink?.setOnClickListener { openShopPage(ShippingAddressListFragment()) }
+
         // The order data is loaded on first use
         if (viewModel.data == null) {
             viewModel.fetchData()

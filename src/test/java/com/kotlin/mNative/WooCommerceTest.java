@@ -8,7 +8,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.saudidrivers.R;
+import com.brivenia.core.database.entitiy.core.CoreUserInfo;
 import com.brivenia.core.utils.CoreJsonString;
+import com.brivenia.core.utils.CoreMetaData;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonParser;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Category;
@@ -51,7 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import unnamed.ShippingAddressAdapter;
 import unnamed.WcCategoryAdapter;
 
 /** The WooCommerce pages: shipping addresses, the parcelable models, the order history and categories. */
@@ -88,20 +92,23 @@ public class WooCommerceTest {
         });
     }
 
-    /** The shop's API on this machine: answers the order history of each user from its own store. */
+    /** The shop's API on this machine: answers the order history of each user and the categories from its own store. */
     static final class ShopServer extends Dispatcher {
         final Map<String, List<String>> orders = new HashMap<>();
+        final List<String> categories = new ArrayList<>();
 
         @Override
         public MockResponse dispatch(RecordedRequest request) {
-            if (!"/woocommerce/orders".equals(request.getRequestUrl().encodedPath())) return new MockResponse().setResponseCode(404);
+            String path = request.getRequestUrl().encodedPath();
+            if ("/woocommerce/categories".equals(path)) return new MockResponse().setBody("[" + String.join(",", categories) + "]");
+            if (!"/woocommerce/orders".equals(path)) return new MockResponse().setResponseCode(404);
             List<String> rows = orders.getOrDefault(request.getRequestUrl().queryParameter("userId"), Collections.emptyList());
             return new MockResponse().setBody("{\"query\": {\"order\": [" + String.join(",", rows) + "]}}");
         }
     }
 
     @Test
-    public void orderHistoryListsTheUsersOrdersAndRefreshesOnPull() throws Exception {
+    public void orderHistoryListsTheLoggedInUsersOrdersAndRefreshesOnPull() throws Throwable {
         ShopServer shop = new ShopServer();
         shop.orders.put("u1", new ArrayList<>(Collections.singletonList(order(1001, "processing"))));
         shop.orders.put("u2", Collections.singletonList(order(2001, "completed")));
@@ -123,7 +130,7 @@ public class WooCommerceTest {
     }
 
     @Test
-    public void anEmptyOrderHistoryShowsItsEmptyView() throws Exception {
+    public void anEmptyOrderHistoryShowsItsEmptyView() throws Throwable {
         try (MockWebServer server = new MockWebServer()) {
             server.setDispatcher(new ShopServer());
             server.start();
@@ -132,16 +139,75 @@ public class WooCommerceTest {
         }
     }
 
+    @Test
+    public void theOrdersPageListsTheShopsCategories() throws Throwable {
+        ShopServer shop = new ShopServer();
+        shop.categories.addAll(Arrays.asList("{\"id\": 7, \"name\": \"Tyres\", \"count\": 12}", "{\"id\": 9, \"name\": \"Oils\", \"count\": 3}"));
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(shop);
+            server.start();
+            CoreActivityWrapper activity = openOrders(server, "u1");
+            activity.findViewById(R.id.wc_orders_categories).performClick();
+            await(() -> texts(activity.findViewById(R.id.wc_list)).containsAll(Arrays.asList("Tyres", "12", "Oils", "3")));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void anAddressIsRefusedWithoutARequiredFieldThenStoredMadeDefaultAndRemoved() throws Throwable {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new ShopServer());
+            server.start();
+            CoreActivityWrapper activity = openOrders(server, "u1");
+            ShippingDao dao = ((MNativeApp) activity.getApplication()).getCoreComponent().provideAppDatabase().shippingDao();
+            activity.findViewById(R.id.wc_orders_addresses).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.wc_list_add).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            fillAddress(activity, "", "Riyadh");
+            activity.findViewById(R.id.flSave).performClick();
+            assertEquals("This field is required", ((TextInputLayout) activity.findViewById(R.id.tilFirstName)).getError().toString());
+            assertEquals(null, ((TextInputLayout) activity.findViewById(R.id.tilCity)).getError());
+            fillAddress(activity, "Sara", "Riyadh");
+            activity.findViewById(R.id.flSave).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.wc_list_add).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            fillAddress(activity, "Omar", "Jeddah");
+            activity.findViewById(R.id.flSave).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            RecyclerView list = activity.findViewById(R.id.wc_list);
+            await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+            assertTrue(texts(list).containsAll(Arrays.asList("Sara Saleh", "Omar Saleh", "Jeddah, Makkah, 21577, Saudi Arabia")));
+            ((ShippingAddressAdapter.Holder) list.findViewHolderForAdapterPosition(1)).getBinding().cardView.performClick();
+            await(() -> texts(list).contains("Default"));
+            onWorker(() -> assertEquals(Arrays.asList(false, true), dao.fetchAll().stream().map(ShippingAddressEntity::isDefault).collect(Collectors.toList())));
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.remove_container).performClick();
+            await(() -> list.getAdapter().getItemCount() == 1);
+            onWorker(() -> assertEquals("Omar", dao.fetchAll().get(0).getFirstName()));
+        }
+    }
+
+    /** Fills the address form, all but the second street line, with [firstName] (may be empty) and [city]. */
+    private static void fillAddress(Activity activity, String firstName, String city) {
+        int[] fields = {R.id.tilFirstName, R.id.tilLastName, R.id.tilPhone, R.id.tilEmail, R.id.tilStreetAddress, R.id.tilCity,
+            R.id.tilState, R.id.tilZipcode, R.id.tilCountry};
+        String[] values = {firstName, "Saleh", "0500000000", "sara@example.com", "King Fahd Rd", city, "Makkah", "21577", "Saudi Arabia"};
+        for (int i = 0; i < fields.length; i++) ((TextInputLayout) activity.findViewById(fields[i])).getEditText().setText(values[i]);
+    }
+
     private static String order(int number, String status) {
         return "{\"id\": " + number + ", \"number\": \"" + number + "\", \"status\": \"" + status
                 + "\", \"total\": \"120.00\", \"currency\": \"SAR\"}";
     }
 
-    /** Opens the launcher's "Orders" page for [userId], with the settings' server on [server]. */
-    private static CoreActivityWrapper openOrders(MockWebServer server, String userId) {
+    /** Opens the launcher's "Orders" page with [userId] logged in (stored as the login does), the settings' server on [server]. */
+    private static CoreActivityWrapper openOrders(MockWebServer server, String userId) throws Throwable {
         MNativeApp app = (MNativeApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("app_preference", Context.MODE_PRIVATE).edit().putString("userId", userId).commit();
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        onWorker(() -> app.getCoreComponent().provideAppDatabase().coreUserDao().insertUser(new CoreUserInfo("Sara", userId, true,
+                "sara@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "")));
         app.getBaseData().getAppData().setReseller(server.url("/").toString());
         ListView pages = activity.findViewById(R.id.core_page_list);
         for (int i = 0; i < pages.getCount(); i++) if ("Orders".equals(pages.getItemAtPosition(i))) pages.performItemClick(null, i, i);

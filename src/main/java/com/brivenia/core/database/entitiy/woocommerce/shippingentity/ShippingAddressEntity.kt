@@ -13,6 +13,7 @@ data class ShippingAddressEntity(
     var email: String? = null,
     var phone: String? = null,
     var streetAddress: String? = null,
+    var streetAddress2: String? = null,
     var city: String? = null,
     var state: String? = null,
     var zipcode: String? = null,

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models
 
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Category
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -9,6 +10,10 @@ interface WooCommerceApi {
     /** The orders of the app's user [userId]. */
     @GET("woocommerce/orders")
     fun orderHistory(@Query("appId") appId: String, @Query("userId") userId: String): Call<OrderHistoryData>
+
+    /** The shop's product categories. */
+    @GET("woocommerce/categories")
+    fun categories(@Query("appId") appId: String): Call<List<Category>>
 }
 
 /** The order-history answer: {"query": {"order": [...]}}. */
