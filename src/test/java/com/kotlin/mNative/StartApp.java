@@ -24,6 +24,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's web server (stubs/localserver) at the bundled settings' reseller address, before the launcher.
+        try (java.util.Scanner settings = new java.util.Scanner(RuntimeEnvironment.getApplication().getAssets().open("manifest.json")).useDelimiter("\\A")) {
+            localserver.LocalServer.start(new org.json.JSONObject(settings.next()).getJSONObject("appData").getString("reseller"));
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
