@@ -18,10 +18,10 @@ import java.io.File
  */
 class AppInitializer(val application: Application, val coreDatabase: AppDatabase, val appSyncClient: AWSAppSyncClient) {
 
-    /** Holds the settings the backend answers (through ManifestQueryCallback); the start observes them. */
-    val manifestViewModel = ManifestViewModel()
+    val manifestLiveData = ObservableValue<BaseData>()
 
-    val manifestLiveData = manifestViewModel.manifestData
+    /** Hands the settings the backend answers (through ManifestQueryCallback) to [manifestLiveData]. */
+    val manifestViewModel = ManifestViewModel(manifestLiveData)
 
     /** The bundled settings, once task 10 has read them. */
     var baseData: BaseData? = null
