@@ -21,6 +21,7 @@ import com.brivenia.core.database.dao.core.CoreUserDao;
 import com.brivenia.core.database.entitiy.core.CoreUserInfo;
 import com.brivenia.core.di.CoreComponent;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -74,6 +75,13 @@ public class AccountPageTest {
         return store.find("users", "email", "sara@example.com");
     }
 
+    /** The code last mailed to the user (the stand-in's outbox). */
+    private String mailedCode() {
+        List<Map<String, Object>> mails = store.table("mails");
+        assertEquals("sara@example.com", mails.get(mails.size() - 1).get("to"));
+        return (String) mails.get(mails.size() - 1).get("body");
+    }
+
     /** Types [code] into the open code dialog and submits it. */
     private static void submitCode(String code) {
         ViewGroup dialog = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.boundView5).getParent();
@@ -100,7 +108,7 @@ public class AccountPageTest {
         page.getBinding().btnDeactivateAccount.performClick();
         idle();
         assertEquals("Verification Code sent to sara@example.com", launcher.getTitle().toString());
-        String code = (String) sara().get("verifyCode");
+        String code = mailedCode();
         submitCode(code.equals("1000") ? "1001" : "1000");
         assertEquals("Oops! Verification code doesn't match. Please try again", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -116,7 +124,7 @@ public class AccountPageTest {
         AppUserFragment page = accountPage(null);
         page.getBinding().btnDeleteAccount.performClick();
         idle();
-        submitCode((String) sara().get("verifyCode"));
+        submitCode(mailedCode());
         assertNull(sara());
         assertEquals("Account deleted", ShadowToast.getTextOfLatestToast());
         assertLoggedOutAndRestarted();
@@ -127,7 +135,7 @@ public class AccountPageTest {
         AppUserFragment page = accountPage("999");
         page.getBinding().btnDeleteAccount.performClick();
         idle();
-        submitCode((String) sara().get("verifyCode"));
+        submitCode(mailedCode());
         assertEquals("This account doesn't exist", ShadowToast.getTextOfLatestToast());
         assertEquals("1", sara().get("userStatus"));
     }
