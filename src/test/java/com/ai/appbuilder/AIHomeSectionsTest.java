@@ -229,6 +229,16 @@ public class AIHomeSectionsTest {
         }
     }
 
+    /** A gallery row's top icon is a small square, as the home's other icons are, not a bar across the row. */
+    @Test
+    public void aGallerysIconIsASmallSquare() throws Exception {
+        View icon = launcherHome("{\"type\":\"gallery\",\"items\":[{\"heading\":{\"text\":\"G\"}}]}").getView()
+                .findViewById(HomePhotoGalleryItemViewStub.INSTANCE.getIconViewID());
+        int size = Math.round(32 * icon.getResources().getDisplayMetrics().density);
+        assertEquals(size, icon.getWidth());
+        assertEquals(size, icon.getHeight());
+    }
+
     /** A gallery's social icon that comes from the image cache, before its view has a size, fills the view once laid out. */
     @Test
     public void aCachedSocialIconFillsItsView() throws Exception {

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import com.ai.appbuilder.containers.pages.home.AIHomePageFragment;
 import com.app.saudidrivers.R;
@@ -130,6 +131,21 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.isShown());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.core_home_container) instanceof AIHomePageFragment);
+    }
+
+    /** A page's title leaves the app bar with the page: back on the home, the bar shows the app's name again. */
+    @Test
+    public void backOnTheHomeTheAppBarShowsTheAppsName() {
+        CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView bar = activity.findViewById(R.id.core_app_title);
+        ListView list = activity.findViewById(R.id.core_page_list);
+        list.performItemClick(null, 6, 6);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("Videos", bar.getText().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Saudi Drivers", bar.getText().toString());
     }
 
     /**

@@ -33,6 +33,7 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
         showPages(loadBaseData())
         supportFragmentManager.addOnBackStackChangedListener {
             findViewById<View>(R.id.core_home).visibility = if (supportFragmentManager.backStackEntryCount == 0) View.VISIBLE else View.GONE
+            if (supportFragmentManager.backStackEntryCount == 0) title = (application as MNativeApp).baseData.appData.appName ?: AppUtils.appName(this)
         }
     }
 
@@ -40,7 +41,7 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
     private fun showPages(baseData: BaseData) {
         (application as MNativeApp).baseData = baseData
         CoreMetaData.appId = baseData.appData.appId.orEmpty()
-        requireViewById<TextView>(R.id.core_app_title).text = baseData.appData.appName ?: AppUtils.appName(this)
+        title = baseData.appData.appName ?: AppUtils.appName(this)
         val pages = baseData.home.orEmpty().mapNotNull { it.pageNewid }
         requireViewById<ListView>(R.id.core_page_list).adapter =
             ArrayAdapter(this, android.R.layout.simple_list_item_1, pages)
@@ -97,7 +98,13 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
 
     /** A page that has its data shows its title in the app bar. */
     fun onPageLoaded(page: unnamed.BasePageFragment) {
-        requireViewById<TextView>(R.id.core_app_title).text = page.provideScreenTitle()
+        title = page.provideScreenTitle()
+    }
+
+    /** The activity's title (the app's name, an open page's title or what a page sets) shows in the app bar. */
+    override fun onTitleChanged(title: CharSequence?, color: Int) {
+        super.onTitleChanged(title, color)
+        findViewById<TextView>(R.id.core_app_title)?.text = title
     }
 
     /**

@@ -25,7 +25,8 @@ object HomePhotoGalleryItemViewStub {
     fun generatePhotoGalleryVHView(parent: ConstraintLayout, viewType: Int) {
         val context = parent.context
         val column = HomeItemViews.column(context, columnID, null)
-        column.addView(CoreAIIconView(context).apply { id = iconViewID })
+        val iconSize = (32 * context.resources.displayMetrics.density).toInt()
+        column.addView(CoreAIIconView(context).apply { id = iconViewID }, iconSize, iconSize)
         column.addView(HomeItemViews.text(context, bannerLabelViewID))
         column.addView(HomeItemViews.imageBox(context, photoViewContainerID, photoViewID, "1:1"), HomeItemViews.rowParams())
         listOf(headingViewID, summaryViewID, descriptionViewID, subDescriptionViewID, footerHeadingViewID)
