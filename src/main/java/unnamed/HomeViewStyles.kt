@@ -54,8 +54,9 @@ fun LinearLayoutCompat.applyMargins(margins: ButtonMargins?, buttonAlignment: St
     gravity = gravityOf(buttonAlignment)
 }
 
-/** Loads the style's image (nothing where it names none), rounds its corners and keeps its ratio. */
+/** Loads the style's image (nothing where it names none), rounds its corners and keeps its ratio; no style, no image box. */
 fun ShapeableImageView.loadImageAsRatio(style: ImageStyle?) {
+    visibility = if (style == null) View.GONE else View.VISIBLE
     style ?: return
     shapeAppearanceModel = shapeAppearanceModel.withCornerSize(dp(this, style.cornerRadius ?: 0f).toFloat())
     (layoutParams as? ConstraintLayout.LayoutParams)?.let { params ->
