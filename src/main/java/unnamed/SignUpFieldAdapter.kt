@@ -283,10 +283,11 @@ class SignUpFieldAdapter(
                     list.get(i).fieldLebal = list.get(i).fieldLebal + "*"
                 }
                 val field = list.getOrNull(i)
-                // For a prefilled field that is not an option or picture type, the label is
-                // replaced by the value. For example, a phone prefilled with "5551234" and
+                // For a prefilled field that is not an option, picture or e-mail type, the label
+                // is replaced by the value. For example, a phone prefilled with "5551234" and
                 // labelled "Phone*" shows "5551234" as its label. Option types keep their label,
-                // because their placeholder entry and validation depend on it.
+                // because their placeholder entry and validation depend on it; the e-mail keeps
+                // its label above the box that shows the address.
                 if (field?.fieldValue == null || field.fieldValue!!.length == 0) {
                 } else {
                     if (field.fieldType == "checkbox") {
@@ -295,6 +296,7 @@ class SignUpFieldAdapter(
                     } else if (field.fieldType == "country") {
                     } else if (field.fieldType == "gender") {
                     } else if (field.fieldType == "uploadPicture") {
+                    } else if (field.fieldType == "email") {
                     } else {
                         field.fieldLebal = field.fieldValue + ""
                     }
@@ -915,13 +917,13 @@ class SignUpFieldAdapter(
                 val field = list.getOrNull(i)
                 if (field?.fieldType == "name" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
                 if (field?.fieldType == "email" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                     if (!Patterns.EMAIL_ADDRESS.matcher(field.fieldValue ?: "").matches()) {
@@ -931,7 +933,7 @@ class SignUpFieldAdapter(
                 }
                 if (field?.fieldType == "pass" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                     val password = field.fieldValue
@@ -955,7 +957,7 @@ class SignUpFieldAdapter(
                 if (field?.fieldType == "phone") {
                     if (!appySharedPreference.getBoolean("fb_group_info_update_status") && field.mandatory == 1) {
                         if (TextUtils.isEmpty(field.fieldValue)) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                             return false
                         }
                         val phone = field.fieldValue
@@ -967,25 +969,25 @@ class SignUpFieldAdapter(
                 }
                 if (field?.fieldType == "date" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
                 if (field?.fieldType == "time" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
                 // Spinner values equal to the field label mean nothing was chosen
                 if (field?.fieldType == "gender" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
@@ -993,18 +995,18 @@ class SignUpFieldAdapter(
                 // choosing it counts as blank.
                 if (field?.fieldType == "country" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
                 if (field?.fieldType == "state" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
@@ -1020,14 +1022,14 @@ class SignUpFieldAdapter(
                             }
                         }
                         if (!isChecked) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                             return false
                         }
                     }
                 }
                 if (field?.fieldType == "textarea" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
@@ -1041,7 +1043,7 @@ class SignUpFieldAdapter(
                             }
                         }
                         if (!isChecked) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                             return false
                         }
                     }
@@ -1050,12 +1052,12 @@ class SignUpFieldAdapter(
                 // entry is the label.
                 if (field?.fieldType == "select" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
@@ -1063,26 +1065,26 @@ class SignUpFieldAdapter(
                 // server.
                 if (field?.fieldType == "uploadPicture" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
                 if (field?.fieldType == "barcode" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
                 if (field?.fieldType == "qrcode" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                         return false
                     }
                 }
                 if (field?.fieldType == "phone") {
                     if (!appySharedPreference.getBoolean("fb_group_info_update_status") && field.mandatory == 1) {
                         if (TextUtils.isEmpty(field.fieldValue)) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
                             return true
                         }
                         val phone = field.fieldValue

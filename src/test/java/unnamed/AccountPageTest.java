@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account page from the launcher: deactivation and deletion after the code the backend stand-in mails. */
+/** The account page from the launcher: the profile form, deactivation and deletion after the code the backend stand-in mails. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPageTest {
 
@@ -69,6 +70,14 @@ public class AccountPageTest {
         for (int i = 0; i < pages.getCount(); i++) if ("AppUser".equals(pages.getItemAtPosition(i))) pages.performItemClick(null, i, i);
         idle();
         return (AppUserFragment) launcher.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+    }
+
+    /** The profile form's row at [position] (0 name, 1 e-mail), laid out. */
+    private static EditTextViewHolder row(AppUserFragment page, int position) {
+        View list = page.getBinding().rvFields;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return (EditTextViewHolder) page.getBinding().rvFields.findViewHolderForAdapterPosition(position);
     }
 
     private Map<String, Object> sara() {
@@ -138,5 +147,12 @@ public class AccountPageTest {
         submitCode(mailedCode());
         assertEquals("This account doesn't exist", ShadowToast.getTextOfLatestToast());
         assertEquals("1", sara().get("userStatus"));
+    }
+
+    @Test
+    public void theEmailRowIsLabelledEmailAboveTheAddress() throws Exception {
+        EditTextFieldLayout1Binding email = row(accountPage(null), 1).getBinding();
+        assertEquals("Email*", email.labelText.getText().toString());
+        assertEquals("sara@example.com", email.getEtTextValue().getText().toString());
     }
 }
