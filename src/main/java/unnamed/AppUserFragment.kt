@@ -21,11 +21,12 @@ import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordLo
 import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
+import org.json.JSONObject
 
 /**
  * The app user's page (fragment_profile): the profile form (SignUpFieldAdapter) over the user's fields, as the
- * backend's custom form gives them, the change-password fields, and the account's deactivation (logging out) and
- * deletion, each after a verification code mailed to the user.
+ * backend's custom form gives them, sent by Update, the change-password fields, and the account's deactivation
+ * (logging out) and deletion, each after a verification code mailed to the user.
  */
 open class AppUserFragment : Fragment(), ImagePickerCallback {
 
@@ -59,6 +60,7 @@ open class AppUserFragment : Fragment(), ImagePickerCallback {
         binding.rvFields.layoutManager = LinearLayoutManager(inflater.context)
         binding.btnDeactivateAccount.setOnClickListener { askCode(false) }
         binding.btnDeleteAccount.setOnClickListener { askCode(true) }
+        binding.btnUpdate.setOnClickListener { updateProfile() }
         return binding.root
     }
 
@@ -83,6 +85,24 @@ open class AppUserFragment : Fragment(), ImagePickerCallback {
         deactivateAccountTitle = text("deactivate_your_account", "Deactivate your account")
         deactivateAccountDescription = text("deactivate_account_description", "Your account is put aside and you are logged out.")
         deactivateAccountButton = text("deactivate", "Deactivate")
+    }
+
+    /**
+     * Sends the profile form's values once its own check passes (SignUpFieldAdapter.validateFields); once the
+     * backend keeps them, the stored user takes the new name and phone.
+     */
+    fun updateProfile() {
+        val form = profileAdapter ?: return
+        val user = loggedUserInfo() ?: return
+        if (!form.validateFields()) return
+        val name = form.list.first { it.fieldType == "name" }.fieldValue
+        val phone = form.list.firstOrNull { it.fieldType == "phone" }?.fieldValue
+        val custom = JSONObject(form.list.filter { it.fieldId != null }.associate { it.fieldId to it.fieldValue.orEmpty() })
+        viewModel.updateUser(manifestData.appData.appId, user.userId, name, phone, custom.toString()).observe(viewLifecycleOwner) {
+            val answer = it.updateAppUser()
+            if (answer?.status() == "success") viewModel.saveUser(user.copy(userName = name, phone = phone ?: user.phone, phoneNo = phone ?: user.phoneNo))
+            showMessage(answer?.msg())
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.amazonaws.amplify.generated.graphql.ChangeAppUserStatusQuery
 import com.amazonaws.amplify.generated.graphql.DeleteAppUserQuery
 import com.amazonaws.amplify.generated.graphql.SendVerificationMailQuery
+import com.amazonaws.amplify.generated.graphql.UpdateAppUserQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Query
@@ -31,6 +32,12 @@ class AppUserViewModel(
     fun loggedUser(appId: String): CoreUserInfo? =
         Executors.newSingleThreadExecutor().let { io ->
             try { io.submit<CoreUserInfo?> { coreUserDao.getLoggedUserInfo(appId) }.get() } finally { io.shutdown() }
+        }
+
+    /** Stores [user] as the device's logged-in user; Room writes it off the main thread. */
+    fun saveUser(user: CoreUserInfo) =
+        Executors.newSingleThreadExecutor().let { io ->
+            try { io.submit { coreUserDao.insertUser(user) }.get() } finally { io.shutdown() }
         }
 
     /** Logs every stored user of [appId] out and clears their stored data (the logout task); the result turns true once done. */
@@ -64,6 +71,10 @@ class AppUserViewModel(
     /** Deletes the account of [userId]. */
     fun deleteUser(appId: String?, userId: String): LiveData<DeleteAppUserQuery.Data> =
         answer(DeleteAppUserQuery.builder().appId(appId).userId(userId).build())
+
+    /** Sends the profile form of [userId]: its [name], [phone] (null where the form has none) and custom fields' values. */
+    fun updateUser(appId: String?, userId: String, name: String?, phone: String?, formData: String): LiveData<UpdateAppUserQuery.Data> =
+        answer(UpdateAppUserQuery.builder().appId(appId).userId(userId).name(name).phone(phone).formData(formData).build())
 
     /** Sends [query]; its answer's data is posted to the returned value. */
     private fun <T> answer(query: Query<T>): LiveData<T> {

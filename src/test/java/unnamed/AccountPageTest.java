@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation;
 import com.amazonaws.mobileconnectors.appsync.AppSyncStore;
@@ -22,6 +23,8 @@ import com.brivenia.core.database.dao.core.CoreUserDao;
 import com.brivenia.core.database.entitiy.core.CoreUserInfo;
 import com.brivenia.core.di.CoreComponent;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
+import com.kotlin.mNative.activity.login.view.LoginActivity;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -30,10 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account page from the launcher: the profile form, deactivation and deletion after the code the backend stand-in mails. */
+/**
+ * The account page from the launcher: the profile form's update, deactivation and deletion
+ * after the code the backend stand-in mails.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPageTest {
 
@@ -58,7 +65,7 @@ public class AccountPageTest {
         store = core.provideAWSAppSyncClient().store();
         users = core.provideAppDatabase().coreUserDao();
         core.provideAWSAppSyncClient().mutate(UserRegistrationSaveMutation.builder().appId(appId).name("Sara")
-                .email("sara@example.com").password("pw").phone("").autoApproved("1").build())
+                .email("sara@example.com").password("secret12").phone("").autoApproved("1").build())
                 .enqueue(new GraphQLCall.Callback<UserRegistrationSaveMutation.Data>() {
                     @Override public void onResponse(Response<UserRegistrationSaveMutation.Data> response) { }
                     @Override public void onFailure(ApolloException e) { throw new AssertionError(e); }
@@ -66,6 +73,11 @@ public class AccountPageTest {
         String userId = deviceUserId != null ? deviceUserId : (String) sara().get("userId");
         offMain(() -> { users.insertUser(new CoreUserInfo("Sara", userId, true, "sara@example.com",
                 null, null, null, null, null, null, appId, "")); return null; });
+        return openAccountPage();
+    }
+
+    /** The launcher's AppUser page, tapped open. */
+    private AppUserFragment openAccountPage() {
         ListView pages = launcher.findViewById(R.id.core_page_list);
         for (int i = 0; i < pages.getCount(); i++) if ("AppUser".equals(pages.getItemAtPosition(i))) pages.performItemClick(null, i, i);
         idle();
@@ -78,6 +90,34 @@ public class AccountPageTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return (EditTextViewHolder) page.getBinding().rvFields.findViewHolderForAdapterPosition(position);
+    }
+
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // past the screens' click guard
+        view.performClick();
+        idle();
+    }
+
+    /** Sara, logged out on the device, logs in with [password] on the login screen the launcher opens first (globalLogin 1). */
+    private LoginActivity login(String password) throws Exception {
+        offMain(() -> { users.logOutAllUser(appId); return null; });
+        android.net.ConnectivityManager manager = launcher.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
+        ActivityController<CoreActivityWrapper> start = Robolectric.buildActivity(CoreActivityWrapper.class).create();
+        CoreExtensionsKt.getBaseData(start.get()).getLoginfield().getLoginSetting().setGlobalLogin(1);
+        start.start().postCreate(null).resume();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(start.get()).getNextStartedActivity()).setup().get();
+        login.binding.emailEditText.setText("sara@example.com");
+        login.binding.passwordEditText.setText(password);
+        tap(login.binding.loginButton);
+        for (long until = System.currentTimeMillis() + 5000; !login.isFinishing() && System.currentTimeMillis() < until; Thread.sleep(20)) idle();
+        return login;
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     private Map<String, Object> sara() {
@@ -147,6 +187,24 @@ public class AccountPageTest {
         submitCode(mailedCode());
         assertEquals("This account doesn't exist", ShadowToast.getTextOfLatestToast());
         assertEquals("1", sara().get("userStatus"));
+    }
+
+    @Test
+    public void updateRefusesAnEmptyNameThenKeepsTheNewNameOnTheBackendTheDeviceAndTheNextLogin() throws Exception {
+        AppUserFragment page = accountPage(null);
+        EditText name = row(page, 0).getBinding().getEtTextValue();
+        name.setText("");
+        tap(page.getBinding().btnUpdate);
+        assertEquals("Mandatory fields can't be left blank", dialogMessage());
+        assertEquals("Sara", sara().get("name"));
+
+        name.setText("Sara Ali");
+        tap(page.getBinding().btnUpdate);
+        assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("Sara Ali", sara().get("name"));
+        launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        assertEquals("Sara Ali", row(openAccountPage(), 0).getBinding().getEtTextValue().getText().toString());
+        assertEquals("Sara Ali", CoreHelper.getLoggedInUser(login("secret12")).getUserName());
     }
 
     @Test

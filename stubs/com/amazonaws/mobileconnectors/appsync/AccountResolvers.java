@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The stand-in backend's rules for a user's own account (table "users"): a status change activates or
- * deactivates it (a deactivated one cannot log in), deletion removes it.
+ * deactivates it (a deactivated one cannot log in), deletion removes it, a profile update keeps the form's
+ * name, phone (where the form has one) and custom fields' values.
  */
 final class AccountResolvers {
 
@@ -15,6 +16,7 @@ final class AccountResolvers {
     static void register(Map<String, AppSyncStore.Resolver> resolvers) {
         resolvers.put("changeAppUserStatus", AccountResolvers::changeStatus);
         resolvers.put("deleteAppUser", AccountResolvers::deleteUser);
+        resolvers.put("updateAppUser", AccountResolvers::updateUser);
     }
 
     private static Map<String, Object> findById(AppSyncStore store, Map<String, Object> v) {
@@ -50,6 +52,22 @@ final class AccountResolvers {
         store.table("users").remove(user);
         answer.put("status", "1");
         answer.put("msg", "Account deleted");
+        return answer;
+    }
+
+    private static Map<String, Object> updateUser(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        user.put("name", UserResolvers.text(v, "name"));
+        if (v.get("phone") != null) user.put("phone", UserResolvers.text(v, "phone"));
+        user.put("formData", UserResolvers.text(v, "formData"));
+        answer.put("status", "success");
+        answer.put("msg", "Profile updated");
         return answer;
     }
 }
