@@ -61,6 +61,7 @@ open class AppUserFragment : Fragment(), ImagePickerCallback {
         binding.btnDeactivateAccount.setOnClickListener { askCode(false) }
         binding.btnDeleteAccount.setOnClickListener { askCode(true) }
         binding.btnUpdate.setOnClickListener { updateProfile() }
+        binding.btnChangePassword.setOnClickListener { changePassword() }
         return binding.root
     }
 
@@ -103,6 +104,20 @@ open class AppUserFragment : Fragment(), ImagePickerCallback {
             if (answer?.status() == "success") viewModel.saveUser(user.copy(userName = name, phone = phone ?: user.phone, phoneNo = phone ?: user.phoneNo))
             showMessage(answer?.msg())
         }
+    }
+
+    /** Sends the typed passwords (ChangePasswordInput) once none is empty and the new one matches its confirmation. */
+    fun changePassword() {
+        val user = loggedUserInfo() ?: return
+        val input = ChangePasswordInput
+        if (input.oldPassword.isEmpty() || input.newPassword.isEmpty() || input.confirmPassword.isEmpty()) {
+            return showMessage(text("mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+        }
+        if (input.newPassword != input.confirmPassword) {
+            return showMessage(text("Sign_up_password_do_not_match", "Password and confirm password do not match"))
+        }
+        viewModel.changePassword(manifestData.appData.appId, user.userId, input.oldPassword, input.newPassword)
+            .observe(viewLifecycleOwner) { showMessage(it.changePassword()?.msg()) }
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.AsyncTask
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.amazonaws.amplify.generated.graphql.ChangeAppUserStatusQuery
+import com.amazonaws.amplify.generated.graphql.ChangePasswordQuery
 import com.amazonaws.amplify.generated.graphql.DeleteAppUserQuery
 import com.amazonaws.amplify.generated.graphql.SendVerificationMailQuery
 import com.amazonaws.amplify.generated.graphql.UpdateAppUserQuery
@@ -75,6 +76,10 @@ class AppUserViewModel(
     /** Sends the profile form of [userId]: its [name], [phone] (null where the form has none) and custom fields' values. */
     fun updateUser(appId: String?, userId: String, name: String?, phone: String?, formData: String): LiveData<UpdateAppUserQuery.Data> =
         answer(UpdateAppUserQuery.builder().appId(appId).userId(userId).name(name).phone(phone).formData(formData).build())
+
+    /** Has the backend check [oldPassword] of [userId] and keep [newPassword]. */
+    fun changePassword(appId: String?, userId: String, oldPassword: String, newPassword: String): LiveData<ChangePasswordQuery.Data> =
+        answer(ChangePasswordQuery.builder().appId(appId).userId(userId).oldPassword(oldPassword).newPassword(newPassword).build())
 
     /** Sends [query]; its answer's data is posted to the returned value. */
     private fun <T> answer(query: Query<T>): LiveData<T> {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account page from the launcher: the profile form's update, deactivation and deletion
+ * The account page from the launcher: the profile form's update, the password change, deactivation and deletion
  * after the code the backend stand-in mails.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +205,25 @@ public class AccountPageTest {
         launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         assertEquals("Sara Ali", row(openAccountPage(), 0).getBinding().getEtTextValue().getText().toString());
         assertEquals("Sara Ali", CoreHelper.getLoggedInUser(login("secret12")).getUserName());
+    }
+
+    @Test
+    public void changePasswordRefusesAMismatchAndAWrongOldOneThenTheNextLoginTakesOnlyTheNewOne() throws Exception {
+        MyProfileBinding page = accountPage(null).getBinding();
+        String[][] tries = {{"secret12", "secret34", "secret35"}, {"wrong", "secret34", "secret34"}, {"secret12", "secret34", "secret34"}};
+        String[] answers = {"Password and confirm password do not match", "Old password is incorrect", "Password changed"};
+        for (int i = 0; i < tries.length; i++) {
+            page.etOldPassword.setText(tries[i][0]);
+            page.etNewPassword.setText(tries[i][1]);
+            page.etConfirmPassword.setText(tries[i][2]);
+            tap(page.btnChangePassword);
+            assertEquals(answers[i], ShadowToast.getTextOfLatestToast());
+            assertEquals(i < 2 ? "secret12" : "secret34", sara().get("password"));
+        }
+        LoginActivity old = login("secret12");
+        assertEquals("Invalid Username or Password", dialogMessage());
+        assertTrue(!old.isFinishing());
+        assertEquals("sara@example.com", CoreHelper.getLoggedInUser(login("secret34")).getUserMail());
     }
 
     @Test

@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * The stand-in backend's rules for a user's own account (table "users"): a status change activates or
  * deactivates it (a deactivated one cannot log in), deletion removes it, a profile update keeps the form's
- * name, phone (where the form has one) and custom fields' values.
+ * name, phone (where the form has one) and custom fields' values, and a password change, given the right old
+ * password, keeps the new one for the next login.
  */
 final class AccountResolvers {
 
@@ -17,6 +18,7 @@ final class AccountResolvers {
         resolvers.put("changeAppUserStatus", AccountResolvers::changeStatus);
         resolvers.put("deleteAppUser", AccountResolvers::deleteUser);
         resolvers.put("updateAppUser", AccountResolvers::updateUser);
+        resolvers.put("changePassword", AccountResolvers::changePassword);
     }
 
     private static Map<String, Object> findById(AppSyncStore store, Map<String, Object> v) {
@@ -68,6 +70,20 @@ final class AccountResolvers {
         user.put("formData", UserResolvers.text(v, "formData"));
         answer.put("status", "success");
         answer.put("msg", "Profile updated");
+        return answer;
+    }
+
+    private static Map<String, Object> changePassword(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null || !user.get("password").equals(UserResolvers.text(v, "oldPassword"))) {
+            answer.put("status", "failure");
+            answer.put("msg", user == null ? "This account doesn't exist" : "Old password is incorrect");
+            return answer;
+        }
+        user.put("password", UserResolvers.text(v, "newPassword"));
+        answer.put("status", "success");
+        answer.put("msg", "Password changed");
         return answer;
     }
 }
