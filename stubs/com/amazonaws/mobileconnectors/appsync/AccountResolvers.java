@@ -5,7 +5,9 @@ import java.util.Map;
 
 /**
  * The stand-in backend's rules for a user's own account (table "users"): a status change activates or
- * deactivates it (a deactivated one cannot log in), deletion removes it.
+ * deactivates it (a deactivated one cannot log in), deletion removes it, a profile update keeps the form's
+ * name, phone (where the form has one) and custom fields' values, and a password change, given the right old
+ * password, keeps the new one for the next login.
  */
 final class AccountResolvers {
 
@@ -15,6 +17,8 @@ final class AccountResolvers {
     static void register(Map<String, AppSyncStore.Resolver> resolvers) {
         resolvers.put("changeAppUserStatus", AccountResolvers::changeStatus);
         resolvers.put("deleteAppUser", AccountResolvers::deleteUser);
+        resolvers.put("updateAppUser", AccountResolvers::updateUser);
+        resolvers.put("changePassword", AccountResolvers::changePassword);
     }
 
     private static Map<String, Object> findById(AppSyncStore store, Map<String, Object> v) {
@@ -50,6 +54,36 @@ final class AccountResolvers {
         store.table("users").remove(user);
         answer.put("status", "1");
         answer.put("msg", "Account deleted");
+        return answer;
+    }
+
+    private static Map<String, Object> updateUser(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null) {
+            answer.put("status", "failure");
+            answer.put("msg", "This account doesn't exist");
+            return answer;
+        }
+        user.put("name", UserResolvers.text(v, "name"));
+        if (v.get("phone") != null) user.put("phone", UserResolvers.text(v, "phone"));
+        user.put("formData", UserResolvers.text(v, "formData"));
+        answer.put("status", "success");
+        answer.put("msg", "Profile updated");
+        return answer;
+    }
+
+    private static Map<String, Object> changePassword(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> user = findById(store, v);
+        if (user == null || !user.get("password").equals(UserResolvers.text(v, "oldPassword"))) {
+            answer.put("status", "failure");
+            answer.put("msg", user == null ? "This account doesn't exist" : "Old password is incorrect");
+            return answer;
+        }
+        user.put("password", UserResolvers.text(v, "newPassword"));
+        answer.put("status", "success");
+        answer.put("msg", "Password changed");
         return answer;
     }
 }
