@@ -470,6 +470,8 @@ public class LoginTest {
                 .enqueue(answered(data -> { }));
         tap(login.binding.loginButton);
         assertEquals(android.view.View.VISIBLE, login.binding.activateUser.getVisibility());
+        assertEquals("Activate", login.binding.confirmButton.getText().toString());
+        assertEquals("Cancel", login.binding.cancelButton.getText().toString());
         tap(login.binding.confirmButton);
         waitUntil(login::isFinishing);
         assertEquals("sara@example.com", CoreHelper.getLoggedInUser(login).getUserMail());

@@ -1027,6 +1027,8 @@ class LoginActivity : ActivityManagePermission(),
             )
         )
         this.binding.setButtonVisible(baseData.shouldDisplayJoinMeeting())
+        this.binding.setTitleText(LanguageHelper.getText(baseData, "activate", "Activate"))
+        this.binding.setPasswordLabel(LanguageHelper.getText(baseData, "common_cancel", "Cancel"))
 
         val registerButtonVisible =
             baseData.loginfield?.loginSetting?.userRegistrationStatus
