@@ -489,4 +489,21 @@ public class LoginTest {
         assertEquals("You have exceeded the number of allowed login attempts. Please try after 24 Hours.", dialogMessage());
         assertTrue(!login.isFinishing());
     }
+
+    @Test
+    public void theListsLogoutPageLogsTheUserOutAndTheNextStartAsksForALogin() throws Exception {
+        LoginActivity login = loggingIn(s -> { }, "secret12");
+        tap(login.binding.loginButton);
+        waitUntil(login::isFinishing);
+        CoreActivityWrapper launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        android.widget.ListView list = launcher.findViewById(com.app.saudidrivers.R.id.core_page_list);
+        int logout = list.getCount() - 1;
+        assertEquals("sara@example.com", CoreHelper.getLoggedInUser(launcher).getUserMail());
+        assertEquals("Logout", list.getItemAtPosition(logout));
+        list.performItemClick(null, logout, logout);
+        waitUntil(() -> CoreHelper.getLoggedInUser(launcher) == null);
+        assertTrue(CoreHelper.getLoggedInUser(launcher) == null);
+        assertEquals(0, launcher.getSupportFragmentManager().getBackStackEntryCount());
+        loginFromLauncher(s -> { });
+    }
 }

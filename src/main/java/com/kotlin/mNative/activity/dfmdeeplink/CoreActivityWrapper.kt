@@ -74,6 +74,7 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
             "AR" -> return unnamed.ArLauncher.DEFAULT.launchArActivity(this, page.pageIdentifier.orEmpty(), null, null)
             "Forum" -> unnamed.ForumQuestionListFragment()
             "AppUser" -> unnamed.AppUserFragment()
+            "Logout" -> unnamed.LogoutFragment()
             else -> unnamed.ErrorPageFragment()
         }
         args.putBoolean("isBackBtnVisible", true)
