@@ -917,13 +917,13 @@ class SignUpFieldAdapter(
                 val field = list.getOrNull(i)
                 if (field?.fieldType == "name" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "email" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     if (!Patterns.EMAIL_ADDRESS.matcher(field.fieldValue ?: "").matches()) {
@@ -933,7 +933,7 @@ class SignUpFieldAdapter(
                 }
                 if (field?.fieldType == "pass" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val password = field.fieldValue
@@ -957,7 +957,7 @@ class SignUpFieldAdapter(
                 if (field?.fieldType == "phone") {
                     if (!appySharedPreference.getBoolean("fb_group_info_update_status") && field.mandatory == 1) {
                         if (TextUtils.isEmpty(field.fieldValue)) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return false
                         }
                         val phone = field.fieldValue
@@ -969,25 +969,25 @@ class SignUpFieldAdapter(
                 }
                 if (field?.fieldType == "date" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "time" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 // Spinner values equal to the field label mean nothing was chosen
                 if (field?.fieldType == "gender" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -995,18 +995,18 @@ class SignUpFieldAdapter(
                 // choosing it counts as blank.
                 if (field?.fieldType == "country" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "state" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -1022,14 +1022,14 @@ class SignUpFieldAdapter(
                             }
                         }
                         if (!isChecked) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return false
                         }
                     }
                 }
                 if (field?.fieldType == "textarea" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -1043,7 +1043,7 @@ class SignUpFieldAdapter(
                             }
                         }
                         if (!isChecked) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return false
                         }
                     }
@@ -1052,12 +1052,12 @@ class SignUpFieldAdapter(
                 // entry is the label.
                 if (field?.fieldType == "select" && field.mandatory == 1) {
                     if (field.fieldValue.isNullOrEmpty()) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                     val value = field.fieldValue
                     if (value != null && value.equals(field.fieldLebal.toString(), ignoreCase = true)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
@@ -1065,26 +1065,26 @@ class SignUpFieldAdapter(
                 // server.
                 if (field?.fieldType == "uploadPicture" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "barcode" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "qrcode" && field.mandatory == 1) {
                     if (TextUtils.isEmpty(field.fieldValue)) {
-                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                        showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                         return false
                     }
                 }
                 if (field?.fieldType == "phone") {
                     if (!appySharedPreference.getBoolean("fb_group_info_update_status") && field.mandatory == 1) {
                         if (TextUtils.isEmpty(field.fieldValue)) {
-                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", "Mandatory fields can't be left blank"))
+                            showValidationError(LocalizedStringResolver.resolve(baseData, "mandatory_fields_cant_be_left_blank", ""))
                             return true
                         }
                         val phone = field.fieldValue

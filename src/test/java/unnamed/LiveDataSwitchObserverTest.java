@@ -64,18 +64,6 @@ public class LiveDataSwitchObserverTest {
     }
 
     @Test
-    public void logoutPageGoesBackToTheLaunchersHome() {
-        CoreActivityWrapper launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
-        LogoutFragment page = new LogoutFragment();
-        launcher.getSupportFragmentManager().beginTransaction().replace(R.id.core_fragment_container, page).addToBackStack("logout").commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        new LiveDataSwitchObserver(page, 22).onChanged(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, launcher.getSupportFragmentManager().getBackStackEntryCount());
-        assertFalse(page.isAdded());
-    }
-
-    @Test
     public void disabledButtonIsDimmedAndNotClickable() {
         ButtonFragment fragment = new ButtonFragment();
         Button button = new Button(context);

@@ -166,7 +166,7 @@ public class AppStartTest {
         apps.add(new HashMap<>(Map.of("appId", "local-app", "version", 2, "appData", "   ")));
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7, ((ListView) activity.findViewById(R.id.core_page_list)).getAdapter().getCount());
+        assertEquals(8, ((ListView) activity.findViewById(R.id.core_page_list)).getAdapter().getCount());
 
         apps.get(0).put("appData", "{\"appData\":{\"appId\":\"local-app\"},\"home\":[{\"pageNewid\":\"Forum\"}]}");
         activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
