@@ -156,7 +156,7 @@ public class AccountPageTest {
         AppUserFragment page = accountPage(null);
         page.getBinding().btnDeactivateAccount.performClick();
         idle();
-        assertEquals("Verification Code sent to sara@example.com", launcher.getTitle().toString());
+        assertEquals("Verification Code sent to sara@example.com", ((TextView) launcher.findViewById(R.id.core_app_title)).getText().toString());
         String code = mailedCode();
         submitCode(code.equals("1000") ? "1001" : "1000");
         assertEquals("Oops! Verification code doesn't match. Please try again", ShadowToast.getTextOfLatestToast());
