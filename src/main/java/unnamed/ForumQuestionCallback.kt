@@ -56,8 +56,8 @@ class ForumQuestionCallback(query: GetForumQuestionQuery, val viewModel : ForumQ
             }
             list.addAll(postList)
 
-            // More than nine posts passes 2 to onResult; nine or fewer pass null.
-            callback.onResult(if (postList.size > 9) 2 else null, list.toList())
+            // More than nine posts pass the next page's key to onResult; nine or fewer pass null.
+            callback.onResult(if (postList.size > 9) (query.variables()["page"] as Int) + 1 else null, list.toList())
         } ?: run {
             viewModel.noDataFound.postValue(true)
             // Add empty view

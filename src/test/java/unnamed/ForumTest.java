@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,19 +111,22 @@ public class ForumTest {
         assertSame(forum, page());
     }
 
-    /** Past ten questions, the next page joins the list once its end is shown, without a second add-question row. */
+    /** Past ten questions, each following page joins the list once, at its end, without a second add-question row; a short page ends it. */
     @Test
-    public void nextPageJoinsTheListAtItsEnd() {
-        for (int i = 1; i <= 11; i++) {
+    public void pagesJoinTheListOnceAndStopAtTheLast() {
+        List<String> expected = new ArrayList<>(List.of("add_question_view"));
+        for (int i = 1; i <= 25; i++) {
             client().store().table("forumQuestions").add(new HashMap<>(Map.of("appId", "local-app", "pageId", "home_forum",
                     "questionId", "q" + i, "question", "Question " + i)));
+            expected.add(1, "q" + i);
         }
         ForumQuestionListFragment forum = openForum();
-        forum.getBinding().listView.scrollToPosition(10);
-        layOut(forum.getBinding().listView);
-        List<String> ids = ids(forum.getRows());
-        assertEquals(List.of("add_question_view", "q11", "q1"), List.of(ids.get(0), ids.get(1), ids.get(11)));
-        assertEquals(12, ids.size());
+        for (int end = 0; end < 4; end++) {
+            forum.getBinding().listView.scrollToPosition(forum.getRows().size() - 1);
+            layOut(forum.getBinding().listView);
+        }
+        assertEquals(expected, ids(forum.getRows()));
+        assertNull(forum.getNextPage());
     }
 
     /** An empty answer keeps its message and the form; nothing is saved. */
