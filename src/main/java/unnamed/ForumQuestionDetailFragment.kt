@@ -35,6 +35,8 @@ class ForumQuestionDetailFragment : BasePageFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.setHeaderText(question()?.question)
         binding?.setActionText(forum?.let { PageUtils.languageString(it, "FORUM_WRITE_ANSWER", "Write Answer") } ?: "Write Answer")
+        // The action's text colour is bound with the text: unset, it would be transparent.
+        binding?.setActionTextColor(ColorParser.parseColor(forum?.styleAndNavigation?.button?.getOrNull(2) ?: "rgb(94,94,145)"))
         binding?.executePendingBindings()
         binding?.actionTextView?.setThrottledClickListener(1000, View.OnClickListener { openAnswerForm() })
 

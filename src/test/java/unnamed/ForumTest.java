@@ -6,8 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The forum page from the launcher: its questions, a question's answers and the answer form. */
+/** The forum page from the launcher on a 1080x1920 screen: its questions, a question's answers and the answer form. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ForumTest {
 
     private final CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
@@ -58,6 +64,27 @@ public class ForumTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the middle of [view] through the window, as a finger would. */
+    private void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the shown views under [view] that are at least partly on the screen, in a colour that is not transparent. */
+    private static List<String> shownTexts(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return texts;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && ((TextView) view).getCurrentTextColor() >>> 24 != 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), texts);
+        return texts;
     }
 
     private static AWSAppSyncClient client() {
@@ -137,5 +164,18 @@ public class ForumTest {
         assertEquals("Please write your answer", ShadowToast.getTextOfLatestToast());
         assertSame(form, page());
         assertTrue(form.getAppSyncClient().store().table("forumAnswers").isEmpty());
+    }
+
+    /** A question's page shows the question and its Write Answer action on the screen (no unfilled form labels); a tap on the action opens the answer form. */
+    @Test
+    public void questionPageShowsTheQuestionAndTakesWriteAnswer() {
+        tap(openForum().getBinding().listView.getChildAt(2));
+        ForumQuestionDetailFragment question = (ForumQuestionDetailFragment) page();
+        TextView action = question.getBinding().actionTextView;
+        assertTrue(question.getBinding().headerLabel.getHeight() > 0 && action.getHeight() > 0);
+        assertEquals(List.of("Saudi Drivers", "Which documents do I need to renew my driving licence?", "Write Answer"),
+                shownTexts(activity.getWindow().getDecorView(), new ArrayList<>()));
+        tap(action);
+        assertTrue(page() instanceof AddAnswerFragment);
     }
 }
