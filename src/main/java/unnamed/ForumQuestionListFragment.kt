@@ -15,7 +15,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmode
 
 /**
  * The forum page: its questions from the backend through [ForumQuestionViewModel], a page at a time
- * as the list reaches its end, in rows bound by QuestionAnswerBinding. A question opens its detail.
+ * as the list reaches its end, in rows bound by QuestionAnswerBinding. A question opens its detail, the
+ * add-question row the add-question form.
  */
 class ForumQuestionListFragment : BasePageFragment() {
     var binding: FragmentForumQuestionBinding? = null
@@ -76,6 +77,13 @@ class ForumQuestionListFragment : BasePageFragment() {
             putString("pageData", data.toString())
         }
         parentFragmentManager.beginTransaction().replace((requireView().parent as View).id, ForumQuestionDetailFragment().apply { arguments = args })
+            .addToBackStack(null).commit()
+    }
+
+    /** Opens the add-question form over this page, for this page's questions. */
+    fun openAddQuestion() {
+        val args = Bundle(arguments).apply { putString("appId", viewModel?.appId); putString("pageIdentifier", viewModel?.pageId) }
+        parentFragmentManager.beginTransaction().replace((requireView().parent as View).id, AddQuestionFragment().apply { arguments = args })
             .addToBackStack(null).commit()
     }
 

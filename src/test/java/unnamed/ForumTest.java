@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The forum page from the launcher on a 1080x1920 screen: its questions, a question's answers and the answer form. */
+/** The forum page from the launcher on a 1080x1920 screen: its questions, a question's answers, the answer and question forms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ForumTest {
@@ -126,7 +126,7 @@ public class ForumTest {
         assertEquals("A medical report too", ((TextView) answers.getChildAt(1)).getText().toString());
     }
 
-    /** A page with no questions shows the add-question row and the no-data row, which open nothing. */
+    /** A page with no questions shows the add-question row and the no-data row, which opens nothing. */
     @Test
     public void pageWithNoQuestionsShowsTheNoDataRow() {
         client().store().table("forumQuestions").add(new HashMap<>(Map.of("appId", "local-app", "pageId", "other_forum",
@@ -177,5 +177,25 @@ public class ForumTest {
                 shownTexts(activity.getWindow().getDecorView(), new ArrayList<>()));
         tap(action);
         assertTrue(page() instanceof AddAnswerFragment);
+    }
+
+    /** A tap on "Ask a Question" opens the question form: an empty question is refused with its message, a posted one leads the list on return. */
+    @Test
+    public void askedQuestionLeadsTheList() {
+        RecyclerView list = openForum().getBinding().listView;
+        tap(((ForumQuestionAdapter.RowHolder) list.getChildViewHolder(list.getChildAt(0))).getBinding().headerLabel);
+        AddQuestionFragment form = (AddQuestionFragment) page();
+        assertEquals(List.of("Saudi Drivers", "Ask a Question", "Question*", "Submit"), shownTexts(activity.getWindow().getDecorView(), new ArrayList<>()));
+        tap(form.getBinding().actionTextView);
+        assertEquals("Please write your question", ShadowToast.getTextOfLatestToast());
+        assertSame(form, page());
+
+        form.getBinding().editText1.setText("Is a night driving test needed?");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(form.getBinding().actionTextView);
+        ForumQuestionListFragment forum = (ForumQuestionListFragment) page();
+        layOut(forum.getBinding().listView);
+        assertEquals(List.of("add_question_view", "3", "2", "1"), ids(forum.getRows()));
+        assertEquals("Is a night driving test needed?", forum.getRows().get(1).getQuestion());
     }
 }

@@ -13,9 +13,9 @@ import java.util.Map;
 
 /**
  * The stand-in backend's rules for the forum (table "forumQuestions"): a page's questions, newest
- * first, ten a page, narrowed to those whose text holds the search text. The questions are the
- * backend's data, which no mutation of the app writes: a store's table is filled from
- * forum_questions.json (beside this file) when it is first read, unless it already holds rows.
+ * first, ten a page, narrowed to those whose text holds the search text; a question posted to a
+ * page (saveForumQuestion, refused where empty) joins them. A store's table is filled from
+ * forum_questions.json (beside this file) when it is first read or written, unless it already holds rows.
  */
 final class ForumResolvers {
 
@@ -26,16 +26,39 @@ final class ForumResolvers {
 
     static void register(Map<String, AppSyncStore.Resolver> resolvers) {
         resolvers.put("getForumQuestion", ForumResolvers::questions);
+        resolvers.put("saveForumQuestion", ForumResolvers::saveQuestion);
     }
 
-    private static Map<String, Object> questions(AppSyncStore store, Map<String, Object> v) {
+    private static List<Map<String, Object>> questionRows(AppSyncStore store) {
         if (store.table("forumQuestions").isEmpty()) {
             InputStreamReader file = new InputStreamReader(ForumResolvers.class.getResourceAsStream("forum_questions.json"), StandardCharsets.UTF_8);
             store.table("forumQuestions").addAll(new Gson().<List<Map<String, Object>>>fromJson(file, new TypeToken<List<Map<String, Object>>>() { }.getType()));
         }
+        return store.table("forumQuestions");
+    }
+
+    private static Map<String, Object> saveQuestion(AppSyncStore store, Map<String, Object> v) {
+        Map<String, Object> answer = new HashMap<>();
+        Object text = v.get("question");
+        if (text == null || text.toString().trim().isEmpty()) {
+            answer.put("status", "0");
+            return answer;
+        }
+        Map<String, Object> row = new HashMap<>();
+        row.put("appId", v.get("appId"));
+        row.put("pageId", v.get("pageId"));
+        row.put("questionId", String.valueOf(questionRows(store).size() + 1));
+        row.put("question", text.toString());
+        row.put("postedBy", "1");
+        store.table("forumQuestions").add(row);
+        answer.put("status", "1");
+        return answer;
+    }
+
+    private static Map<String, Object> questions(AppSyncStore store, Map<String, Object> v) {
         String search = v.get("searchText") == null ? "" : v.get("searchText").toString().toLowerCase();
         List<Map<String, Object>> matching = new ArrayList<>();
-        for (Map<String, Object> row : store.table("forumQuestions")) {
+        for (Map<String, Object> row : questionRows(store)) {
             if (!row.get("appId").equals(v.get("appId")) || !row.get("pageId").equals(v.get("pageId"))) continue;
             if (!String.valueOf(row.get("question")).toLowerCase().contains(search)) continue;
             matching.add(0, row);
