@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.app.saudidrivers.R;
+import com.brivenia.core.globalmodel.Home;
+import com.google.gson.JsonParser;
+import com.kotlin.mNative.MNativeApp;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem;
 
@@ -197,5 +200,19 @@ public class ForumTest {
         layOut(forum.getBinding().listView);
         assertEquals(List.of("add_question_view", "3", "2", "1"), ids(forum.getRows()));
         assertEquals("Is a night driving test needed?", forum.getRows().get(1).getQuestion());
+    }
+
+    /** The answer form shows its hint and, where the page allows anonymous answers, the anonymous box's label, from the page's texts. */
+    @Test
+    public void answerFormShowsItsHintAndAnonymousLabel() {
+        for (Home forumPage : ((MNativeApp) activity.getApplication()).getBaseData().getHome()) {
+            if ("Forum".equals(forumPage.getPageNewid())) forumPage.getPageData().add("setting", JsonParser.parseString("{\"allowAnonymously\": true}"));
+        }
+        openForum().getBinding().listView.getChildAt(1).performClick();
+        ((ForumQuestionDetailFragment) page()).getBinding().actionTextView.performClick();
+        AddAnswerFragment form = (AddAnswerFragment) page();
+        assertEquals("Write Answer", form.getBinding().answerText.getHint().toString());
+        assertTrue(form.getBinding().anonymousCheck.isShown());
+        assertEquals("Add Anonymously", form.getBinding().anonymousCheck.getText().toString());
     }
 }
