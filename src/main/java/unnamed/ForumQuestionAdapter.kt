@@ -6,7 +6,7 @@ import com.app.saudidrivers.R
 
 /**
  * The forum page's rows, each bound by QuestionAnswerBinding: a question (a tap opens it), the
- * add-question row (a tap on its label opens the form) and the no-data row. Binding the last row loads the next page.
+ * add-question row (a tap opens the form) and the no-data row. Binding the last row loads the next page.
  */
 class ForumQuestionAdapter(val fragment: ForumQuestionListFragment) : RecyclerView.Adapter<ForumQuestionAdapter.RowHolder>() {
 
@@ -26,8 +26,7 @@ class ForumQuestionAdapter(val fragment: ForumQuestionListFragment) : RecyclerVi
             else -> null
         })
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { if (row.dataType == null) fragment.openQuestion(row) }
-        holder.binding.headerLabel.setOnClickListener { if (row.dataType == "add_question_view") fragment.openAddQuestion() else holder.itemView.performClick() }
+        holder.itemView.setOnClickListener { if (row.dataType == null) fragment.openQuestion(row) else if (row.dataType == "add_question_view") fragment.openAddQuestion() }
         if (position == itemCount - 1) fragment.loadMore()
     }
 }

@@ -113,7 +113,7 @@ public class AppStartTest {
 
     /**
      * With the AI home shown (bundled settings), the page list stays in view and takes a tap; the page it opens
-     * covers the home and takes its own taps; going home shows both again.
+     * covers the home and takes its own taps (the forum's first row, Ask a Question, opens its form); going home shows both again.
      */
     @Test
     public void thePageListTakesTapsBesideTheAIHomeAndAnOpenPageCoversIt() {
@@ -126,7 +126,7 @@ public class AppStartTest {
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals(View.GONE, activity.findViewById(R.id.core_home).getVisibility());
         tap(activity, forumRow);
-        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container) instanceof unnamed.AddQuestionFragment);
         activity.navigateToHome();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.isShown());
