@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.saudidrivers.R
 import com.google.gson.Gson
@@ -76,15 +77,18 @@ class ForumQuestionListFragment : BasePageFragment() {
             putBoolean("isBackBtnVisible", true)
             putString("pageData", data.toString())
         }
-        parentFragmentManager.beginTransaction().replace((requireView().parent as View).id, ForumQuestionDetailFragment().apply { arguments = args })
-            .addToBackStack(null).commit()
+        open(ForumQuestionDetailFragment().apply { arguments = args })
     }
 
     /** Opens the add-question form over this page, for this page's questions. */
     fun openAddQuestion() {
         val args = Bundle(arguments).apply { putString("appId", viewModel?.appId); putString("pageIdentifier", viewModel?.pageId) }
-        parentFragmentManager.beginTransaction().replace((requireView().parent as View).id, AddQuestionFragment().apply { arguments = args })
-            .addToBackStack(null).commit()
+        open(AddQuestionFragment().apply { arguments = args })
+    }
+
+    /** Shows [page] in this page's place; Back returns here. */
+    private fun open(page: Fragment) {
+        parentFragmentManager.beginTransaction().replace((requireView().parent as View).id, page).addToBackStack(null).commit()
     }
 
     override fun isBackIconVisible(): Boolean = true

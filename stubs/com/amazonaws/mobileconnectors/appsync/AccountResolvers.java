@@ -60,11 +60,7 @@ final class AccountResolvers {
     private static Map<String, Object> updateUser(AppSyncStore store, Map<String, Object> v) {
         Map<String, Object> answer = new HashMap<>();
         Map<String, Object> user = findById(store, v);
-        if (user == null) {
-            answer.put("status", "failure");
-            answer.put("msg", "This account doesn't exist");
-            return answer;
-        }
+        if (user == null) return UserResolvers.failure("This account doesn't exist");
         user.put("name", UserResolvers.text(v, "name"));
         if (v.get("phone") != null) user.put("phone", UserResolvers.text(v, "phone"));
         user.put("formData", UserResolvers.text(v, "formData"));
@@ -76,11 +72,8 @@ final class AccountResolvers {
     private static Map<String, Object> changePassword(AppSyncStore store, Map<String, Object> v) {
         Map<String, Object> answer = new HashMap<>();
         Map<String, Object> user = findById(store, v);
-        if (user == null || !user.get("password").equals(UserResolvers.text(v, "oldPassword"))) {
-            answer.put("status", "failure");
-            answer.put("msg", user == null ? "This account doesn't exist" : "Old password is incorrect");
-            return answer;
-        }
+        if (user == null) return UserResolvers.failure("This account doesn't exist");
+        if (!user.get("password").equals(UserResolvers.text(v, "oldPassword"))) return UserResolvers.failure("Old password is incorrect");
         user.put("password", UserResolvers.text(v, "newPassword"));
         answer.put("status", "success");
         answer.put("msg", "Password changed");

@@ -196,7 +196,7 @@ final class UserResolvers {
         return answer;
     }
 
-    private static Map<String, Object> failure(String message) {
+    static Map<String, Object> failure(String message) {
         Map<String, Object> answer = new HashMap<>();
         answer.put("status", "failure");
         answer.put("msg", message);

@@ -32,8 +32,9 @@ class CoreActivityWrapper : CoreBaseActivity(), BottomNavHost {
         setContentView(R.layout.core_activity)
         showPages(loadBaseData())
         supportFragmentManager.addOnBackStackChangedListener {
-            findViewById<View>(R.id.core_home).visibility = if (supportFragmentManager.backStackEntryCount == 0) View.VISIBLE else View.GONE
-            if (supportFragmentManager.backStackEntryCount == 0) title = (application as MNativeApp).baseData.appData.appName ?: AppUtils.appName(this)
+            val home = supportFragmentManager.backStackEntryCount == 0
+            findViewById<View>(R.id.core_home).visibility = if (home) View.VISIBLE else View.GONE
+            if (home) title = (application as MNativeApp).baseData.appData.appName ?: AppUtils.appName(this)
         }
     }
 
