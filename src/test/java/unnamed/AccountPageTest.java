@@ -65,14 +65,14 @@ public class AccountPageTest {
         store = core.provideAWSAppSyncClient().store();
         users = core.provideAppDatabase().coreUserDao();
         core.provideAWSAppSyncClient().mutate(UserRegistrationSaveMutation.builder().appId(appId).name("Sara")
-                .email("sara@example.com").password("secret12").phone("").autoApproved("1").build())
+                .email("sara@example.com").password("secret12").phone("501234567").autoApproved("1").build())
                 .enqueue(new GraphQLCall.Callback<UserRegistrationSaveMutation.Data>() {
                     @Override public void onResponse(Response<UserRegistrationSaveMutation.Data> response) { }
                     @Override public void onFailure(ApolloException e) { throw new AssertionError(e); }
                 });
         String userId = deviceUserId != null ? deviceUserId : (String) sara().get("userId");
         offMain(() -> { users.insertUser(new CoreUserInfo("Sara", userId, true, "sara@example.com",
-                null, null, null, null, null, null, appId, "")); return null; });
+                null, null, null, null, null, null, appId, "", null)); return null; });
         return openAccountPage();
     }
 
@@ -224,6 +224,23 @@ public class AccountPageTest {
         assertEquals("Invalid Username or Password", dialogMessage());
         assertTrue(!old.isFinishing());
         assertEquals("sara@example.com", CoreHelper.getLoggedInUser(login("secret34")).getUserMail());
+    }
+
+    @Test
+    public void withThePhoneRowOnTheLoginPasswordIsNeitherShownNorSentAsThePhone() throws Exception {
+        accountPage(null);
+        CoreUserInfo stored = CoreHelper.getLoggedInUser(login("secret12"));
+        assertEquals("secret12", stored.getPassword());
+        assertEquals("501234567", stored.getPhone());
+        launcher = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
+        CoreExtensionsKt.getBaseData(launcher).getLoginfield().getLoginSetting().setActiveeSignPhone(1);
+        AppUserFragment page = openAccountPage();
+        row(page, 0);
+        PhoneViewHolder phone = (PhoneViewHolder) page.getBinding().rvFields.findViewHolderForAdapterPosition(2);
+        assertEquals("501234567", phone.getBinding().etTextValue.getText().toString());
+        tap(page.getBinding().btnUpdate);
+        assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("501234567", sara().get("phone"));
     }
 
     @Test

@@ -67,7 +67,7 @@ public class DispatchersATest {
     public void logoutTaskWipesTheStoredUserData() throws Exception {
         AppDatabase db = CoreHelper.getCoreComponent(RuntimeEnvironment.getApplication()).provideAppDatabase();
         runOffMain(() -> {
-            db.coreUserDao().insertUser(new CoreUserInfo("Sara", "u1", true, null, null, null, null, null, null, null, "app1", ""));
+            db.coreUserDao().insertUser(new CoreUserInfo("Sara", "u1", true, null, null, null, null, null, null, null, "app1", "", null));
             for (String table : Arrays.asList("dating_user", "dining_cart", "food_court_cart", "directory_bookmark", "cart_item")) {
                 db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO " + table + " (id) VALUES (?)", new Object[]{"1"});
             }

@@ -49,7 +49,7 @@ public class ProfileFormTest {
                         "[{\"subFieldLebal\":\"Car\",\"subFieldValue\":\"car\"},{\"subFieldLebal\":\"Truck\",\"subFieldValue\":\"truck\"}]"))));
         client.store().table("customLoginForms").add(form);
         Executors.newSingleThreadExecutor().submit(() -> core.provideAppDatabase().coreUserDao().insertUser(new CoreUserInfo(
-                "Sara", "u1", true, "sara@example.com", null, null, null, null, null, null, appId, ""))).get();
+                "Sara", "u1", true, "sara@example.com", null, null, null, null, null, null, appId, "", null))).get();
         com.brivenia.core.globalmodel.Home account = new com.brivenia.core.globalmodel.Home();
         account.setPageNewid("AppUser");
         ((CoreActivityWrapper) launcher).openPage(account);

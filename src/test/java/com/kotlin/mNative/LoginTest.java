@@ -107,8 +107,8 @@ public class LoginTest {
     @Test
     public void savingAUserMakesItTheOnlyLoggedInUser() throws Exception {
         UserAuthRepository repo = repository();
-        CoreUserInfo first = new CoreUserInfo("A", "1", true, "a@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "");
-        CoreUserInfo second = new CoreUserInfo("B", "2", true, "b@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "");
+        CoreUserInfo first = new CoreUserInfo("A", "1", true, "a@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "", null);
+        CoreUserInfo second = new CoreUserInfo("B", "2", true, "b@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "", null);
         androidx.lifecycle.LiveData<Boolean> firstSaved = repo.saveUserInfo(first);
         androidx.lifecycle.LiveData<Boolean> secondSaved = repo.saveUserInfo(second);
         long until = System.currentTimeMillis() + 5000;
@@ -134,7 +134,7 @@ public class LoginTest {
         repo.registerUser(appId, "Sara", "sara@example.com", "App", "o@example.com", "en", "", "", "d", "t", "android", "0", "1");
         String userId = ((RegisterUserResponse) settled(repo.getRegistrationLiveData())).getUserId();
         offMain(() -> { repo.getCoreUserDao().insertUser(new CoreUserInfo("Sara", userId, true, "sara@example.com",
-                null, null, null, null, null, null, appId, "")); return null; });
+                null, null, null, null, null, null, appId, "", null)); return null; });
         AppPreference prefs = repo.getPreference();
         prefs.putString("fcm_id", "token");
         prefs.putBoolean("is_already_installed", true);

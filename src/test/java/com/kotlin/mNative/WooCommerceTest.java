@@ -207,7 +207,7 @@ public class WooCommerceTest {
         MNativeApp app = (MNativeApp) RuntimeEnvironment.getApplication();
         CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
         onWorker(() -> app.getCoreComponent().provideAppDatabase().coreUserDao().insertUser(new CoreUserInfo("Sara", userId, true,
-                "sara@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "")));
+                "sara@example.com", null, null, null, null, null, null, CoreMetaData.getAppId(), "", null)));
         app.getBaseData().getAppData().setReseller(server.url("/").toString());
         ListView pages = activity.findViewById(R.id.core_page_list);
         for (int i = 0; i < pages.getCount(); i++) if ("Orders".equals(pages.getItemAtPosition(i))) pages.performItemClick(null, i, i);

@@ -6,7 +6,11 @@ import androidx.room.TypeConverters
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/** The logged-in user of an app, kept on the device (table core_user_info, one row per user id). */
+/**
+ * The logged-in user of an app, kept on the device (table core_user_info, one row per user id); [password] is the one
+ * typed on the login screen, [phone] the user's phone number (the sign-up and social logins name it, the login answer
+ * gives it as [phoneNo]).
+ */
 @Entity(tableName = "core_user_info", primaryKeys = ["userId"])
 @TypeConverters(CoreUserInfo.PagesConverter::class)
 data class CoreUserInfo(
@@ -14,14 +18,15 @@ data class CoreUserInfo(
     var userId: String,
     var loginStatus: Boolean,
     var userMail: String?,
-    var phone: String? = null,
+    var password: String? = null,
     var phoneNo: String? = null,
     var profileImage: String? = null,
     var groupId: String? = null,
     var loginAllowedPages: List<LoginAllowedPages>? = null,
     var payId: String? = null,
     var appId: String = "",
-    var countryCode: String = ""
+    var countryCode: String = "",
+    var phone: String? = phoneNo
 ) {
     /** Stores the allowed pages as JSON text. */
     class PagesConverter {
