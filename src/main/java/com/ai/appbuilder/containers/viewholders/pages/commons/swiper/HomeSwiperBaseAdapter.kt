@@ -50,6 +50,9 @@ abstract class HomeSwiperBaseAdapter<T, VH : HomeSwiperBaseAdapter.HomeSwiperBas
     fun hostAdapter(): RecyclerView.Adapter<VH> = object : RecyclerView.Adapter<VH>() {
         init {
             setHasStableIds(true)
+            this@HomeSwiperBaseAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onChanged() = notifyDataSetChanged()
+            })
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
