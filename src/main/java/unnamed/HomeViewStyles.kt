@@ -63,7 +63,7 @@ fun ShapeableImageView.loadImageAsRatio(style: ImageStyle?) {
         style.ratio?.let { params.dimensionRatio = it.replace("x", ":") }
         layoutParams = params
     }
-    if (style.url.isNullOrBlank()) setImageDrawable(null) else Glide.with(this).load(style.url).into(this)
+    if (style.url.isNullOrBlank()) { Glide.with(this).clear(this); setImageDrawable(null) } else Glide.with(this).load(style.url).into(this)
 }
 
 /** Gives an image's box the style's background colour and corners. */

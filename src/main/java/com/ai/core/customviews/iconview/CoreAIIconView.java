@@ -43,6 +43,7 @@ public class CoreAIIconView extends AppCompatTextView {
     public void loadIcon(@Nullable String url, @Nullable String color) {
         TextViewCompat.setCompoundDrawableTintList(this, color == null ? null : ColorStateList.valueOf(unnamed.ColorParser.parseColor(color)));
         if (url == null || url.trim().isEmpty()) {
+            Glide.with(this).clear(this);
             setCompoundDrawablesRelative(null, null, null, null);
             return;
         }
