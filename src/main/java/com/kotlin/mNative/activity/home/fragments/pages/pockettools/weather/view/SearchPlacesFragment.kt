@@ -57,7 +57,15 @@ class SearchPlacesFragment : Fragment() {
         }
         try {
             if (Build.VERSION.SDK_INT >= 33) geocoder.getFromLocationName(name, 5) { show(it) }
-            else show(geocoder.getFromLocationName(name, 5).orEmpty())
+            else geocoder.let { finder ->
+                Thread {
+                    try {
+                        show(finder.getFromLocationName(name, 5).orEmpty())
+                    } catch (e: IOException) {
+                        DebugLogger.log(this, e.message, null)
+                    }
+                }.start()
+            }
         } catch (e: IOException) {
             DebugLogger.log(this, e.message, null)
         }
