@@ -161,31 +161,31 @@ class WeatherListFragment : BasePageFragment() {
                             GpsUtils(context).turnGPSOn { isGPSEnable ->
                                 // remember whether GPS is enabled
                                 isGPS = isGPSEnable
-                            }
-                            // Location is requested only while isGPS is true. Its value is set by
-                            // the turnGPSOn callback.
-                            if (isGPS) {
-                                getDeviceLocation(object : OnFindLocationListener {
-                                    override fun onFindLocationListener(latLng: LatLng, type: String?) {
-                                        latitude=latLng.latitude
-                                        longitude=latLng.longitude
-                                        // The coordinates are passed as strings and parsed back to
-                                        // Double inside getGeoCoder.
-                                        val getLocation = getGeoCoder(latitude.toString(), longitude.toString())
-                                        val weatherListItem = WeatherEntity()
-                                        weatherListItem.mainName = getLocation.getOrNull(0)?.locality
-                                        weatherListItem.secondaryName = getLocation.getOrNull(0)?.adminArea + ", "+ getLocation.getOrNull(0)?.countryName
-                                        weatherListItem.address = getLocation.getOrNull(0)?.getAddressLine(0)
-                                        weatherListItem.latitude = latitude.toString()
-                                        weatherListItem.longitude = longitude.toString()
-                                        weatherListItem.pageIdentifier = pageIdentifier
-                                        // The entry is stored only when pageIdentifier is
-                                        // non-null. It carries the same identifier that the list
-                                        // query at the top of the view filters on.
-                                        pageIdentifier?.let{weatherViewModel.storeWeatherIntoDatabase(it, weatherListItem) }
-                                    }
+                                // Location is requested only while isGPS is true. Its value is set by
+                                // the turnGPSOn callback.
+                                if (isGPS) {
+                                    getDeviceLocation(object : OnFindLocationListener {
+                                        override fun onFindLocationListener(latLng: LatLng, type: String?) {
+                                            latitude=latLng.latitude
+                                            longitude=latLng.longitude
+                                            // The coordinates are passed as strings and parsed back to
+                                            // Double inside getGeoCoder.
+                                            val getLocation = getGeoCoder(latitude.toString(), longitude.toString())
+                                            val weatherListItem = WeatherEntity()
+                                            weatherListItem.mainName = getLocation.getOrNull(0)?.locality
+                                            weatherListItem.secondaryName = getLocation.getOrNull(0)?.let { it.adminArea + ", " + it.countryName }
+                                            weatherListItem.address = getLocation.getOrNull(0)?.getAddressLine(0)
+                                            weatherListItem.latitude = latitude.toString()
+                                            weatherListItem.longitude = longitude.toString()
+                                            weatherListItem.pageIdentifier = pageIdentifier
+                                            // The entry is stored only when pageIdentifier is
+                                            // non-null. It carries the same identifier that the list
+                                            // query at the top of the view filters on.
+                                            pageIdentifier?.let{weatherViewModel.storeWeatherIntoDatabase(it, weatherListItem) }
+                                        }
 
-                                })
+                                    })
+                                }
                             }
                         }
 
