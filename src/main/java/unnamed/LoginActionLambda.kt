@@ -586,7 +586,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
             else -> {
                 view.context?.let { AppUtils.hideKeyboard(it, view) }
                 val bundle = Bundle()
-                val value = bundle.getBoolean("hideBackButton")
+                val value = activity.intent.getBundleExtra("extra_data")?.getBoolean("hideBackButton") ?: false
                 bundle.putBoolean("hideBackButton", value)
                 bundle.putBoolean("shouldShowAppBar", activity.showAppBar ?: false)
 

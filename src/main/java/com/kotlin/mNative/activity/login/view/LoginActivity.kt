@@ -1920,7 +1920,7 @@ class LoginActivity : ActivityManagePermission(),
             val bundle = Bundle()
             bundle.putBoolean(
                 "hideBackButton",
-                bundle.getBoolean("hideBackButton")
+                intent.getBundleExtra("extra_data")?.getBoolean("hideBackButton") ?: false
             )
             bundle.putBoolean(
                 "shouldShowAppBar",
