@@ -337,8 +337,9 @@ class SignUpActivity : ActivityManagePermission(), RefreshListener {
         // get() blocks the calling thread until the country list is loaded, so the adapter is
         // always built with the full list. A failure inside the callable surfaces here as an
         // ExecutionException.
+        val countryListExecutor = Executors.newSingleThreadExecutor()
         val countryList =
-            Executors.newSingleThreadExecutor().submit(countryListCallable).get() as List<String>
+            try { countryListExecutor.submit(countryListCallable).get() as List<String> } finally { countryListExecutor.shutdown() }
 
         adapter = FormViewModel(
             signUpFieldsResponse, signUp, loginStyleAndNavigation,
