@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,7 +126,13 @@ public final class AddStepsAdapter extends RecyclerView.Adapter {
         }
         holder.trashIcon.setOnClickListener(new StepClickListener(2, this, offlineModel));
 
-        holder.stepsInput.addTextChangedListener(new InputTextWatcher(this, holder));
+        Object oldWatcher = holder.stepsInput.getTag(R.id.enter_steps_value);
+        if (oldWatcher instanceof TextWatcher) {
+            holder.stepsInput.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        InputTextWatcher watcher = new InputTextWatcher(this, holder);
+        holder.stepsInput.addTextChangedListener(watcher);
+        holder.stepsInput.setTag(R.id.enter_steps_value, watcher);
 
         // With no bitmap in memory the image loads from the step's file, which must then be set.
         // Otherwise the bitmap is encoded as PNG at quality 100 and passed as bytes.
