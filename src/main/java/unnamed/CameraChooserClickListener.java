@@ -51,6 +51,11 @@ public final class CameraChooserClickListener implements DialogInterface.OnClick
                         sb.append(file.getPath());
                         videoFile = new File(ActivityStringHelper.join(sb, File.separator, "Video", timestamp, ".mp4"));
                     }
+                    if (videoFile == null) {
+                        webFragment.filePathCallback.onReceiveValue(new Uri[0]);
+                        webFragment.filePathCallback = null;
+                        return;
+                    }
                     Uri uriFromFile = Uri.fromFile(videoFile);
                     // Kept on the fragment because, with EXTRA_OUTPUT, the camera writes to this
                     // URI and the result intent does not carry the video.
