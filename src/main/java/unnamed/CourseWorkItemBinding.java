@@ -164,8 +164,8 @@ public final class CourseWorkItemBinding extends ItemBindingBase2 {
         CoreBindingAdapter.setUpCoreIconView(this.actionIcon, iconName, null, 1.0F, iconColor, null, null, null, 0, 0);
     }
     if ((dirtyFlags & 0x1100L) != 0) {
-        // actionText is styled above and gets its HTML text last within the same pass.
-        TextBindingAdapter.setHtmlText(this.actionText, htmlText);
+        // expandedHtmlText is styled above and gets its HTML text last within the same pass.
+        TextBindingAdapter.setHtmlText(this.expandedHtmlText, htmlText);
     }
   }
 
