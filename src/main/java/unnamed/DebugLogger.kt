@@ -22,7 +22,7 @@ object DebugLogger {
 
     @JvmStatic
     fun logDebug(caller: Any?, tag: String?, message: String?, throwable: Throwable?) {
-        Log.d(tag, message.orEmpty(), throwable)
+        Log.d(tag ?: callerTag(caller), message.orEmpty(), throwable)
     }
 
     @JvmStatic
