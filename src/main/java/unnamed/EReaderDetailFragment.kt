@@ -52,7 +52,8 @@ class EReaderDetailFragment : BasePageFragment() {
         listOf("pageIdentifier", "enableShare", "printEbook", "pdfInThirdParty").forEach { info.putString(it, arguments?.getString(it)) }
         info.putString("pageTitle", book.title)
         info.putString("fileUrl", url)
-        info.putString("localFilePath", File(File(requireContext().cacheDir, "books"), Uri.parse(url).lastPathSegment ?: "book.pdf").path)
+        val fileName = Uri.parse(url).lastPathSegment?.let { File(it).name }?.takeUnless { it.isEmpty() || it == "." || it == ".." }
+        info.putString("localFilePath", File(File(requireContext().cacheDir, "books"), fileName ?: "book.pdf").path)
         info.putBoolean("isBackBtnVisible", true)
         parentFragmentManager.beginTransaction().replace((requireView().parent as View).id, BookmarkFragment().apply { arguments = info })
             .addToBackStack(null).commit()
