@@ -59,7 +59,7 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                             }
                         }
 
-                        if (it.mandatory != null && it.mandatory == 1 && it.fieldValue == "") {
+                        if (it.mandatory != null && it.mandatory == 1 && it.fieldValue.isNullOrEmpty()) {
                             error = when (it.fieldTypeId) {
                                 2,
                                 3,
@@ -120,9 +120,8 @@ class FieldViewHolder(val formState: FormViewModel, buttonFieldBinding: ButtonFi
                             formFieldObjects.add(fieldObject)
                         }
                     }
-                    val formFieldObjectsJsonString = GsonBuilder().create().toJson(formFieldObjects.toString())
-                    // Drop the escaping and the surrounding quotes that Gson adds to the string
-                    val formFieldObjectsJsonStringObj = formFieldObjectsJsonString!!.replace("\\", "").let { it.substring(1, it.length - 1) }
+                    // The list of JSON objects renders as a JSON array string
+                    val formFieldObjectsJsonStringObj = formFieldObjects.toString()
 
                     val name = formFields.getOrNull(0)?.fieldValue ?: ""
                     val email = formFields.getOrNull(1)?.fieldValue ?: ""
