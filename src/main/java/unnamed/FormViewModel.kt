@@ -227,7 +227,7 @@ class FormViewModel(
         fun bind(field: FieldItem) {
             label.text = if (field.mandatory == 1) "${field.fieldLebal.orEmpty()} *" else field.fieldLebal.orEmpty()
             label.setTextColor(textColor)
-            field.file?.let { image.setImageBitmap(BitmapFactory.decodeFile(it.path)) }
+            field.file?.let { image.setImageBitmap(BitmapFactory.decodeFile(it.path)) } ?: image.setImageDrawable(null)
             itemView.setOnClickListener {
                 pickingField = field
                 host.handlePermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), null)

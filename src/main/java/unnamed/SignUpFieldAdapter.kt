@@ -824,7 +824,7 @@ class SignUpFieldAdapter(
 
                 // A value starting with "http" also covers "https" and is loaded by Glide with a
                 // placeholder. Any other non-empty value shows fileUri instead, so fileUri must be
-                // set for picked pictures. An empty value leaves the image view untouched.
+                // set for picked pictures. An empty value clears the image view.
                 if (!TextUtils.isEmpty(list.getOrNull(position)?.fieldValue)) {
                     // Remote pictures are loaded with Glide, picked ones from their local uri
                     if (list.getOrNull(position)?.fieldValue?.startsWith("http") == true ||
@@ -835,6 +835,9 @@ class SignUpFieldAdapter(
                     } else {
                         iv_imageView.setImageURI(list.getOrNull(position)?.fileUri)
                     }
+                } else {
+                    Glide.with(holder.itemView.context).clear(iv_imageView)
+                    iv_imageView.setImageDrawable(null)
                 }
             }
         }
