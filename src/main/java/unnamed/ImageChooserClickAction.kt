@@ -20,7 +20,10 @@ class ImageChooserClickAction(val owner: ImageChooserFragment, val num: Int) : F
                 owner.selectedImage = ""
             }
             else -> {
-                // A new dialog replaces the previous reference on every click.
+                // A new dialog replaces the previous reference unless one is already showing.
+                val shownDialog = (owner.activity as? FragmentActivity)?.supportFragmentManager
+                    ?.findFragmentByTag(OptionPickerDialog::class.java.simpleName)
+                if (shownDialog != null) return
                 owner.pickerDialog = OptionPickerDialog()
                 val callback = owner.chooserCallback
                 // With no chooserCallback set, the click does nothing.
@@ -33,6 +36,7 @@ class ImageChooserClickAction(val owner: ImageChooserFragment, val num: Int) : F
                     // Prevents adding the same fragment twice when clicks arrive quickly.
                     if (!owner.pickerDialog.isResumed && !owner.pickerDialog.isAdded) {
                         owner.pickerDialog.show(ft, OptionPickerDialog::class.java.simpleName)
+                        fm.executePendingTransactions()
                     }
                 }
 
