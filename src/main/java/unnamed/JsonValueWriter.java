@@ -100,7 +100,10 @@ public final class JsonValueWriter implements gua {
                                  getMethodNamebool[charIndexBool + 2] = (char) fieldNamebool.charAt(charIndexBool);
                               }
                               methodName = new String(getMethodNamebool);
-                              method = clazz.getDeclaredMethod(methodName, new Class[0]);
+                              try {
+                                 method = clazz.getDeclaredMethod(methodName, new Class[0]);
+                              } catch (Exception ignored) {
+                              }
                            }
                         }
                         // A non-public field with no accessor is left out of the output entirely.
