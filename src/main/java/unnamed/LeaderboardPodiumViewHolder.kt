@@ -27,6 +27,10 @@ class LeaderboardPodiumViewHolder(adapter: LeaderboardPodiumAdapter, val binding
     override fun bindPodium(currentItem: MutableList<Data?>) {
 
         if (currentItem.size >= 3) {
+            binding.rankTwo.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
+            binding.rankThree.visibility = View.VISIBLE
+            binding.thirdPlace.visibility = View.VISIBLE
             binding.rankOne.text = currentItem[0]?.rank.toString()
             binding.nameOne.text = currentItem[0]?.name
             binding.scoreOne.text = ScoreFormatter.format(currentItem[0]?.score)
@@ -65,6 +69,8 @@ class LeaderboardPodiumViewHolder(adapter: LeaderboardPodiumAdapter, val binding
             }
 
         } else if (currentItem.size >= 2) {
+            binding.rankTwo.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
             binding.rankOne.text = currentItem[0]?.rank.toString()
             binding.rankTwo.text = currentItem[1]?.rank.toString()
             binding.nameOne.text = currentItem[0]?.name
