@@ -416,7 +416,6 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                                                     for (i in 0 until files.size) {
                                                         val file = files.getOrNull(i)
                                                         file?.let {
-                                                            registerDataModel.files?.add(file)
                                                             addFormDataPart(
                                                                 file.name,
                                                                 file.name,
