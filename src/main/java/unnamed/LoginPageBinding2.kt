@@ -783,9 +783,9 @@ class LoginPageBinding2 private constructor(root: View, os: Array<Any?>)
                     headingTextColor = styleAndNavigation.headingTextColor
                 }
                 // Only the second entry is used, and it sets googleLoginButton's text size. A list
-                // with fewer than two entries throws IndexOutOfBoundsException. A null list or a
-                // null styleAndNavigation leaves the size null.
-                secondLoginHeading = if (loginHeading != null) loginHeading[1] else null
+                // with fewer than two entries, a null list or a null styleAndNavigation leaves the
+                // size null.
+                secondLoginHeading = if (loginHeading != null) loginHeading.getOrNull(1) else null
             }
 
             // Read whether or not styleDirty is set. A cornerRadius-only change still has to
