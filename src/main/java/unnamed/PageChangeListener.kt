@@ -19,6 +19,8 @@ class PageChangeListener(
     private val type: Int
 ) : Observer<Any?> {
 
+    private var videoPageChangeListener: VideoPageChangeListener? = null
+
     override fun onChanged(t: Any?) {
         if (type == 0) {
             // Type 0 must only receive a VideoResponse. A null or any other value throws here,
@@ -60,7 +62,10 @@ class PageChangeListener(
                     }
                     owner.viewPager?.adapter = owner.pagerAdapter
                     owner.tabLayout?.setViewPager(owner.viewPager)
-                    owner.viewPager?.addOnPageChangeListener(VideoPageChangeListener(owner, 5))
+                    videoPageChangeListener?.let { owner.viewPager?.removeOnPageChangeListener(it) }
+                    val pageListener = VideoPageChangeListener(owner, 5)
+                    videoPageChangeListener = pageListener
+                    owner.viewPager?.addOnPageChangeListener(pageListener)
                 } catch (e: Exception) {
                     owner.debugLog(e.message, null)
                 }
