@@ -30,7 +30,7 @@ fun TextView.applyTextListener(listener: TextPropertyListener?, isBold: Boolean)
     text = listener.text.orEmpty()
     listener.textColor?.let { setTextColor(ColorParser.parseColor(it)) }
     listener.textSize?.let { textSize = it }
-    setTypeface(typeface, if (isBold || listener.isBold) Typeface.BOLD else Typeface.NORMAL)
+    if (isBold || listener.isBold) setTypeface(typeface, Typeface.BOLD) else setTypeface(Typeface.create(typeface, Typeface.NORMAL), Typeface.NORMAL)
 }
 
 /** Runs [action] on a click, except for clicks within [interval] ms of the last one it ran for. */

@@ -42,5 +42,5 @@ fun String?.toColor(): Int = ColorParser.parseColor(this)
 /** Shows the named icon, in bold where [bold] says so. */
 fun TextView.setIcon(icon: String, bold: Boolean) {
     if (this is CoreIconView) setIconName(icon) else text = icon
-    setTypeface(typeface, if (bold) Typeface.BOLD else Typeface.NORMAL)
+    if (bold) setTypeface(typeface, Typeface.BOLD) else setTypeface(Typeface.create(typeface, Typeface.NORMAL), Typeface.NORMAL)
 }
