@@ -31,7 +31,11 @@ public final class RsaPssParameters extends ASN1Object {
         DEFAULT_TRAILER_FIELD = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_pSpecified, new DEROctetString(new byte[0]));
     }
 
-    public RsaPssParameters() { }
+    public RsaPssParameters() {
+        this.hashAlgorithm = DEFAULT_HASH_ALGORITHM;
+        this.maskGenAlgorithm = DEFAULT_MASK_GEN_ALGORITHM;
+        this.trailerField = DEFAULT_TRAILER_FIELD;
+    }
 
     /**
      * An existing instance is returned as is. Null gives null, and anything else is parsed as an
