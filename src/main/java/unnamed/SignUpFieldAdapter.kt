@@ -9,6 +9,7 @@ import android.net.Uri
 import android.text.InputFilter
 import android.text.InputType
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
@@ -68,10 +69,11 @@ class SignUpFieldAdapter(
     val list_item_value = ArrayList<String>()
     val selfAdapter = this
     val orientation: Int?
+    private val inputWatchers = HashMap<TextView, TextWatcher>()
 
     init {
-        // Uses the second entry of loginFieldBgColor. A null list falls back to "#000000".
-        val bgColor = style.loginFieldBgColor?.get(1) ?: "#000000"
+        // Uses the second entry of loginFieldBgColor. A null or shorter list falls back to "#000000".
+        val bgColor = style.loginFieldBgColor?.getOrNull(1) ?: "#000000"
         genderAdapter = OptionSpinnerAdapter(
             context,
             gender_list,
@@ -554,7 +556,11 @@ class SignUpFieldAdapter(
                 binding.contentFont = (jsonLoginUtils.contentFont)
 
                 val etTextValue: TextView = binding.etTextValue
-                etTextValue.addTextChangedListener(FieldTextWatcher(this, position, 0))
+                inputWatchers.remove(etTextValue)?.let { etTextValue.removeTextChangedListener(it) }
+                etTextValue.text = fl?.fieldValue ?: ""
+                val lineWatcher = FieldTextWatcher(this, position, 0)
+                etTextValue.addTextChangedListener(lineWatcher)
+                inputWatchers[etTextValue] = lineWatcher
 
                 // A null loginLayout applies no layout here, while the text and phone binds fall
                 // back to layout 1.
@@ -676,10 +682,9 @@ class SignUpFieldAdapter(
                 binding.fieldTextColor = TextBindingAdapter.computeTextColor(alpha, ColorParser.parseColor(jsonLoginUtils.fieldTextColor))
                 binding.contentFont = jsonLoginUtils.contentFont
                 val tv_picker: EditText = binding.etTextValue
+                inputWatchers.remove(tv_picker)?.let { tv_picker.removeTextChangedListener(it) }
                 tv_picker.tag = position.toString()
-                if (!TextUtils.isEmpty(list.getOrNull(position)?.fieldValue)) {
-                    tv_picker.setText(list.getOrNull(position)?.fieldValue)
-                }
+                tv_picker.setText(list.getOrNull(position)?.fieldValue ?: "")
                 val fieldType: String? = fl?.fieldType
 
                 when (fieldType) {
@@ -709,7 +714,9 @@ class SignUpFieldAdapter(
                     }
                 }
 
-                tv_picker.addTextChangedListener(InputTextWatcher(14, tv_picker, this))
+                val inputWatcher = InputTextWatcher(14, tv_picker, this)
+                tv_picker.addTextChangedListener(inputWatcher)
+                inputWatchers[tv_picker] = inputWatcher
 
                 jsonLoginUtils.loginLayout?.let {
                     applyEditTextLayout(binding.editTextItemLayout, it)
@@ -741,6 +748,7 @@ class SignUpFieldAdapter(
                 )
 
                 val tv_picker: TextView = binding.etTextValue
+                inputWatchers.remove(tv_picker)?.let { tv_picker.removeTextChangedListener(it) }
                 if (!TextUtils.isEmpty(list.getOrNull(position)?.fieldValue)) {
                     tv_picker.text = list.getOrNull(position)?.fieldValue
                 }
@@ -748,7 +756,9 @@ class SignUpFieldAdapter(
                 // Type 11 is display-only. Text changes still reach FieldTextWatcher when the
                 // value is set programmatically.
                 tv_picker.setKeyListener(null)
-                tv_picker.addTextChangedListener(FieldTextWatcher(this, position, 1))
+                val displayWatcher = FieldTextWatcher(this, position, 1)
+                tv_picker.addTextChangedListener(displayWatcher)
+                inputWatchers[tv_picker] = displayWatcher
             }
 
             13, 12 -> {
@@ -776,7 +786,10 @@ class SignUpFieldAdapter(
                 )
 
                 val tv_picker: TextView = binding.etTextValue
-                tv_picker.addTextChangedListener(FieldTextWatcher(this, position, 2))
+                inputWatchers.remove(tv_picker)?.let { tv_picker.removeTextChangedListener(it) }
+                val phoneWatcher = FieldTextWatcher(this, position, 2)
+                tv_picker.addTextChangedListener(phoneWatcher)
+                inputWatchers[tv_picker] = phoneWatcher
 
                 jsonLoginUtils.loginLayout?.let {
                     applyEditTextLayout(binding.editTextItemLayout, it)
@@ -1136,7 +1149,7 @@ class SignUpFieldAdapter(
                     AppR.id.spinner,
                     ConstraintSet.START,
                     ConstraintSet.PARENT_ID,
-                    ConstraintSet.END
+                    ConstraintSet.START
                 )
                 constraintSet.connect(
                     AppR.id.spinner,
@@ -1256,7 +1269,7 @@ class SignUpFieldAdapter(
             val adapter =
                 OptionSpinnerAdapter(
                     spinner.context,
-                    list_item_text,
+                    ArrayList(list_item_text),
                     ColorParser.parseColor(bgColor),
                     style.contentFont,
                     null,
@@ -1306,7 +1319,7 @@ class SignUpFieldAdapter(
             var bgColor = "#000000"
             val bgColorList = style.loginFieldBgColor
             if (bgColorList != null) {
-                val colorAtIndex = bgColorList[1]
+                val colorAtIndex = bgColorList.getOrNull(1)
                 if (colorAtIndex != null) {
                     bgColor = colorAtIndex
                 }
@@ -1314,7 +1327,7 @@ class SignUpFieldAdapter(
             val adapter =
                 OptionSpinnerAdapter(
                     spinner.context,
-                    countryList,
+                    ArrayList(countryList),
                     ColorParser.parseColor(bgColor),
                     style.contentFont,
                     null,
@@ -1352,7 +1365,7 @@ class SignUpFieldAdapter(
             var bgColor = "#000000"
             val bgColorList = style.loginFieldBgColor
             if (bgColorList != null) {
-                val colorAtIndex = bgColorList[1]
+                val colorAtIndex = bgColorList.getOrNull(1)
                 if (colorAtIndex != null) {
                     bgColor = colorAtIndex
                 }
@@ -1360,7 +1373,7 @@ class SignUpFieldAdapter(
             val adapter =
                 OptionSpinnerAdapter(
                     context,
-                    stateList,
+                    ArrayList(stateList),
                     ColorParser.parseColor(bgColor),
                     style.contentFont,
                     null,

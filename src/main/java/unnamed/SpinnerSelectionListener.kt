@@ -11,14 +11,16 @@ import android.widget.AdapterView
 class SpinnerSelectionListener(val adapter: SignUpFieldAdapter, val position: Int, val kind: Int) :
     AdapterView.OnItemSelectedListener {
 
+    // Copied when the spinner is bound: the adapter's lists are rebuilt by the next spinner's bind.
+    private val entries = ArrayList(when (kind) {
+        0 -> adapter.gender_list
+        1 -> adapter.list_item_value
+        2 -> adapter.countryList
+        else -> adapter.stateList
+    })
+
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, index: Int, id: Long) {
         val field = adapter.list.getOrNull(position) ?: return
-        val entries = when (kind) {
-            0 -> adapter.gender_list
-            1 -> adapter.list_item_value
-            2 -> adapter.countryList
-            else -> adapter.stateList
-        }
         field.selectedSpinnerItem = index
         entries.getOrNull(index)?.let { field.fieldValue = it }
     }
