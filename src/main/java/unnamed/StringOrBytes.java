@@ -8,15 +8,18 @@ public final class StringOrBytes {
      */
     public final int kind;
     public final String value;
+    public final byte[] bytes;
 
     public StringOrBytes(String value) {
         this.value = value;
+        this.bytes = null;
         this.kind = 0;
     }
 
     public StringOrBytes(byte[] bytes) {
         Objects.requireNonNull(bytes);
         this.value = null;
+        this.bytes = bytes;
         this.kind = 1;
     }
 }
