@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.util.Log
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import com.amazonaws.amplify.generated.graphql.LoginStripePaymentQuery
@@ -149,10 +150,11 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
 
                 var data: String?
                 try {
-                    // If reading the local manifest throws, the task ends with nothing posted.
+                    // If reading the local manifest throws, it is treated as empty.
                     data = target.localManifest
                 } catch (e: Throwable) {
-                    return
+                    Log.e("SwitchRunnable", "Reading local manifest failed", e)
+                    data = null
                 }
 
                 val mCoreDatabase = target.coreDatabase
@@ -243,6 +245,7 @@ public class SwitchRunnable(public val taskType: Int, public val target: Any?, p
                         manifestLiveData.postValue(launch)
                     }
                 } catch (e: Throwable) {
+                    Log.e("SwitchRunnable", "Loading manifest failed", e)
                 }
             }
             11 -> {
