@@ -49,7 +49,7 @@ public final class ThrowableInfoData extends EventBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof EventBase) {
+        if (o instanceof ThrowableInfoData) {
             EventBase that = (EventBase) o;
             ThrowableInfoData other = (ThrowableInfoData) that;
             return (this.eventTimeMs == other.eventTimeMs)
