@@ -13,25 +13,25 @@ typealias Ctor = (Throwable) -> Throwable?
 
 private class ZeroArgCtor(private val constructor: Constructor<*>) : Ctor {
     override fun invoke(cause: Throwable): Throwable? {
-        return constructor.newInstance() as Throwable
+        return runCatching { (constructor.newInstance() as Throwable).also { it.initCause(cause) } }.getOrNull()
     }
 }
 
 private class ThrowableArgCtor(private val constructor: Constructor<*>) : Ctor {
     override fun invoke(cause: Throwable): Throwable? {
-        return constructor.newInstance(cause) as Throwable
+        return runCatching { constructor.newInstance(cause) as Throwable }.getOrNull()
     }
 }
 
 private class StringArgCtor(private val constructor: Constructor<*>) : Ctor {
     override fun invoke(cause: Throwable): Throwable? {
-        return constructor.newInstance(cause.toString()) as Throwable
+        return runCatching { (constructor.newInstance(cause.toString()) as Throwable).also { it.initCause(cause) } }.getOrNull()
     }
 }
 
 private class StringThrowableArgCtor(private val constructor: Constructor<*>) : Ctor {
     override fun invoke(cause: Throwable): Throwable? {
-        return constructor.newInstance(cause.toString(), cause) as Throwable
+        return runCatching { constructor.newInstance(cause.toString(), cause) as Throwable }.getOrNull()
     }
 }
 
