@@ -9,7 +9,7 @@ class WcCategoryAdapter(val listener: CategoryListener?) : ListAdapterBase<Categ
     var pageData: WCPageData = WCPageData()
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     companion object {
