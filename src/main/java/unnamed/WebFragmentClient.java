@@ -21,6 +21,10 @@ public final class WebFragmentClient extends WebChromeClient {
         String caption = fileChooserParams == null || fileChooserParams.getTitle() == null ? "Choose a file" : fileChooserParams.getTitle().toString();
         new AlertDialog.Builder(host.requireContext())
                 .setItems(new CharSequence[]{"Camera", "Files"}, new CameraChooserClickListener(this, caption))
+                .setOnCancelListener(dialog -> {
+                    filePathCallback.onReceiveValue(null);
+                    host.filePathCallback = null;
+                })
                 .show();
         return true;
     }
