@@ -68,6 +68,16 @@ class CallbackDispatcherTest {
         assertNull(shadowOf(pageHost).nextStartedActivity)
     }
 
+    /** A deep link that no installed app views stays unopened, and the page goes on. */
+    @Test
+    fun aLinkNoAppViewsIsLeftUnopened() {
+        val web = WebPageFragment()
+        val launcher = launcherWith(web)
+        shadowOf(context).checkActivities(true)
+        click(web, 6, "javascript:opendeeplinkpage('myapp://offers')")
+        assertNull(shadowOf(launcher).nextStartedActivity)
+    }
+
     /** Only "true" ends the download; then a PDF asked for in another app ("YES", any case) opens there and its page closes. */
     @Test
     fun finishedDownloadOpensThePdfWhereAsked() {

@@ -200,20 +200,21 @@ public class PagePiecesTest {
         assertEquals("Enable camera and storage permission to access ", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The podium holder shows the first two players and hides the third place when only two played. */
+    /** The podium holder shows the first two players and hides the third place when only two played, until a third plays. */
     @Test
     public void podiumShowsTheTopPlayers() {
         List<Data> players = new ArrayList<>();
-        for (int i = 1; i <= 2; i++) {
+        for (int i = 1; i <= 3; i++) {
             Data player = new Data();
             player.setRank(i);
             player.setName("P" + i);
             player.setScore(i == 1 ? 12.0 : 7.5);
             players.add(player);
         }
+        List<Data> shown = new ArrayList<>(players.subList(0, 2));
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
-        list.setAdapter(new LeaderboardPodiumAdapter(null, "Top", new ArrayList<>(players)));
+        list.setAdapter(new LeaderboardPodiumAdapter(null, "Top", shown));
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         LeaderboardPodiumBinding binding = ((LeaderboardPodiumViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding();
@@ -221,6 +222,13 @@ public class PagePiecesTest {
         assertEquals("1 P1 12", binding.getRankOne().getText() + " " + binding.getNameOne().getText() + " " + binding.getScoreOne().getText());
         assertEquals("2 P2 7.50", binding.getRankTwo().getText() + " " + binding.getNameTwo().getText() + " " + binding.getScoreTwo().getText());
         assertEquals(View.GONE, binding.getThirdPlace().getVisibility());
+
+        shown.add(players.get(2));
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        binding = ((LeaderboardPodiumViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding();
+        assertEquals(View.VISIBLE, binding.getThirdPlace().getVisibility());
     }
 
     /** A saved card row passes its taps on: the row picks its card, the delete icon removes it. */

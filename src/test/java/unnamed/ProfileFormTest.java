@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.database.entitiy.core.CoreUserInfo;
 import com.brivenia.core.di.CoreComponent;
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation;
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper;
 import com.kotlin.mNative.activity.signup.model.FieldItem;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -45,6 +48,7 @@ public class ProfileFormTest {
         form.put("list", new ArrayList<>(Arrays.asList(
                 field("11", "text", "City"),
                 field("12", "select", "Plan", "[{\"subFieldLebal\":\"Basic\",\"subFieldValue\":\"b\"}]"),
+                field("14", "select", "Size", "[{\"subFieldLebal\":\"Small\",\"subFieldValue\":\"s\"}]"),
                 field("13", "checkbox", "Vehicles",
                         "[{\"subFieldLebal\":\"Car\",\"subFieldValue\":\"car\"},{\"subFieldLebal\":\"Truck\",\"subFieldValue\":\"truck\"}]"))));
         client.store().table("customLoginForms").add(form);
@@ -107,6 +111,26 @@ public class ProfileFormTest {
         car.performClick();
         assertEquals(Integer.valueOf(0), field.getList().get(0).getDefaulSetOption());
         assertEquals("", field.getFieldValue());
+    }
+
+    @Test
+    public void eachSelectStoresAnOptionOfItsOwn() {
+        int at = position("select");
+        Spinner plan = ((SpinnerViewHolder) list.findViewHolderForAdapterPosition(at)).getBinding().spinner;
+        plan.getOnItemSelectedListener().onItemSelected(plan, null, 1, 1);
+        assertEquals("Basic", page.getProfileAdapter().getList().get(at).getFieldValue());
+    }
+
+    @Test
+    public void aFieldColourListWithOneEntryStillShowsTheForm() {
+        LoginStyleAndNavigation look = new LoginStyleAndNavigation();
+        look.setLoginFieldBgColor(Collections.singletonList("#ffffff"));
+        CoreExtensionsKt.getBaseData(page.requireActivity()).getLoginfield().setLoginStyleAndNavigation(look);
+        page.showProfileForm(page.getProfileAdapter().getSignUpFieldsResponse());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        assertTrue(list.findViewHolderForAdapterPosition(position("select")) instanceof SpinnerViewHolder);
     }
 
     @Test

@@ -301,6 +301,16 @@ public class LoginTest {
         assertTrue(next.rememberMeCheckBox.isChecked());
     }
 
+    @Test
+    public void aLoginStyleWithOneHeadingEntryStillShowsTheLoginPage() {
+        LoginActivity login = loginFromLauncher(s -> {
+            com.brivenia.core.globalmodel.LoginStyleAndNavigation look = new com.brivenia.core.globalmodel.LoginStyleAndNavigation();
+            look.setLoginHeading(java.util.Collections.singletonList("#000000"));
+            s.getLoginfield().setLoginStyleAndNavigation(look);
+        });
+        assertTrue(login.binding.loginButton.isShown());
+    }
+
     /** Sign-up hands a new, unverified user back to the login page (the sign-up screen's result). */
     private static void signedUp(LoginActivity login, Consumer<Bundle> result) {
         Bundle data = new Bundle();

@@ -228,6 +228,16 @@ public class SignUpTest {
     }
 
     @Test
+    public void aFieldValueWithQuotesIsSentAsTyped() throws Exception {
+        SignUpActivity activity = open();
+        fill(activity, "sara@example.com");
+        type(activity, 4, "King's \"Road\" & Co");
+        register(activity);
+        org.json.JSONArray sent = new org.json.JSONArray(activity.getRegisterDataModel().getAddMoreFields());
+        assertEquals("King's \"Road\" & Co", sent.getJSONObject(0).getString("fieldValue"));
+    }
+
+    @Test
     public void aSignUpWithEmailVerificationTakesTheMailedCodeOnTheFirstTry() throws Exception {
         com.kotlin.mNative.activity.login.view.LoginActivity login =
                 LoginTest.loginFromLauncher(s -> s.getLoginfield().getLoginSetting().setEmailVarification(1));

@@ -1,6 +1,7 @@
 package com.kotlin.mNative;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,7 @@ public class WeatherTest {
         List<WeatherEntity> stored = stored();
         assertEquals(1, stored.size());
         assertEquals("39.17", stored.get(0).getLongitude());
+        assertNull(stored.get(0).getSecondaryName());  // the geocoder knows no address here
     }
 
     @Test
@@ -171,10 +173,11 @@ public class WeatherTest {
     private List<WeatherEntity> readAll() {
         List<WeatherEntity> result = new ArrayList<>();
         android.database.Cursor cursor = app.getCoreComponent().provideAppDatabase()
-                .query("SELECT longitude FROM WEATHER WHERE pageIdentifier = ?", new Object[] {PAGE});
+                .query("SELECT longitude, secondaryName FROM WEATHER WHERE pageIdentifier = ?", new Object[] {PAGE});
         while (cursor.moveToNext()) {
             WeatherEntity place = new WeatherEntity();
             place.setLongitude(cursor.getString(0));
+            place.setSecondaryName(cursor.getString(1));
             result.add(place);
         }
         cursor.close();
