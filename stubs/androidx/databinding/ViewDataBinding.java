@@ -42,7 +42,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFieldObservers = new FieldListener[localFieldCount];
     }
 
-    /** The order the shortened name {@link a} takes: root, local field count, component. */
+    /** The order the bindings of this app call: root, local field count, component. */
     protected ViewDataBinding(View root, int localFieldCount, Object bindingComponent) {
         this(bindingComponent, root, localFieldCount);
     }

@@ -11,7 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Url;
  * Holds the image and title views of the about-us layout. url and style are assigned through the
  * abstract setters.
  */
-public abstract class AboutUsBinding extends androidx.databinding.a {
+public abstract class AboutUsBinding extends androidx.databinding.ViewDataBinding {
 
     public Url url;
 

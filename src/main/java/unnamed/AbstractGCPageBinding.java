@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Base binding with four text variables, a count, and a title TextView fixed at construction.
  */
-public abstract class AbstractGCPageBinding extends androidx.databinding.a {
+public abstract class AbstractGCPageBinding extends androidx.databinding.ViewDataBinding {
 
     public @Nullable String firstText;
 

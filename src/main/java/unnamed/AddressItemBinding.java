@@ -152,7 +152,7 @@ public final class AddressItemBinding extends AddressBindingBase {
     }
 
     public AddressItemBinding(View view) {
-        this(view, androidx.databinding.a.mapBindings(null, view, 17, null, VIEW_INDEX_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, VIEW_INDEX_MAP));
     }
 
     /**
@@ -366,7 +366,7 @@ public final class AddressItemBinding extends AddressBindingBase {
         // 0 is View.VISIBLE, kept unless hidden unboxes to true.
         int visibility = 0;
         if (hiddenFlags != 0) {
-            boolean safeUnbox = androidx.databinding.a.safeUnbox(hidden);
+            boolean safeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(hidden);
             if (hiddenFlags != 0) {
                 j |= safeUnbox ? 1048576 : 524288;
             }

@@ -27,7 +27,7 @@ public final class AppSheetDetailBinding extends AppSheetDetailBindingBase {
     public AppSheetDetailBinding(final View view) {
         // Six slots: 0 is the root, 1 to 3 are the text views, 4 is the pager and 5 is the header
         // offset view.
-        this(view, androidx.databinding.a.mapBindings(null, view, 6, null, viewIdPositions));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewIdPositions));
     }
     
     private AppSheetDetailBinding(final View view, final Object[] bindings) {

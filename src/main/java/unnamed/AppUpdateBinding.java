@@ -114,7 +114,7 @@ public final class AppUpdateBinding extends UpdateBindingBase {
     public AppUpdateBinding(View view) {
         // The count 8 must stay above every index used: 0–3 are read in the constructor and 4–7
         // come from VIEW_INDEX_MAP.
-        this(view, androidx.databinding.a.mapBindings(null, view, 8, null, VIEW_INDEX_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, VIEW_INDEX_MAP));
     }
 
     private AppUpdateBinding(View view, Object[] mapBindings) {

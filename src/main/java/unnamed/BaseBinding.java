@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ai.core.customviews.iconview.CoreAIIconView;
 
 /** Base of the binding of core_base_toolbar: the app's toolbar, its title and its icons. */
-public abstract class BaseBinding extends androidx.databinding.a {
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final CoreAIIconView civShareToolbar;
     public final CoreAIIconView delIcon;

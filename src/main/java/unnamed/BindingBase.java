@@ -12,7 +12,7 @@ import com.brivenia.core.views.CoreIconView;
  * The view references are final and fixed at construction. The text and color fields stay mutable
  * and start null.
  */
-public abstract class BindingBase extends androidx.databinding.a {
+public abstract class BindingBase extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_STATE;
     public String footerText;
     /**

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
 
-public abstract class ClassroomBindingBase extends androidx.databinding.a {
+public abstract class ClassroomBindingBase extends androidx.databinding.ViewDataBinding {
 
   public Integer textColor;
   public Integer textSize;

@@ -37,7 +37,7 @@ public final class ClassroomHeaderBinding extends ClassroomHeaderBindingBase {
   }
 
   public ClassroomHeaderBinding(View view) {
-    this(view, androidx.databinding.a.mapBindings(null, view, 20, null, sViewsWithIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 20, null, sViewsWithIds));
   }
 
   private ClassroomHeaderBinding(View view, Object[] bindings) {

@@ -48,7 +48,7 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
 
     public ClassroomPageBinding(View view) {
         // The slot count 7 must match the one given to IncludedLayouts.
-        this(view, androidx.databinding.a.mapBindings(null, view, 7,
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7,
                 INCLUDES, sViewsWithIds));
     }
 
@@ -256,7 +256,7 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
         // 0x40010 is invalidateAll or showError. The unboxed value picks 0 (View.VISIBLE) or 8
         // (View.GONE) for the error layout.
         if ((dirtyFlags & 0x40010L) != 0) {
-            showErrorGetValue = androidx.databinding.a.safeUnbox(showError);
+            showErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(showError);
             if ((dirtyFlags & 0x40010L) != 0) {
                 dirtyFlags |= showErrorGetValue ? 0x100000L : 0x80000L;
             }
@@ -268,7 +268,7 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
         // 0x50000 is invalidateAll or showProgress. The value starts at 8 (View.GONE) and becomes
         // 0 (View.VISIBLE) only when the unboxed value is true.
         if ((dirtyFlags & 0x50000L) != 0) {
-            showProgressGetValue = androidx.databinding.a.safeUnbox(showProgress);
+            showProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(showProgress);
             if ((dirtyFlags & 0x50000L) != 0) {
                 dirtyFlags |= showProgressGetValue ? 0x400000L : 0x200000L;
             }
@@ -305,8 +305,8 @@ public final class ClassroomPageBinding extends AbstractClassroomPageBinding {
         }
         // Both included bindings are flushed on every pass, after their inputs above have been
         // set.
-        androidx.databinding.a.executeBindingsOn(error);
-        androidx.databinding.a.executeBindingsOn(progressBar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(error);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(progressBar);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class ClassroomPageCardBinding extends ClassroomPageCardBindingBase
 
         // 0x42 means the card color changed or a full rebind was requested.
         if ((dirtyFlags & 0x42L) != 0) {
-            cardColor1 = androidx.databinding.a.safeUnbox(cardColor);
+            cardColor1 = androidx.databinding.ViewDataBinding.safeUnbox(cardColor);
         }
 
         // 0x60 means the page response changed or a full rebind was requested. With a null

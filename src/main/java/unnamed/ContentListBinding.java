@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a list screen with a title, a back button and a close button. The views are fixed
  * when the binding is constructed.
  */
-public abstract class ContentListBinding extends androidx.databinding.a {
+public abstract class ContentListBinding extends androidx.databinding.ViewDataBinding {
    public final ImageButton backButton;
    public final ImageButton closeButton;
    public final RecyclerView recyclerView;

@@ -70,7 +70,7 @@ public final class CoreIconTextBinding extends AbstractCoreIconTextBinding {
       long visibleFlags = dirtyFlags & 0x81L;
       int textVisibility = 0;
       if(visibleFlags != 0L) {
-         boolean safeUnbox = androidx.databinding.a.safeUnbox(visible);
+         boolean safeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(visible);
          if(visibleFlags != 0L) {
             // These bits are set on the local copy only; mDirtyFlags is already cleared.
             dirtyFlags |= safeUnbox ? 512L : 256L;

@@ -12,7 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleA
  * Binding base for a row with three text lines; subclasses implement bindItem and bindStyle, which
  * fill the two model fields below.
  */
-public abstract class CustomMultiItemBinding extends androidx.databinding.a {
+public abstract class CustomMultiItemBinding extends androidx.databinding.ViewDataBinding {
   public final ConstraintLayout container;
 
   public final TextView primaryText;

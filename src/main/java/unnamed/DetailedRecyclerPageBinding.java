@@ -61,7 +61,7 @@ public final class DetailedRecyclerPageBinding extends DetailedRecyclerPageBindi
     }
 
     public DetailedRecyclerPageBinding(View root) {
-        this(root, androidx.databinding.a.mapBindings(null, root, 8, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, INCLUDES, VIEW_IDS));
     }
 
     private DetailedRecyclerPageBinding(View root, Object[] bindings) {
@@ -207,7 +207,7 @@ public final class DetailedRecyclerPageBinding extends DetailedRecyclerPageBindi
             this.loadingContainer.setTextColor(iconColor);
         }
         // The include is flushed in the same pass, after this binding's own views.
-        androidx.databinding.a.executeBindingsOn(this.loadingContainer);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.loadingContainer);
     }
 
     @Override

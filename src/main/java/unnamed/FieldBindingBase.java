@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views shared by this layout's bindings. The colour is stored in color, and subclasses
  * implement setDisplayColor.
  */
-public abstract class FieldBindingBase extends androidx.databinding.a {
+public abstract class FieldBindingBase extends androidx.databinding.ViewDataBinding {
     public final ImageView appBackground;
     public Integer color;
     public final TextView labelView;

@@ -13,7 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleA
  * Holds the views and the two variables of a form field binding. Subclasses decide how setting a
  * variable updates the views.
  */
-public abstract class FormFieldBinding extends androidx.databinding.a {
+public abstract class FormFieldBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * This is public and mutable. It keeps whatever value was assigned last, and stays null until

@@ -18,7 +18,7 @@ import com.brivenia.core.views.CoreIconView;
  * Abstract binding for a form field layout. The subclass passes the views in, and the abstract
  * setters below receive the bound values.
  */
-abstract public class FormFieldBinding2 extends androidx.databinding.a {
+abstract public class FormFieldBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int NO_FLAG = 0;
 
     public final View divider;

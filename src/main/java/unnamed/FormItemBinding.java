@@ -12,7 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleA
  * Binding for one form row. The six views are fixed at construction. The five bound fields are set
  * through the abstract setters that subclasses implement.
  */
-public abstract class FormItemBinding extends androidx.databinding.a {
+public abstract class FormItemBinding extends androidx.databinding.ViewDataBinding {
     public StyleAndNavigation styleAndNavigation;
     public FormItem formItem;
     public String text;

@@ -53,7 +53,7 @@ public final class HipaaMultiLineItemBinding extends HipaaMultiLineItemBindingBa
     }
 
     public HipaaMultiLineItemBinding(View root) {
-        this(root, androidx.databinding.a.mapBindings(null, root, 7, null, VIEW_ID_MAP));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEW_ID_MAP));
     }
 
     private HipaaMultiLineItemBinding(View root, Object[] bindings) {

@@ -13,7 +13,7 @@ import com.brivenia.core.globalmodel.Home;
  * Binding for a home item card. The four views are fixed at construction. The other fields are set
  * through the abstract setters that subclasses implement.
  */
-public abstract class HomeItemCardBinding extends androidx.databinding.a {
+public abstract class HomeItemCardBinding extends androidx.databinding.ViewDataBinding {
     public Home home;
     public String label;
     public Float discount;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * The views are fixed at construction. The four bound values start null and change only through
  * the abstract setters that subclasses implement.
  */
-public abstract class ItemBinding extends androidx.databinding.a {
+public abstract class ItemBinding extends androidx.databinding.ViewDataBinding {
     public String title;
     public Integer badgeCount;
     public String subtitle;

@@ -10,7 +10,7 @@ import com.brivenia.core.views.CoreIconView;
  * Abstract base that holds the views and bound variables of an item layout. Subclasses supply the
  * setters.
  */
-public abstract class ItemBinding3 extends androidx.databinding.a
+public abstract class ItemBinding3 extends androidx.databinding.ViewDataBinding
 {
     /**
      * These are boxed types, so each field stays null until its setter runs.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Abstract binding for an item card. Subclasses implement the setters and keep the values in the
  * fields below.
  */
-public abstract class ItemCardBinding2 extends androidx.databinding.a {
+public abstract class ItemCardBinding2 extends androidx.databinding.ViewDataBinding {
     
     public final LinearLayout container;
     

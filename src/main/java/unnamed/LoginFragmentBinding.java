@@ -362,14 +362,14 @@ public final class LoginFragmentBinding extends LoginBindingBase2 {
       // is never applied. Example: after only setButtonColor, 64 & 524352 = 64, so the value is
       // computed here and then applied to iconView.
       if ((dirtyFlags & 524352L) != 0L) {
-         buttonColorValue = androidx.databinding.a.safeUnbox(buttonColor);
+         buttonColorValue = androidx.databinding.ViewDataBinding.safeUnbox(buttonColor);
       } else {
          buttonColorValue = 0;
       }
 
       int contentColorValue = 0;
       if ((dirtyFlags & 524416L) != 0L) {
-         contentColorValue = androidx.databinding.a.safeUnbox(contentColor);
+         contentColorValue = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
       }
 
       String email;
@@ -445,7 +445,7 @@ public final class LoginFragmentBinding extends LoginBindingBase2 {
             buttonBgColor = null;
          }
 
-         loginLayoutValue = androidx.databinding.a.safeUnbox(loginLayout);
+         loginLayoutValue = androidx.databinding.ViewDataBinding.safeUnbox(loginLayout);
          if (navigationBits != 0L) {
             // A login layout of 3 gives layoutFlag 1, and any other value gives 0. The flag drives
             // the guideline visibility.
@@ -490,7 +490,7 @@ public final class LoginFragmentBinding extends LoginBindingBase2 {
       // 2048 (buttonText) and 655360 = 524288 + 131072 (valueFont).
       long buttonTextFlags = dirtyFlags & 526336L;
       long headingColorFlags = dirtyFlags & 528384L;
-      int headingColorValue = headingColorFlags != 0L ? androidx.databinding.a.safeUnbox(headingColor) : defaultValue;
+      int headingColorValue = headingColorFlags != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(headingColor) : defaultValue;
       long contentIndentFlags = dirtyFlags & 532480L;
       long buttonTextColorFlags = dirtyFlags & 589824L;
       long valueFontFlags = dirtyFlags & 655360L;

@@ -300,7 +300,7 @@ public final class LoginPageBinding extends AbstractLoginPageBinding {
         // The mode is recomputed when visible changes, when the model changes, or on a full
         // rebind.
         if (modeDirty != 0L) {
-            isOtpMode = androidx.databinding.a.safeUnbox(visible);
+            isOtpMode = androidx.databinding.ViewDataBinding.safeUnbox(visible);
             if (modeDirty != 0L) {
                 // These bits go only into the local copy and select which model texts to read. OTP
                 // mode adds 0xA80000 (OTP hint and verify text). E-mail mode adds 0x540000 (e-mail
@@ -326,9 +326,9 @@ public final class LoginPageBinding extends AbstractLoginPageBinding {
         long iconColorDirty = dirtyFlags & 0x20080L;
         // The unboxed colour is used only under the same mask, so the 0 placeholder is never
         // applied.
-        int iconColorValue = iconColorDirty != 0L ? androidx.databinding.a.safeUnbox(iconColor) : 0;
+        int iconColorValue = iconColorDirty != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(iconColor) : 0;
         long labelColorDirty = dirtyFlags & 0x20100L;
-        int labelColorValue = labelColorDirty != 0L ? androidx.databinding.a.safeUnbox(labelColor) : 0;
+        int labelColorValue = labelColorDirty != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(labelColor) : 0;
 
         long layoutStyleDirty = dirtyFlags & 0x30400L;
         String fieldBgColor;
@@ -386,7 +386,7 @@ public final class LoginPageBinding extends AbstractLoginPageBinding {
                 loginBorderColor = null;
                 loginLayoutValue = null;
             }
-            loginLayout = androidx.databinding.a.safeUnbox(loginLayoutValue);
+            loginLayout = androidx.databinding.ViewDataBinding.safeUnbox(loginLayoutValue);
         } else {
             loginLayout = 0;
             contentFont = null;
@@ -406,7 +406,7 @@ public final class LoginPageBinding extends AbstractLoginPageBinding {
 
         long fieldTextDirty = dirtyFlags & 0x20800L;
         long textSizeResDirty = dirtyFlags & 0x21000L;
-        int textSizeResValue = textSizeResDirty != 0L ? androidx.databinding.a.safeUnbox(textSizeRes) : 0;
+        int textSizeResValue = textSizeResDirty != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(textSizeRes) : 0;
         long buttonTextDirty = dirtyFlags & 0x22000L;
         long headingColorDirty = dirtyFlags & 0x24000L;
         long titleFontDirty = dirtyFlags & 0x28000L;

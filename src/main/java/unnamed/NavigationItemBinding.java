@@ -12,7 +12,7 @@ import com.brivenia.core.views.CoreIconView;
  * Binding for a navigation row. The views are fixed at construction, and the color and item fields
  * hold the last values given to the setters a subclass implements.
  */
-public abstract class NavigationItemBinding extends androidx.databinding.a {
+public abstract class NavigationItemBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_ID;
 
     public final TextView titleView;

@@ -138,7 +138,7 @@ public final class NewsDetailFragmentBinding extends AbstractNewsDetailFragmentB
       int gone = 8;
       int bottomVisibility;
       if(visibleFlags != 0L) {
-         boolean safeUnbox = androidx.databinding.a.safeUnbox(visible);
+         boolean safeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(visible);
          if(visibleFlags != 0L) {
             // The branch bits are set on the local copy only, after mDirtyFlags was cleared.
             dirtyFlags |= safeUnbox ? 8388608L : 4194304L;
@@ -158,7 +158,7 @@ public final class NewsDetailFragmentBinding extends AbstractNewsDetailFragmentB
       long secondaryVisibleFlags = dirtyFlags & 0x82000L;
       int contentVisibility;
       if(secondaryVisibleFlags != 0L) {
-         boolean safeUnbox = androidx.databinding.a.safeUnbox(secondaryVisible);
+         boolean safeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(secondaryVisible);
          if(secondaryVisibleFlags != 0L) {
             dirtyFlags |= safeUnbox ? 2097152L : 1048576L;
          }

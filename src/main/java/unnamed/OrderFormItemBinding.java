@@ -12,7 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCus
  * Binding with title, subtitle and list views for one order form item. setItem and setStyle are
  * left to subclasses.
  */
-public abstract class OrderFormItemBinding extends androidx.databinding.a {
+public abstract class OrderFormItemBinding extends androidx.databinding.ViewDataBinding {
    public final RecyclerView recyclerView;
    public final TextView subtitleView;
    public final TextView titleView;

@@ -15,7 +15,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shippin
  * Abstract binding for an order screen. This class holds the bound variables and view references,
  * and the concrete subclass implements the setters.
  */
-public abstract class OrderItemBinding extends androidx.databinding.a {
+public abstract class OrderItemBinding extends androidx.databinding.ViewDataBinding {
    /**
     * There is one field per abstract setter below: 31 strings, 7 integers, 3 booleans and 2
     * BillingShipping values. The counts match the setters. Which field a given setter fills is

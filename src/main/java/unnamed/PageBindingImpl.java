@@ -47,7 +47,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
     public long dirtyFlags;
 
     public PageBindingImpl(View view) {
-        this(view, androidx.databinding.a
+        this(view, androidx.databinding.ViewDataBinding
                 .mapBindings(null, view, 9, INCLUDES, VIEW_ID_MAP));
     }
 
@@ -288,7 +288,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
         // progress bar is hidden.
         if ((dirtyFlags & 0x8010L) != 0) {
 
-            dynamicHeight = androidx.databinding.a.safeUnbox(loading);
+            dynamicHeight = androidx.databinding.ViewDataBinding.safeUnbox(loading);
             if ((dirtyFlags & 0x8010L) != 0) {
                 if (dynamicHeight) {
                     dirtyFlags |= 0x20000L;
@@ -316,7 +316,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
         // 0xa000 is "everything" or visible. A null visible hides the error view.
         if ((dirtyFlags & 0xa000L) != 0) {
 
-            contentVisibility = androidx.databinding.a.safeUnbox(visible);
+            contentVisibility = androidx.databinding.ViewDataBinding.safeUnbox(visible);
             if ((dirtyFlags & 0xa000L) != 0) {
                 if (contentVisibility) {
                     dirtyFlags |= 0x80000L;
@@ -372,7 +372,7 @@ public final class PageBindingImpl extends PageBindingBase3 {
         }
         // Children run after this binding has pushed its values into them, so they apply the new
         // values in the same frame.
-        androidx.databinding.a.executeBindingsOn(progressBarBinding);
-        androidx.databinding.a.executeBindingsOn(errorBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(progressBarBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(errorBinding);
     }
 }

@@ -558,7 +558,7 @@ public final class PageItemBinding extends OrderFromDetailBindingBase {
         // applyTint.
         if ((dirtyFlags & 0x220000000L) != 0) {
             // read iconTint
-            iconTintViewTint0 = androidx.databinding.a.safeUnbox(iconTint);
+            iconTintViewTint0 = androidx.databinding.ViewDataBinding.safeUnbox(iconTint);
         }
 
         if ((dirtyFlags & 0x220000000L) != 0) {

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 /**
  * Binding for a layout with one progress bar and no observed fields (0 is passed to super).
  */
-public abstract class ProgressBarBindingBase extends androidx.databinding.a {
+public abstract class ProgressBarBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final ProgressBar progressBar;
 

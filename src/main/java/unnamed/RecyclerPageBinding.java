@@ -58,7 +58,7 @@ public final class RecyclerPageBinding extends RecyclerPageBindingBase {
     }
 
     public RecyclerPageBinding(View root) {
-        this(root, androidx.databinding.a.mapBindings(null, root, 8, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, INCLUDES, VIEW_IDS));
     }
 
     private RecyclerPageBinding(View root, Object[] bindings) {
@@ -186,7 +186,7 @@ public final class RecyclerPageBinding extends RecyclerPageBindingBase {
             CoreBindingAdapter.setCoreContentTextSize(this.titleView, textSize, null);
         }
         // The include is flushed in the same pass, after the title view.
-        androidx.databinding.a.executeBindingsOn(this.loadingContainer);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.loadingContainer);
     }
 
     @Override

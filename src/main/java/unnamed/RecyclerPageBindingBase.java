@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Base of the binding of pre_leader_board: a titled list page over the loading include. */
-public abstract class RecyclerPageBindingBase extends androidx.databinding.a {
+public abstract class RecyclerPageBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final View advanceBottomLayoutOff;
     public final ImageView appBackground;

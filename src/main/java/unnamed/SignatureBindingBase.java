@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 
-public abstract class SignatureBindingBase extends androidx.databinding.a {
+public abstract class SignatureBindingBase extends androidx.databinding.ViewDataBinding {
 
   public FieldItem fieldItem;
   public String error;

@@ -150,7 +150,7 @@ public final class SlideMenuBinding extends DataBindingBase {
         int searchContainerVisibility = 0;
         if ((dirtyFlags & 0x480L) != 0L) {
             // safeUnbox turns a null Boolean into false, so an unset flag hides the container.
-            boolean searchVisibility = androidx.databinding.a.safeUnbox(searchVisible);
+            boolean searchVisibility = androidx.databinding.ViewDataBinding.safeUnbox(searchVisible);
             if ((dirtyFlags & 0x480L) != 0L) {
                 dirtyFlags |= searchVisibility ? 0x40000L : 0x20000L;
             }
@@ -158,7 +158,7 @@ public final class SlideMenuBinding extends DataBindingBase {
         }
         int closeVisibility = 0;
         if ((dirtyFlags & 0x600L) != 0L) {
-            boolean closeVisibleFlag = androidx.databinding.a.safeUnbox(closeVisible);
+            boolean closeVisibleFlag = androidx.databinding.ViewDataBinding.safeUnbox(closeVisible);
             if ((dirtyFlags & 0x600L) != 0L) {
                 dirtyFlags |= closeVisibleFlag ? 0x4000L : 0x2000L;
             }

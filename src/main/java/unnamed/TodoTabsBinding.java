@@ -26,7 +26,7 @@ public final class TodoTabsBinding extends TodoTabsBindingBase {
     public TodoTabsBinding(final View root) {
         // Three binding slots. Slot 0 is cast to the root LinearLayout, and VIEW_IDS places the
         // tab layout at 1 and the pager at 2, so a new id needs a larger count.
-        this(root, androidx.databinding.a.mapBindings(null, root, 3, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, VIEW_IDS));
     }
 
     private TodoTabsBinding(final View root, final Object[] bindings) {

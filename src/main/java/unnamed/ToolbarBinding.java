@@ -64,7 +64,7 @@ public final class ToolbarBinding extends BaseBinding {
     }
 
     public ToolbarBinding(View view) {
-        this(view, androidx.databinding.a.mapBindings(null, view, 20, null, VIEWS_BY_ID));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 20, null, VIEWS_BY_ID));
     }
 
     private ToolbarBinding(View view, Object[] bindings) {

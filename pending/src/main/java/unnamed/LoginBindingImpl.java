@@ -48,7 +48,7 @@ public final class LoginBindingImpl extends LoginBindingBase {
     public long dirtyFlags;
 
     public LoginBindingImpl(View view) {
-        this(view, androidx.databinding.a
+        this(view, androidx.databinding.ViewDataBinding
                 .mapBindings(null, view, 13, INCLUDES, VIEW_ID_MAP));
     }
 
@@ -339,7 +339,7 @@ public final class LoginBindingImpl extends LoginBindingBase {
             // see 0. A null state also unboxes to 0.
             if ((dirtyFlags & 0x1844aL) != 0) {
 
-                progressStateValue = androidx.databinding.a.safeUnbox(progressState);
+                progressStateValue = androidx.databinding.ViewDataBinding.safeUnbox(progressState);
 
                 if ((dirtyFlags & 0x10400L) != 0) {
 
@@ -417,7 +417,7 @@ public final class LoginBindingImpl extends LoginBindingBase {
         }
         // The loading container runs after status has been pushed into it, so it applies the new
         // value in this pass.
-        androidx.databinding.a.executeBindingsOn(loadingContainer);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(loadingContainer);
     }
 
 }

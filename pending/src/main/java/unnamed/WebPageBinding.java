@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 /**
  * Binding for a page that shows a WebView with a progress bar and an included WebContentBinding.
  */
-public abstract class WebPageBinding extends androidx.databinding.a {
+public abstract class WebPageBinding extends androidx.databinding.ViewDataBinding {
   public final WebContentBinding contentView;
 
   public final ProgressBar progressBar;
