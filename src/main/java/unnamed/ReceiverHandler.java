@@ -32,7 +32,7 @@ public abstract class ReceiverHandler {
     public final void callAsync(String example_function, List args, final wt callback) {
         final xs1 realmAppImpl = (xs1) this.host;
         Util.b("Asynchronous functions is only possible from looper threads.");
-        final lk0 task = new o88(this, io.realm.mongodb.a.e, callback, realmAppImpl, example_function, args);
+        final lk0 task = new o88(this, io.realm.mongodb.App.NETWORK_POOL_EXECUTOR, callback, realmAppImpl, example_function, args);
         ((ThreadPoolExecutor) task.c).submit(new xsi(task, 13));
     }
 

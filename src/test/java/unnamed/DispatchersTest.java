@@ -75,7 +75,7 @@ public class DispatchersTest {
         List<Object> results = new ArrayList<>();
         handler.callAsync("sum", Arrays.asList(2, 3), results::add);
         handler.callAsync("missing", new ArrayList(), results::add);
-        io.realm.mongodb.a.e.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        io.realm.mongodb.App.NETWORK_POOL_EXECUTOR.submit(() -> { }).get(5, TimeUnit.SECONDS);
         for (int i = 0; i < 50 && results.size() < 2; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
