@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,11 +23,11 @@ public final class AddressGroup {
     public AddressGroup(List list, p50 p, Object[][] objArr) {
         // kind starts at 1, so toString lists the contents unless kind is changed later.
         kind = 1;
-        dxi.z(list, "addresses are not set");
+        Preconditions.checkNotNull(list, "addresses are not set");
         this.addresses = (List) list;
-        dxi.z(p, "attrs");
+        Preconditions.checkNotNull(p, "attrs");
         this.attributes = p;
-        dxi.z(objArr, "customOptions");
+        Preconditions.checkNotNull(objArr, "customOptions");
         this.customOptions = objArr;
     }
 
