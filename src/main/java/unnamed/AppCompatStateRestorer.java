@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class AppCompatStateRestorer implements y3d {
+public final class AppCompatStateRestorer implements OnContextAvailableListener {
     public final AppCompatActivity activity;
 
     public AppCompatStateRestorer(AppCompatActivity activity) {
@@ -12,7 +13,7 @@ public final class AppCompatStateRestorer implements y3d {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         AppCompatActivity appCompatActivity = this.activity;
         androidx.appcompat.app.AppCompatDelegate delegate = appCompatActivity.getDelegate();
         // installViewFactory() runs before the delegate receives what the saved-state registry returns for
