@@ -5,19 +5,21 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 /**
  * Holds one float that it returns for any bounds; instances are equal when that float compares
  * equal with ==.
  */
-public final class u2 implements bi2 {
+public final class AbsoluteCornerSize implements CornerSize {
 
-  public final float a;
+  public final float size;
 
   @Override
-  public final float a(@NonNull RectF bounds) {
-    return this.a;
+  public final float getCornerSize(@NonNull RectF bounds) {
+    return this.size;
   }
 
   @Override
@@ -25,10 +27,10 @@ public final class u2 implements bi2 {
     boolean equal;
     if (this == other) {
       equal = true;
-    } else if (!(other instanceof u2)) {
+    } else if (!(other instanceof AbsoluteCornerSize)) {
       equal = false;
     } else {
-      equal = this.a == ((u2)other).a;
+      equal = this.size == ((AbsoluteCornerSize)other).size;
     }
 
     return equal;
@@ -36,11 +38,11 @@ public final class u2 implements bi2 {
 
   @Override
   public final int hashCode() {
-    return Arrays.hashCode(new Object[]{this.a});
+    return Arrays.hashCode(new Object[]{this.size});
   }
 
-  public u2(float a) {
+  public AbsoluteCornerSize(float size) {
     super();
-    this.a = a;
+    this.size = size;
   }
 }
