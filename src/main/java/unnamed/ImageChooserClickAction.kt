@@ -21,8 +21,7 @@ class ImageChooserClickAction(val owner: ImageChooserFragment, val num: Int) : F
             }
             else -> {
                 // A new dialog replaces the previous reference unless one is already showing.
-                val shownDialog = (owner.activity as? FragmentActivity)?.supportFragmentManager
-                    ?.findFragmentByTag(OptionPickerDialog::class.java.simpleName)
+                val shownDialog = owner.activity?.supportFragmentManager?.findFragmentByTag(OptionPickerDialog::class.java.simpleName)
                 if (shownDialog != null) return
                 owner.pickerDialog = OptionPickerDialog()
                 val callback = owner.chooserCallback

@@ -334,6 +334,17 @@ class SignUpFieldAdapter(
         TODO("not implemented")
     }
 
+    /** Takes off the watcher [view] got at its last bind, so a reused row no longer writes into its former field. */
+    private fun unwatch(view: TextView) {
+        inputWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+    }
+
+    /** Gives [view] its [watcher], kept for [unwatch] at the next bind. */
+    private fun watch(view: TextView, watcher: TextWatcher) {
+        view.addTextChangedListener(watcher)
+        inputWatchers[view] = watcher
+    }
+
     override fun getItemCount(): Int {
         return list.size
     }
@@ -556,11 +567,9 @@ class SignUpFieldAdapter(
                 binding.contentFont = (jsonLoginUtils.contentFont)
 
                 val etTextValue: TextView = binding.etTextValue
-                inputWatchers.remove(etTextValue)?.let { etTextValue.removeTextChangedListener(it) }
+                unwatch(etTextValue)
                 etTextValue.text = fl?.fieldValue ?: ""
-                val lineWatcher = FieldTextWatcher(this, position, 0)
-                etTextValue.addTextChangedListener(lineWatcher)
-                inputWatchers[etTextValue] = lineWatcher
+                watch(etTextValue, FieldTextWatcher(this, position, 0))
 
                 // A null loginLayout applies no layout here, while the text and phone binds fall
                 // back to layout 1.
@@ -682,7 +691,7 @@ class SignUpFieldAdapter(
                 binding.fieldTextColor = TextBindingAdapter.computeTextColor(alpha, ColorParser.parseColor(jsonLoginUtils.fieldTextColor))
                 binding.contentFont = jsonLoginUtils.contentFont
                 val tv_picker: EditText = binding.etTextValue
-                inputWatchers.remove(tv_picker)?.let { tv_picker.removeTextChangedListener(it) }
+                unwatch(tv_picker)
                 tv_picker.tag = position.toString()
                 tv_picker.setText(list.getOrNull(position)?.fieldValue ?: "")
                 val fieldType: String? = fl?.fieldType
@@ -714,9 +723,7 @@ class SignUpFieldAdapter(
                     }
                 }
 
-                val inputWatcher = InputTextWatcher(14, tv_picker, this)
-                tv_picker.addTextChangedListener(inputWatcher)
-                inputWatchers[tv_picker] = inputWatcher
+                watch(tv_picker, InputTextWatcher(14, tv_picker, this))
 
                 jsonLoginUtils.loginLayout?.let {
                     applyEditTextLayout(binding.editTextItemLayout, it)
@@ -748,7 +755,7 @@ class SignUpFieldAdapter(
                 )
 
                 val tv_picker: TextView = binding.etTextValue
-                inputWatchers.remove(tv_picker)?.let { tv_picker.removeTextChangedListener(it) }
+                unwatch(tv_picker)
                 if (!TextUtils.isEmpty(list.getOrNull(position)?.fieldValue)) {
                     tv_picker.text = list.getOrNull(position)?.fieldValue
                 }
@@ -756,9 +763,7 @@ class SignUpFieldAdapter(
                 // Type 11 is display-only. Text changes still reach FieldTextWatcher when the
                 // value is set programmatically.
                 tv_picker.setKeyListener(null)
-                val displayWatcher = FieldTextWatcher(this, position, 1)
-                tv_picker.addTextChangedListener(displayWatcher)
-                inputWatchers[tv_picker] = displayWatcher
+                watch(tv_picker, FieldTextWatcher(this, position, 1))
             }
 
             13, 12 -> {
@@ -786,10 +791,8 @@ class SignUpFieldAdapter(
                 )
 
                 val tv_picker: TextView = binding.etTextValue
-                inputWatchers.remove(tv_picker)?.let { tv_picker.removeTextChangedListener(it) }
-                val phoneWatcher = FieldTextWatcher(this, position, 2)
-                tv_picker.addTextChangedListener(phoneWatcher)
-                inputWatchers[tv_picker] = phoneWatcher
+                unwatch(tv_picker)
+                watch(tv_picker, FieldTextWatcher(this, position, 2))
 
                 jsonLoginUtils.loginLayout?.let {
                     applyEditTextLayout(binding.editTextItemLayout, it)
