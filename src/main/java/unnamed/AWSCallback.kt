@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
 
-/** Hands the answer of a user registration to the repository's registration value, as a registration answer. */
+/** Hands the answer of a user registration to the repository's registration value, as a registration answer with the password it sent. */
 class AWSCallback(
     val mutation: UserRegistrationSaveMutation,
     val repository: UserAuthRepository
@@ -18,7 +18,8 @@ class AWSCallback(
         repository.registrationLiveData.postValue(
             RegisterUserResponse(
                 status = saved?.status(), msg = saved?.msg(), userId = saved?.userId(), name = saved?.name(),
-                email = saved?.email(), phone = saved?.phone(), userStatus = saved?.userStatus()
+                email = saved?.email(), phone = saved?.phone(), userStatus = saved?.userStatus(),
+                password = mutation.variables()["password"] as String?
             )
         )
     }

@@ -160,6 +160,7 @@ open class AppUserFragment : Fragment(), ImagePickerCallback {
     /** Asks the backend for the custom form; its fields fill the profile form. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.sentCode.observe(viewLifecycleOwner, LiveDataSwitchObserver(this, 28))
+        viewModel.failure.observe(viewLifecycleOwner) { showMessage(it) }
         val core = coreComponent()
         val forms = FormDataViewModel(core.provideAWSAppSyncClient(), core.retrofit(), core.provideAppDatabase())
         forms.formDataResponse.observe(viewLifecycleOwner) { showProfileForm(it) }

@@ -60,6 +60,9 @@ class AppUserViewModel(
     /** The code last mailed to the user before a deactivation or deletion. */
     val sentCode = ObservableValue<String>()
 
+    /** The message of the last backend call that failed. */
+    val failure = ObservableValue<String>()
+
     /** Has the backend mail [user] a new verification code; the answer holds the code it sent (vCode). */
     fun sendCode(appId: String?, appName: String?, user: CoreUserInfo): LiveData<SendVerificationMailQuery.Data> =
         answer(SendVerificationMailQuery.builder().verifyCode((1000..9999).random().toString()).email(user.userMail)
@@ -81,7 +84,7 @@ class AppUserViewModel(
     fun changePassword(appId: String?, userId: String, oldPassword: String, newPassword: String): LiveData<ChangePasswordQuery.Data> =
         answer(ChangePasswordQuery.builder().appId(appId).userId(userId).oldPassword(oldPassword).newPassword(newPassword).build())
 
-    /** Sends [query]; its answer's data is posted to the returned value. */
+    /** Sends [query]; its answer's data is posted to the returned value, a failure's message to [failure]. */
     private fun <T> answer(query: Query<T>): LiveData<T> {
         val result = ObservableValue<T>()
         client.query(query).enqueue(object : GraphQLCall.Callback<T>() {
@@ -91,6 +94,7 @@ class AppUserViewModel(
 
             override fun onFailure(e: ApolloException) {
                 DebugLogger.logError(this, e.message, e)
+                failure.postValue(e.message)
             }
         })
         return result

@@ -94,7 +94,8 @@ object AppUtils {
     fun createImageFile(context: Context, extension: String): java.io.File =
         java.io.File.createTempFile("IMG_${System.currentTimeMillis()}_", ".$extension", context.cacheDir)
 
-    /** The [file]'s uri, for the camera to write to. */
+    /** The [file]'s content uri from the app's FileProvider, for the camera to write to. */
     @JvmStatic
-    fun getUriForFile(context: Context, file: java.io.File): android.net.Uri? = android.net.Uri.fromFile(file)
+    fun getUriForFile(context: Context, file: java.io.File): android.net.Uri =
+        androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".provider", file)
 }

@@ -9,7 +9,10 @@ import androidx.activity.result.contract.ActivityResultContract
 
 /** Takes a photo into the given file Uri; answers that Uri once taken, else null. */
 class CameraContract : ActivityResultContract<Uri, Uri?>() {
-    private var output: Uri? = null
+    /** Kept for the process, so the contract of a screen recreated while the camera is open still knows it. */
+    companion object {
+        private var output: Uri? = null
+    }
 
     override fun createIntent(context: Context, input: Uri): Intent {
         output = input

@@ -40,7 +40,7 @@ class ImageChooserFragment : Fragment(), OptionListener {
     override fun onImageSourceSelected(index: Int) {
         pickerDialog.dismiss()
         when (index) {
-            0 -> cameraLauncher.launch(Uri.fromFile(File(requireContext().cacheDir, "chosen_${System.currentTimeMillis()}.jpg")))
+            0 -> cameraLauncher.launch(AppUtils.getUriForFile(requireContext(), File(requireContext().cacheDir, "chosen_${System.currentTimeMillis()}.jpg")))
             1 -> pickerLauncher.launch("image/*")
         }
     }

@@ -110,7 +110,7 @@ class LoginActionLambda(val activity: LoginActivity, val actionId: Int) : Functi
                         // Paid sign-up: keep the credentials and continue to payment.
                         "stripe", "payfast", "payu", "inApp", "razorpay", "paypal_express", "velocity" -> {
                             activity.userMail = response.email ?: ""
-                            activity.password = "12345678"
+                            activity.password = response.password ?: ""
                             activity.phoneNo = response.phone ?: ""
                             activity.userName = response.name ?: ""
                             activity.loginResponse = UserModel()

@@ -14,7 +14,7 @@ class MediaResultCallbacks(val fragment: AddAnswerFragment, val kind: Int) : Per
         if (kind == 0) {
             val file = File(fragment.requireContext().cacheDir, "answer_${System.currentTimeMillis()}.jpg")
             fragment.photoFile = file
-            fragment.cameraLauncher.launch(Uri.fromFile(file))
+            fragment.cameraLauncher.launch(AppUtils.getUriForFile(fragment.requireContext(), file))
         } else {
             fragment.pickerLauncher.launch("image/*")
         }

@@ -4,7 +4,6 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.util.WeakHashMap
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import kotlin.concurrent.read
 
 /**
  * Builds a new throwable from a cause, or returns null when it cannot.
@@ -99,8 +98,8 @@ object ThrowableMapper {
             return runCatching { exception.duplicate() }.getOrNull()
         }
 
-        // Return cached constructor
-        cacheLock.read { constructorCache[exception.javaClass] }?.run {
+        // Return cached constructor; a WeakHashMap lookup also drops cleared keys, so it takes the write lock
+        cacheLock.withExclusiveWriteLock { constructorCache[exception.javaClass] }?.run {
             return invoke(cause)
         }
 

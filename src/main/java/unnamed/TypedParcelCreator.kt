@@ -223,7 +223,17 @@ class TypedParcelCreator(val type: Int) : Parcelable.Creator<Any> {
             parcel.readString(),
             parcel.readString(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
-        )
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+        ).apply {
+            loginAllowedPagesJson = parcel.readString()
+            status = parcel.readString()
+            emailVerified = parcel.readString()
+        }
         11 -> TestFlightAppListItem(
             parcel.readString(),
             parcel.readString(),

@@ -102,13 +102,13 @@ class UserAuthRepository(
         // request.
         loadingLiveData.postValue(true)
         // Fields not taken as parameters go out as empty strings, or as "{}" where the field holds
-        // JSON.
+        // JSON; the password is a new random one.
         val userRegistrationSaveMutation = UserRegistrationSaveMutation
             .builder()
             .appId(appId)
             .name(name)
             .email(email)
-            .password("12345678")
+            .password(java.util.UUID.randomUUID().toString())
             .appName(appName)
             .appOnwerEmail(appOnwerEmail)
             .lang(lang)

@@ -227,6 +227,25 @@ public class AccountPageTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aFailedBackendCallIsShown() throws Exception {
+        MyProfileBinding page = accountPage(null).getBinding();
+        java.lang.reflect.Field field = AppSyncStore.class.getDeclaredField("RESOLVERS");
+        field.setAccessible(true);
+        Map<String, Object> resolvers = (Map<String, Object>) field.get(null);
+        Object changePassword = resolvers.remove("changePassword");
+        try {
+            page.etOldPassword.setText("secret12");
+            page.etNewPassword.setText("secret34");
+            page.etConfirmPassword.setText("secret34");
+            tap(page.btnChangePassword);
+            assertEquals("No resolver for changePassword", ShadowToast.getTextOfLatestToast());
+        } finally {
+            resolvers.put("changePassword", changePassword);
+        }
+    }
+
+    @Test
     public void withThePhoneRowOnTheLoginPasswordIsNeitherShownNorSentAsThePhone() throws Exception {
         accountPage(null);
         CoreUserInfo stored = CoreHelper.getLoggedInUser(login("secret12"));

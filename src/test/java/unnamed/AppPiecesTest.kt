@@ -57,6 +57,13 @@ import org.robolectric.RuntimeEnvironment
 class AppPiecesTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    /** FileProvider keeps each authority's folders for the process, and each test has a data folder of its own. */
+    @org.junit.Before
+    fun forgetFileProviderFolders() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
+
     @Test
     fun convertedDispatcherHandsOnTheConvertedPage() {
         val got = ArrayList<Any?>()
@@ -120,6 +127,21 @@ class AppPiecesTest {
     }
 
     @Test
+    fun aPhotoTakenWhileTheScreenIsRecreatedStillShows() {
+        val controller = Robolectric.buildActivity(CoreActivityWrapper::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ImageChooserFragment()).commitNow()
+        val shown = controller.get().supportFragmentManager.findFragmentById(android.R.id.content) as ImageChooserFragment
+        shown.binding!!.uploadPlaceholder.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shown.onImageSourceSelected(0)
+        val camera = shadowOf(controller.get()).nextStartedActivityForResult
+        controller.recreate()
+        controller.get().activityResultRegistry.dispatchResult(camera.requestCode, Activity.RESULT_OK, Intent())
+        val chooser = controller.get().supportFragmentManager.findFragmentById(android.R.id.content) as ImageChooserFragment
+        assertEquals(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT).toString(), chooser.selectedImage)
+    }
+
+    @Test
     fun imageChooserOffersCameraOrFilesShowsThePickAndClears() {
         val activity = Robolectric.buildActivity(CoreActivityWrapper::class.java).setup().get()
         val chooser = ImageChooserFragment()
@@ -130,7 +152,9 @@ class AppPiecesTest {
         assertTrue(chooser.pickerDialog.isAdded)
         assertEquals(listOf("Camera", "Gallery", "Cancel"), chooser.pickerDialog.options)
         chooser.onImageSourceSelected(0)
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
         chooser.onImageSourceSelected(1)
         val files = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, files.intent.action)

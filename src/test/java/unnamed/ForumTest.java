@@ -47,6 +47,14 @@ public class ForumTest {
 
     private final CoreActivityWrapper activity = Robolectric.buildActivity(CoreActivityWrapper.class).setup().get();
 
+    /** FileProvider keeps each authority's folders for the process, and each test has a data folder of its own. */
+    @org.junit.Before
+    public void forgetFileProviderFolders() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     private Fragment page() {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
@@ -200,6 +208,21 @@ public class ForumTest {
         layOut(forum.getBinding().listView);
         assertEquals(List.of("add_question_view", "3", "2", "1"), ids(forum.getRows()));
         assertEquals("Is a night driving test needed?", forum.getRows().get(1).getQuestion());
+    }
+
+    /** The answer form's camera choice hands the camera a content address of the app's, not a plain file. */
+    @Test
+    public void answerFormHandsTheCameraAContentAddress() {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        openForum().getBinding().listView.getChildAt(1).performClick();
+        ((ForumQuestionDetailFragment) page()).getBinding().actionTextView.performClick();
+        AddAnswerFragment form = (AddAnswerFragment) page();
+        form.getBinding().addImageButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.onImageSourceSelected(0);
+        android.content.Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertEquals("content", ((android.net.Uri) camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getScheme());
     }
 
     /** The answer form shows its hint and, where the page allows anonymous answers, the anonymous box's label, from the page's texts. */

@@ -109,13 +109,13 @@ public class PagesTest {
                 Arrays.asList(new CategoryListItem("1", "Cars", null), null), new PageIAPDetails("1", "p1", "0.99"));
         Labels labels = new Labels(true, null, false, null, true);
         Parcel parcel = Parcel.obtain();
-        hours.writeToParcel(parcel, 0);
+        parcel.writeParcelable(hours, 0);
         tue.writeToParcel(parcel, 0);
         value.writeToParcel(parcel, 0);
         forum.writeToParcel(parcel, 0);
         labels.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertEquals(hours, new WorkingHourCreator().createFromParcel(parcel));
+        assertEquals(hours, parcel.readParcelable(WorkingHour.class.getClassLoader()));
         assertEquals(tue, new TueCreator().createFromParcel(parcel));
         assertEquals(value, Value.CREATOR.createFromParcel(parcel));
         assertEquals(forum, new ParcelableModelCreator<ForumResponseModel>(99).createFromParcel(parcel));

@@ -1,6 +1,7 @@
 package com.kotlin.mNative;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,11 +98,33 @@ public class LoginTest {
         assertEquals("success", saved.getStatus());
         assertEquals(false, settled(repo.getLoadingLiveData()));
 
-        // social registration stores the fixed password the repository sends
+        // social registration stores the random password the repository sends, and no fixed one
         repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
+        assertNotEquals("success", ((UserModel) settled(repo.getResultLiveData())).getStatus());
+        repo.loginWithEmailOrPhone("sara@example.com", saved.getPassword(), "fcm", "old");
         UserModel login = (UserModel) settled(repo.getResultLiveData());
         assertEquals("success", login.getStatus());
         assertEquals(saved.getUserId(), login.getUserId());
+    }
+
+    @Test
+    public void aLoginAnswerKeepsItsFieldsThroughAParcel() {
+        UserModel user = new UserModel();
+        user.setUserId("7");
+        user.setUsermail("sara@example.com");
+        user.setPhoneNo("501234567");
+        user.setCountryCode("+966");
+        user.setStatus("success");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(user, 0);
+        parcel.setDataPosition(0);
+        UserModel read = parcel.readParcelable(UserModel.class.getClassLoader());
+        parcel.recycle();
+        assertEquals("7", read.getUserId());
+        assertEquals("sara@example.com", read.getUsermail());
+        assertEquals("501234567", read.getPhoneNo());
+        assertEquals("+966", read.getCountryCode());
+        assertEquals("success", read.getStatus());
     }
 
     @Test
@@ -175,7 +198,7 @@ public class LoginTest {
         assertSignedOutAndRestarted(repo, launcher);
         assertEquals(0, (int) offMain(() -> { android.database.Cursor rows = db.getReadableDatabase().query("SELECT COUNT(*) FROM cart_item");
             rows.moveToFirst(); int count = rows.getInt(0); rows.close(); return count; }));
-        repo.loginWithEmailOrPhone("sara@example.com", "12345678", "fcm", "old");
+        repo.loginWithEmailOrPhone("sara@example.com", ((RegisterUserResponse) repo.getRegistrationLiveData().getValue()).getPassword(), "fcm", "old");
         assertEquals(Integer.valueOf(7), ((UserModel) settled(repo.getResultLiveData())).getUserStatus());
     }
 

@@ -38,7 +38,7 @@ class UserModel(
     var emailVerified: String? = null
 
     /** The pages the user may open, held as JSON text. */
-    private var loginAllowedPagesJson: String? =
+    internal var loginAllowedPagesJson: String? =
         com.brivenia.core.database.entitiy.core.CoreUserInfo.PagesConverter().fromPages(loginAllowedPages)
 
     var loginAllowedPages: MutableList<com.brivenia.core.database.entitiy.core.LoginAllowedPages>?
@@ -68,6 +68,15 @@ class UserModel(
         parcel.writeString(deviceType)
         parcel.writeString(fcmId)
         paymentStatus.let { if (it == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(it) } }
+        parcel.writeString(usermail)
+        parcel.writeString(phoneNo)
+        parcel.writeString(verifyCode)
+        parcel.writeString(groupId)
+        parcel.writeString(payId)
+        parcel.writeString(countryCode)
+        parcel.writeString(loginAllowedPagesJson)
+        parcel.writeString(status)
+        parcel.writeString(emailVerified)
     }
 
     companion object {

@@ -20,4 +20,9 @@ data class WorkingHour(var tue: Tue? = null, var wed: Wed? = null, var thu: Thu?
     }
 
     override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WorkingHour> = unnamed.WorkingHourCreator()
+    }
 }
